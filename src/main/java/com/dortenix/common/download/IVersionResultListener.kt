@@ -1,0 +1,5 @@
+package com.dortenix.common.download
+
+interface IVersionResultListener {
+    fun onResult()
+}
