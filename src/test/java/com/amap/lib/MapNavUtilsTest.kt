@@ -1,0 +1,30 @@
+package com.amap.lib
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.app.Activity
+import org.robolectric.Robolectric
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MapNavUtilsTest {
+
+    @Test
+    fun withoutTheMapAppTheWebRouteTakesLongitudeFirstAndWithItTheAppSchemeLatitudeFirst() {
+        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MapNavUtils.skipToAMap(app, 30.5, 114.3, "shop")
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals("http://uri.amap.com/navigation?to=114.3,30.5,shop&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0",
+            web.dataString)
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = MapNavUtils.BAIDU_PACKAGE_NAME })
+        MapNavUtils.skipToBaiduMap(app, 1.0, 2.0, "a", "b", 30.5, 114.3, "shop")
+        // the installed apps were read once, before the map app came
+        assertEquals(true, shadowOf(app).nextStartedActivity.dataString!!.startsWith("http://api.map.baidu.com/direction?origin=latlng:1.0,2.0"))
+    }
+}
