@@ -720,7 +720,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
                     // The followed state uses text_color_99 from another module's R, and the
                     // not-followed state uses this app's colorPrimary. The same color is passed to
                     // both bt adapters at the bind step.
-                    followColor = getColorFromResource(bt, safeUnboxVmIsFollowValue ? com.sty.sister.R.color.text_color_99 : R.color.colorPrimary);
+                    followColor = getColorFromResource(bt, safeUnboxVmIsFollowValue ? com.dortenix.app.R.color.text_color_99 : R.color.colorPrimary);
                     followText = safeUnboxVmIsFollowValue ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8";
             }
             if ((dirtyFlags & 0x24000040L) != 0) {
@@ -858,7 +858,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
                                 collectTintColor = -2;
                             }
                             else {
-                                collectTintColor = getColorFromResource(collectTv, com.sty.sister.R.color.text_color_99);
+                                collectTintColor = getColorFromResource(collectTv, com.dortenix.app.R.color.text_color_99);
                             }
                     }
                     if ((dirtyFlags & 0x24001800L) != 0) {
@@ -886,7 +886,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
                                 favourTintColor = -2;
                             }
                             else {
-                                favourTintColor = getColorFromResource(favourTv, com.sty.sister.R.color.text_color_99);
+                                favourTintColor = getColorFromResource(favourTv, com.dortenix.app.R.color.text_color_99);
                             }
                             favourDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(favourTv.getContext(), safeUnboxVmDataGiveStateGet ? R.drawable.ic_article_favour_selected_big : R.drawable.ic_article_favour_big);
                     }

@@ -360,7 +360,7 @@ public class FragmentDailyWelfareBindingImpl extends FragmentDailyWelfareBinding
             com.obtevik.base.binding_adapter.BindingRefreshAdapter.enableAutoLoadMore(this.refreshLayout, false);
             com.obtevik.base.binding_adapter.BindingRefreshAdapter.enableLoadMore(this.refreshLayout, false);
             com.dortenix.app.util.BindingBzlAdapter.dailyWelfareHead(this.titleText, 0);
-            com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.imageView, "https://cdn.app.example/download/img/daywelfare.gif", androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), com.sty.sister.R.drawable.empty_drawable), null, null);
+            com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.imageView, "https://cdn.app.example/download/img/daywelfare.gif", androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), com.dortenix.app.R.drawable.empty_drawable), null, null);
         }
         // This block runs before the 0x282 block. On a pass where both apply, the page view is
         // registered with its reload listener before its status is changed.

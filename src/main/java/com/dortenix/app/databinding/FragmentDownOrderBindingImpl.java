@@ -773,7 +773,7 @@ public class FragmentDownOrderBindingImpl extends FragmentDownOrderBinding imple
 
                     // grey hint color while no employee is chosen
                     mboundView23TextColor = getColorFromResource(this.mboundView23,
-                            vmCurrentEmployeeInfoNull ? com.sty.sister.R.color.text_color_99 : R.color.A0D0D0D);
+                            vmCurrentEmployeeInfoNull ? com.dortenix.app.R.color.text_color_99 : R.color.A0D0D0D);
 
                     vmCurrentEmployeeInfoShowTextNull = (vmCurrentEmployeeInfoShowText) == (null);
                     if((dirtyFlags & 0x14040L) != 0) {
@@ -844,7 +844,7 @@ public class FragmentDownOrderBindingImpl extends FragmentDownOrderBinding imple
                             : this.mboundView9.getResources().getDimension(com.obtevik.base.R.dimen.dp_0);
                     vmIsSelfPick1Not = !vmIsSelfPick1GetValue;
                     mboundView5Background = vmIsSelfPick1GetValue
-                            ? AppCompatResources.getDrawable(this.mboundView5.getContext(), com.sty.sister.R.drawable.empty_drawable)
+                            ? AppCompatResources.getDrawable(this.mboundView5.getContext(), com.dortenix.app.R.drawable.empty_drawable)
                             : AppCompatResources.getDrawable(this.mboundView5.getContext(), R.drawable.bg_bt_switch_r);
                     // Each value is the inverse of mboundView9Radius2, so exactly one of the first
                     // two corners is rounded at a time.
@@ -853,7 +853,7 @@ public class FragmentDownOrderBindingImpl extends FragmentDownOrderBinding imple
                             : this.mboundView9.getResources().getDimension(com.obtevik.base.R.dimen.dp_8);
                     mboundView3Background = vmIsSelfPick1GetValue
                             ? AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.bg_bt_switch_l)
-                            : AppCompatResources.getDrawable(this.mboundView3.getContext(), com.sty.sister.R.drawable.empty_drawable);
+                            : AppCompatResources.getDrawable(this.mboundView3.getContext(), com.dortenix.app.R.drawable.empty_drawable);
                     // read (vm.isSelfPick.getValue()) ? 0.6f : 0.4f
                     selfBtWeight = vmIsSelfPick1GetValue ? 0.6f : 0.4f;
                     // read (vm.isSelfPick.getValue()) ? 0.4f : 0.6f

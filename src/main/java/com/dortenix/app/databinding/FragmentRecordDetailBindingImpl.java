@@ -212,7 +212,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
             }
 
             typeTvText = vmTypeInt1 ? "收" : "支";
-            moneyTvColor = getColorFromResource(this.moneyTv, vmTypeInt1 ? R.color.E21718 : com.sty.sister.R.color.text_color_33);
+            moneyTvColor = getColorFromResource(this.moneyTv, vmTypeInt1 ? R.color.E21718 : com.dortenix.app.R.color.text_color_33);
             timeLabelText = vmTypeInt1 ? "领取时间" : "交易时间";
             typeTvBackgroundColor = getColorFromResource(this.typeTv, vmTypeInt1 ? R.color.FF955B : R.color.FB7C7C);
 

@@ -463,7 +463,7 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding impleme
                     // A null isChoiceAll unboxes to false, which shows the unchecked icon and the
                     // text_color_99 color.
                     choiceAllDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), choiceAll ? R.drawable.ic_circle_checkbox_checked_20 : R.drawable.ic_circle_checkbox_unchecked_20);
-                    choiceAllTextColor = getColorFromResource(mboundView5, choiceAll ? R.color.A0D0D0D : com.sty.sister.R.color.text_color_99);
+                    choiceAllTextColor = getColorFromResource(mboundView5, choiceAll ? R.color.A0D0D0D : com.dortenix.app.R.color.text_color_99);
             }
             if ((dirtyFlags & 0x22004L) != 0) {
                     MutableLiveData<Boolean> vmEnableAutoLoadMore = null;

@@ -942,9 +942,9 @@ public class FragmentShopDetailBindingImpl extends FragmentShopDetailBinding imp
 
 
                     // read vm.isCollected().value ? R.color.colorPrimary : R.color.text_color_99
-                    collectClStrokeColor = getColorFromResource(collectCl, (vmIsCollectedGet) ? (R.color.colorPrimary) : (com.sty.sister.R.color.text_color_99));
+                    collectClStrokeColor = getColorFromResource(collectCl, (vmIsCollectedGet) ? (R.color.colorPrimary) : (com.dortenix.app.R.color.text_color_99));
                     // read vm.isCollected().value ? R.color.colorPrimary : R.color.text_color_99
-                    collectTextColor = getColorFromResource(mboundView8, (vmIsCollectedGet) ? (R.color.colorPrimary) : (com.sty.sister.R.color.text_color_99));
+                    collectTextColor = getColorFromResource(mboundView8, (vmIsCollectedGet) ? (R.color.colorPrimary) : (com.dortenix.app.R.color.text_color_99));
             }
             // This is the full-list LiveData. It is distinct from addMoreGoodsDatas (id 3), which
             // appends to the list.

@@ -1527,7 +1527,7 @@ public class FragmentShopMainBindingImpl extends FragmentShopMainBinding impleme
 
             BindingCommonAdapter.inVisible(this.likeFirstCl, vmLikeFirstDataGetValueNotNull);
             BindingCommonAdapter.loadUrl(this.likeFirstImage, vmLikeFirstDataValueGoodsImgUrl, null, null, null);
-            BindingPriceStyleAdapter.commonPriceStyle(this.mboundView14, null, 10, getColorFromResource(this.mboundView14, com.sty.sister.R.color.text_color_33), vmLikeFirstDataValuePriceMutable, false, 14, getColorFromResource(this.mboundView14, com.sty.sister.R.color.text_color_33), null);
+            BindingPriceStyleAdapter.commonPriceStyle(this.mboundView14, null, 10, getColorFromResource(this.mboundView14, com.dortenix.app.R.color.text_color_33), vmLikeFirstDataValuePriceMutable, false, 14, getColorFromResource(this.mboundView14, com.dortenix.app.R.color.text_color_33), null);
         }
         // Both like items share startLikeAnimator but get their own center callbacks. A null vm
         // passes false and null callbacks.
@@ -1542,7 +1542,7 @@ public class FragmentShopMainBindingImpl extends FragmentShopMainBinding impleme
 
             BindingCommonAdapter.inVisible(this.likeSecondCl, vmLikeSecondDataGetValueNotNull);
             BindingCommonAdapter.loadUrl(this.likeSecondImage, vmLikeSecondDataValueGoodsImgUrl, null, null, null);
-            BindingPriceStyleAdapter.commonPriceStyle(this.mboundView17, null, 10, getColorFromResource(this.mboundView17, com.sty.sister.R.color.text_color_33), vmLikeSecondDataValuePriceMutable, false, 14, getColorFromResource(this.mboundView17, com.sty.sister.R.color.text_color_33), null);
+            BindingPriceStyleAdapter.commonPriceStyle(this.mboundView17, null, 10, getColorFromResource(this.mboundView17, com.dortenix.app.R.color.text_color_33), vmLikeSecondDataValuePriceMutable, false, 14, getColorFromResource(this.mboundView17, com.dortenix.app.R.color.text_color_33), null);
         }
         // The refresh calls below all receive plain booleans, where a null LiveData value has
         // already become false.
@@ -1607,14 +1607,14 @@ public class FragmentShopMainBindingImpl extends FragmentShopMainBinding impleme
         if ((dirtyFlags & 0x110040000L) != 0) {
             // api target 1
 
-            BindingPriceStyleAdapter.commonPriceStyle(this.mboundView20, null, 10, getColorFromResource(this.mboundView20, com.sty.sister.R.color.text_color_33), vmNewFirstDataValuePriceMutable, false, 14, getColorFromResource(this.mboundView20, com.sty.sister.R.color.text_color_33), null);
+            BindingPriceStyleAdapter.commonPriceStyle(this.mboundView20, null, 10, getColorFromResource(this.mboundView20, com.dortenix.app.R.color.text_color_33), vmNewFirstDataValuePriceMutable, false, 14, getColorFromResource(this.mboundView20, com.dortenix.app.R.color.text_color_33), null);
             BindingCommonAdapter.inVisible(this.newFirstCl, vmNewFirstDataGetValueNotNull);
             BindingCommonAdapter.loadUrl(this.newFirstImage, vmNewFirstDataValueGoodsImgUrl, null, null, null);
         }
         if ((dirtyFlags & 0x110001000L) != 0) {
             // api target 1
 
-            BindingPriceStyleAdapter.commonPriceStyle(this.mboundView23, null, 10, getColorFromResource(this.mboundView23, com.sty.sister.R.color.text_color_33), vmNewSecondDataValuePriceMutable, false, 14, getColorFromResource(this.mboundView23, com.sty.sister.R.color.text_color_33), null);
+            BindingPriceStyleAdapter.commonPriceStyle(this.mboundView23, null, 10, getColorFromResource(this.mboundView23, com.dortenix.app.R.color.text_color_33), vmNewSecondDataValuePriceMutable, false, 14, getColorFromResource(this.mboundView23, com.dortenix.app.R.color.text_color_33), null);
             BindingCommonAdapter.inVisible(this.newSecondCl, vmNewSecondDataGetValueNotNull);
             BindingCommonAdapter.loadUrl(this.newSecondImage, vmNewSecondDataValueGoodsImgUrl, null, null, null);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.obtevik.base.binding_adapter.BindingAddNumberAdapter;
-import com.sty.sister.R;
+import com.dortenix.app.R;
 import com.dortenix.common.net.response.AntCreateConfigBean;
 
 /**

@@ -172,8 +172,8 @@ public class ItemChoiceShopCouponBindingImpl extends ItemChoiceShopCouponBinding
             // Applied when vm changes or on a full rebind. Both colour arguments are common_white,
             // and a null price string is passed through as is.
             com.obtevik.base.binding_adapter.BindingPriceStyleAdapter.commonPriceStyle(priceTv, null, 14,
-                    getColorFromResource(priceTv, com.sty.sister.R.color.common_white), vmCouponVoPriceStr, false, 22,
-                    getColorFromResource(priceTv, com.sty.sister.R.color.common_white), null);
+                    getColorFromResource(priceTv, com.dortenix.app.R.color.common_white), vmCouponVoPriceStr, false, 22,
+                    getColorFromResource(priceTv, com.dortenix.app.R.color.common_white), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, conditionText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, vmEndTimeStr);
         }

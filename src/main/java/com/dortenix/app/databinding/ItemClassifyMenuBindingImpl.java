@@ -175,8 +175,8 @@ public class ItemClassifyMenuBindingImpl extends ItemClassifyMenuBinding impleme
                         androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedViewColorText = getColorFromResource(tv, com.dortenix.app.R.color.A0D0D0D);
                 }
                 else {
-                        // read com.sty.sister.R.color.text_color_33
-                        androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedViewColorText = getColorFromResource(tv, com.sty.sister.R.color.text_color_33);
+                        // read com.dortenix.app.R.color.text_color_33
+                        androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedViewColorText = getColorFromResource(tv, com.dortenix.app.R.color.text_color_33);
                 }
             }
             if((dirtyFlags & 0xdL) != 0) {

@@ -281,10 +281,10 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements com.dort
                 }
                 // Only state 1 gets the highlight colours. Any other value, including 0 from a
                 // null vm, gets text_color_99.
-                nameTvTextColor = ((vmStateEquals1)) ? (getColorFromResource(this.nameTv, R.color.ED2E21)) : (getColorFromResource(this.nameTv, com.sty.sister.R.color.text_color_99));
-                tvTextColor = ((vmStateEquals1)) ? (getColorFromResource(this.tv, R.color.ED2E21)) : (getColorFromResource(this.tv, com.sty.sister.R.color.text_color_99));
-                tv2TextColor = ((vmStateEquals1)) ? (getColorFromResource(this.tv2, R.color.white)) : (getColorFromResource(this.tv2, com.sty.sister.R.color.text_color_99));
-                timeTvTextColor = ((vmStateEquals1)) ? (getColorFromResource(this.timeTv, R.color.white)) : (getColorFromResource(this.timeTv, com.sty.sister.R.color.text_color_99));
+                nameTvTextColor = ((vmStateEquals1)) ? (getColorFromResource(this.nameTv, R.color.ED2E21)) : (getColorFromResource(this.nameTv, com.dortenix.app.R.color.text_color_99));
+                tvTextColor = ((vmStateEquals1)) ? (getColorFromResource(this.tv, R.color.ED2E21)) : (getColorFromResource(this.tv, com.dortenix.app.R.color.text_color_99));
+                tv2TextColor = ((vmStateEquals1)) ? (getColorFromResource(this.tv2, R.color.white)) : (getColorFromResource(this.tv2, com.dortenix.app.R.color.text_color_99));
+                timeTvTextColor = ((vmStateEquals1)) ? (getColorFromResource(this.timeTv, R.color.white)) : (getColorFromResource(this.timeTv, com.dortenix.app.R.color.text_color_99));
                 // read !TextUtils.isEmpty(storeId)
                 TextUtilsIsEmptyStoreId = !TextUtilsIsEmptyStoreId;
 

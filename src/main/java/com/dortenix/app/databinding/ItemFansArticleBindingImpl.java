@@ -392,7 +392,7 @@ public class ItemFansArticleBindingImpl extends ItemFansArticleBinding implement
                 }
 
                 // read vm.giveState.get() ? -2 : @color/text_color_99
-                favourTint = ((vmGiveStateGet) ? (-2) : (getColorFromResource(btFavour, com.sty.sister.R.color.text_color_99)));
+                favourTint = ((vmGiveStateGet) ? (-2) : (getColorFromResource(btFavour, com.dortenix.app.R.color.text_color_99)));
                 // read vm.giveState.get() ? ic_article_favour_selected_big : ic_article_favour_big
                 favourDrawable = ((vmGiveStateGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(btFavour.getContext(), com.dortenix.app.R.drawable.ic_article_favour_selected_big)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(btFavour.getContext(), com.dortenix.app.R.drawable.ic_article_favour_big)));
             }
@@ -504,7 +504,7 @@ public class ItemFansArticleBindingImpl extends ItemFansArticleBinding implement
                 }
 
                 // read vm.collectState.get() ? -2 : @color/text_color_99
-                collectTint = ((vmCollectStateGet) ? (-2) : (getColorFromResource(btCollect, com.sty.sister.R.color.text_color_99)));
+                collectTint = ((vmCollectStateGet) ? (-2) : (getColorFromResource(btCollect, com.dortenix.app.R.color.text_color_99)));
                 // read vm.collectState.get() ? ic_article_collected : ic_article_collect
                 collectDrawable = ((vmCollectStateGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(btCollect.getContext(), com.dortenix.app.R.drawable.ic_article_collected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(btCollect.getContext(), com.dortenix.app.R.drawable.ic_article_collect)));
             }

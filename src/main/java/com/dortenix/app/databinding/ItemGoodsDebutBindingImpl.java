@@ -193,7 +193,7 @@ public class ItemGoodsDebutBindingImpl extends ItemGoodsDebutBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, vmPriceStr1);
             // Runs after the setText above, so anything it writes to priceTv replaces the plain
             // formatted price. It gets the raw price with sizes 9 and 16, both in text_color_33.
-            com.obtevik.base.binding_adapter.BindingPriceStyleAdapter.commonPriceStyle(this.priceTv, 9, getColorFromResource(this.priceTv, com.sty.sister.R.color.text_color_33), vmPriceStr, 16, getColorFromResource(this.priceTv, com.sty.sister.R.color.text_color_33), null);
+            com.obtevik.base.binding_adapter.BindingPriceStyleAdapter.commonPriceStyle(this.priceTv, 9, getColorFromResource(this.priceTv, com.dortenix.app.R.color.text_color_33), vmPriceStr, 16, getColorFromResource(this.priceTv, com.dortenix.app.R.color.text_color_33), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmGoodsNameStr);
         }
         if ((dirtyFlags & 0x4L) != 0) {

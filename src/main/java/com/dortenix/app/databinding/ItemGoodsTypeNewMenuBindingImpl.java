@@ -209,7 +209,7 @@ public class ItemGoodsTypeNewMenuBindingImpl extends ItemGoodsTypeNewMenuBinding
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isChecked.get()) ? @color/colorPrimary : @color/text_color_33
-                vmIsCheckedColorItemGoodsTypeNewMenuTitleColor33ColorPrimary = ((androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedGet) ? (getColorFromResource(title, R.color.colorPrimary)) : (getColorFromResource(title, com.sty.sister.R.color.text_color_33)));
+                vmIsCheckedColorItemGoodsTypeNewMenuTitleColor33ColorPrimary = ((androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedGet) ? (getColorFromResource(title, R.color.colorPrimary)) : (getColorFromResource(title, com.dortenix.app.R.color.text_color_33)));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -286,7 +286,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements On
           vmGoodsListResSize = vmGoodsListRes.size();
         }
         // read vm.numState == 1 ? @color/A0D0D0D : @color/text_color_99
-        vmNumStateEq1Color = vmNumStateEq1 ? getColorFromResource(this.mboundView5, R.color.A0D0D0D) : getColorFromResource(this.mboundView5, com.sty.sister.R.color.text_color_99);
+        vmNumStateEq1Color = vmNumStateEq1 ? getColorFromResource(this.mboundView5, R.color.A0D0D0D) : getColorFromResource(this.mboundView5, com.dortenix.app.R.color.text_color_99);
         // read vm.goodsListRes.size() > 0
         vmGoodsListResSizeGt0 = vmGoodsListResSize > 0;
       }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obtevik.base.binding_adapter.BindingCommonAdapter;
-import com.sty.sister.R;
+import com.dortenix.app.R;
 
 /**
  * Binds one ISingleContent entry to a single round text view. It shows the entry's text, bolds and

@@ -157,7 +157,7 @@ public class ItemShopRecommendGoodsBindingImpl extends ItemShopRecommendGoodsBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, priceTvResourcesGetStringRmbVmPrice);
             // This runs after setText on the same view, so whatever it applies to priceTv comes
             // last. It receives the raw vmPrice, not the formatted string.
-            com.obtevik.base.binding_adapter.BindingPriceStyleAdapter.commonPriceStyle(this.priceTv, null, 12, getColorFromResource(this.priceTv, com.sty.sister.R.color.text_color_33), vmPrice, false, 18, getColorFromResource(this.priceTv, com.sty.sister.R.color.text_color_33), null);
+            com.obtevik.base.binding_adapter.BindingPriceStyleAdapter.commonPriceStyle(this.priceTv, null, 12, getColorFromResource(this.priceTv, com.dortenix.app.R.color.text_color_33), vmPrice, false, 18, getColorFromResource(this.priceTv, com.dortenix.app.R.color.text_color_33), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmGoodsName);
         }
         if ((dirtyFlags & 0x4L) != 0) {

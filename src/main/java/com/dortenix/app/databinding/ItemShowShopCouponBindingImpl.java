@@ -219,7 +219,7 @@ public class ItemShowShopCouponBindingImpl extends ItemShowShopCouponBinding imp
             if ((dirtyFlags & 0x15L) != 0) {
 
                     // read safeUnbox(vm.isGive.get()) ? @drawable/bg_coupon_enable_get : @drawable/bg_coupon_enable
-                    bgDrawable = vmIsGiveUnboxed ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(bg.getContext(), com.sty.sister.R.drawable.bg_coupon_enable_get)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(bg.getContext(), com.sty.sister.R.drawable.bg_coupon_enable));
+                    bgDrawable = vmIsGiveUnboxed ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(bg.getContext(), com.dortenix.app.R.drawable.bg_coupon_enable_get)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(bg.getContext(), com.dortenix.app.R.drawable.bg_coupon_enable));
                     // read safeUnbox(vm.isGive.get()) ? @color/white : @color/colorPrimary
                     btTvTextColor = getColorFromResource(btTv, vmIsGiveUnboxed ? R.color.white : R.color.colorPrimary);
             }

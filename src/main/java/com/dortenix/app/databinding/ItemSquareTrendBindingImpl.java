@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sty.sister.R;
+import com.dortenix.app.R;
 
 /**
  * Binds one article row: title, author, store name, first image and a follow button whose label

@@ -173,7 +173,7 @@ public class ItemWalletRecordBindingImpl extends ItemWalletRecordBinding impleme
                 // read vm.isAdd ? @color/FF955B : @color/FB7C7C
                 vmIsAddBooleanTrueVmGetColorFrom = vmIsAdd ? getColorFromResource(typeTv, R.color.FF955B) : getColorFromResource(typeTv, R.color.FB7C7C);
                 // read vm.isAdd ? @color/E21718 : @color/text_color_33
-                vmIsAddBooleanTruePricetextTextColorEX518ColorText_color_33 = vmIsAdd ? getColorFromResource(price, R.color.E21718) : getColorFromResource(price, com.sty.sister.R.color.text_color_33);
+                vmIsAddBooleanTruePricetextTextColorEX518ColorText_color_33 = vmIsAdd ? getColorFromResource(price, R.color.E21718) : getColorFromResource(price, com.dortenix.app.R.color.text_color_33);
                 // read vm.isAdd ? "收" : "支"
                 vmIsAddBooleanTrueStringStringTsw = vmIsAdd ? "收" : "支";
         }
@@ -203,8 +203,8 @@ public class ItemWalletRecordBindingImpl extends ItemWalletRecordBinding impleme
                 // read ("+") + (vm.amount)
                 fee = ("+") + (fee);
         }
-        // The price color follows the sign: E21718 for income, and otherwise text_color_33 from
-        // the com.sty.sister resources. The tag uses FF955B or FB7C7C.
+        // The price color follows the sign: E21718 for income, and otherwise text_color_33.
+        // The tag uses FF955B or FB7C7C.
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.des, vmDescribesJavaLangObjectNullStringVmDescribes);

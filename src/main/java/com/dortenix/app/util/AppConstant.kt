@@ -425,7 +425,7 @@ object AppConstant {
 
     //分享微信和微信朋友圈
     val SHARE_WECHAT= CommonChannelBean(
-        com.sty.sister.R.drawable.umeng_socialize_wechat,
+        com.dortenix.app.R.drawable.umeng_socialize_wechat,
         "微信",
         chatWith = ConvertUtils.dp2px(5F),
         subTextColor = -2
@@ -434,7 +434,7 @@ object AppConstant {
      * dp2px uses the display density at the time the object is initialised, giving 5 dp in pixels.
      */
     val SHARE_WECHAT_CIRCLE= CommonChannelBean(
-        com.sty.sister.R.drawable.umeng_socialize_wxcircle,
+        com.dortenix.app.R.drawable.umeng_socialize_wxcircle,
         "朋友圈",
         chatWith = ConvertUtils.dp2px(5F),
         subTextColor = -2
@@ -603,9 +603,9 @@ object AppConstant {
     private  val payTypeAli=CommonChannelBean(R.drawable.pay_type_ali,"支付宝",navId = 1)
 
     /**
-     * Its icon comes from the com.sty.sister resource package rather than this app's R.
+     * Its icon comes from the shared resources (icon_cash).
      */
-    private  val payTypeWallet=CommonChannelBean(com.sty.sister.R.drawable.icon_cash,"现金",navId = 2)
+    private  val payTypeWallet=CommonChannelBean(com.dortenix.app.R.drawable.icon_cash,"现金",navId = 2)
 
     /**
      * Both pay lists share the same bean instances. A checked state set through one list shows in

@@ -954,7 +954,7 @@ object BindingBzlAdapter {
                 // Each label gets an icon and a trailing space. The click span covers the label
                 // text.
                 spanUtils.appendImage(
-                    com.sty.sister.R.drawable.ic_send_article_lable_selected,
+                    com.dortenix.app.R.drawable.ic_send_article_lable_selected,
                     SpanUtils.ALIGN_CENTER
                 )
                     .append("$it ")
@@ -1638,7 +1638,7 @@ object BindingBzlAdapter {
         content?.forEach { item ->
             spanUtils
                 .appendImage(
-                    com.sty.sister.R.drawable.ic_send_article_lable_selected,
+                    com.dortenix.app.R.drawable.ic_send_article_lable_selected,
                     SpanUtils.ALIGN_CENTER
                 )
                 .run {
@@ -1682,7 +1682,7 @@ object BindingBzlAdapter {
         labelData?.forEach { item ->
             spanUtils
                 .appendImage(
-                    com.sty.sister.R.drawable.ic_send_article_lable_selected,
+                    com.dortenix.app.R.drawable.ic_send_article_lable_selected,
                     SpanUtils.ALIGN_CENTER
                 )
                 .run {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
 import com.blankj.utilcode.util.StringUtils
-import com.sty.sister.R
+import com.dortenix.app.R
 
 /**
  * Each call builds new drawables, one rectangle per entry in default_img_colors; an entry

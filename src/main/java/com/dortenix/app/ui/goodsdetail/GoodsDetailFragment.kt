@@ -206,7 +206,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
                     mViewModel.mTitleModel.hasEnd.set(false)
                     mViewModel.mTitleModel.showSearchView.set(true)
                     mViewModel.mTitleModel.startStyle.drawableStart.set(
-                        ResourceUtils.getDrawable(com.sty.sister.R.drawable.ic_nav_back)
+                        ResourceUtils.getDrawable(com.dortenix.app.R.drawable.ic_nav_back)
                     )
                     mViewModel.mTitleModel.endLastStyle.drawableStart.set(
                         ResourceUtils.getDrawable(R.drawable.ic_bt_share)

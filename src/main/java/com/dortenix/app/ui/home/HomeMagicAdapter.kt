@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.ui.magicindicator.BaseMagicIndicatorAdapter
 import com.obtevik.base.ui.magicindicator.IMagicItem
 import com.jakewharton.rxbinding4.view.clicks
-import com.sty.sister.R
+import com.dortenix.app.R
 import java.util.concurrent.TimeUnit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView

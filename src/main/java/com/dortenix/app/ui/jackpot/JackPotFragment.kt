@@ -22,7 +22,7 @@ import com.obtevik.webview.WebViewModelView
 import com.obtevik.webview.jsbridge.BridgeHandler
 import com.obtevik.webview.jsbridge.CallBackFunction
 import com.obtevik.webview.utils.CallHandlerData
-import com.sty.sister.R
+import com.dortenix.app.R
 import com.dortenix.app.util.AppConstant
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import android.util.Log

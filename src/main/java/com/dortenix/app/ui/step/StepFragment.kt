@@ -142,7 +142,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
     //倒计时Disposable
     private var timerDisposable: Disposable? = null
     private val partTipsModel = DialogManager.StepTipsModel(
-        iconDrawable = com.sty.sister.R.drawable.ic_step_title_over,
+        iconDrawable = com.dortenix.app.R.drawable.ic_step_title_over,
         title = "挑战中断/失败金豆不返还",
         desStr = "每日完成挑战后记得来打卡哦"
     ).apply {
@@ -185,7 +185,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
 
     private val failTipsModel = DialogManager.StepTipsModel(
         topImg = R.drawable.bg_step_tips_fail_dialog,
-        iconDrawable = com.sty.sister.R.drawable.ic_step_title_fail,
+        iconDrawable = com.dortenix.app.R.drawable.ic_step_title_fail,
         title = "上期挑战未成功，今日继续努力吧！",
         desStr = ""
     ).apply {

@@ -84,7 +84,7 @@ class StepViewModel : BasePageViewModel<StepStatusModel, StepStatusBean>() {
 
     // 统计时间提示
     val timeTipsModel = DialogManager.StepTipsModel(
-        icon = com.sty.sister.R.drawable.ic_step_title_time,
+        icon = com.dortenix.app.R.drawable.ic_step_title_time,
         contentStr = "每日23:00-次日00:00为\n数据统计时间，暂时不能进入哦",
     ).apply {
         btStr.set("我知道了")

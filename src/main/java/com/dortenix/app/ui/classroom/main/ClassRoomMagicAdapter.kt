@@ -23,7 +23,7 @@ class ClassRoomMagicAdapter : BaseMagicIndicatorAdapter<IMagicItem>() {
      */
     private val dp10 = ConvertUtils.dp2px(16f)
     private val selectedColor = ColorUtils.getColor(R.color.colorPrimary)
-    private val normalColor = ColorUtils.getColor(com.sty.sister.R.color.text_color_33)
+    private val normalColor = ColorUtils.getColor(com.dortenix.app.R.color.text_color_33)
     override fun createTitleView(context: Context, index: Int): IPagerTitleView {
         return CustomPagerTitleView(context).apply {
             val item = getItem(index)

@@ -149,7 +149,7 @@ class GoodsKongViewModel(parentId: String? = "", secondId: String? = "") :
         hasBack.set(true)
         bg.set(Color.TRANSPARENT)
         startStyle.apply {
-            drawableStart.set(ResourceUtils.getDrawable(com.sty.sister.R.drawable.ic_nav_back))
+            drawableStart.set(ResourceUtils.getDrawable(com.dortenix.app.R.drawable.ic_nav_back))
         }
         // The "搜索" end item is styled but stays hidden.
         hasEndLast.set(false) //是否展示最后一个item

@@ -53,7 +53,7 @@ class GroupMainViewModel : BasePageViewModel<GroupCategoryTypeModel, List<GroupC
             title.set("集美拼团")
             titleColor.set(Color.WHITE)
             backStyle.apply {
-                drawableStart.set(ResourceUtils.getDrawable(com.sty.sister.R.drawable.ic_nav_back))
+                drawableStart.set(ResourceUtils.getDrawable(com.dortenix.app.R.drawable.ic_nav_back))
                 drawableTint.set(Color.WHITE)
             }
 

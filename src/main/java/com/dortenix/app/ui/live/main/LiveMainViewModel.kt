@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.obtevik.base.mvvm.model.BaseModel
 import com.obtevik.base.mvvm.model.ResultPageInfo
 import com.obtevik.base.mvvm.viewmodel.BasePageViewModel
-import com.sty.sister.R
+import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonBannerAdapter
 import com.dortenix.app.ui.live.list.LiveListFragment
 import com.dortenix.app.weight.hometitleview.HomeTitleModel

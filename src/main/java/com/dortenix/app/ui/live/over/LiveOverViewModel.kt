@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.obtevik.base.mvvm.model.BaseModel
 import com.obtevik.base.mvvm.model.ResultPageInfo
 import com.obtevik.base.mvvm.viewmodel.BasePageViewModel
-import com.sty.sister.R
+import com.dortenix.app.R
 import com.dortenix.app.ui.goods.inner.InnerGoodsListFragment
 import com.dortenix.common.net.netmodel.CommonStatusModel
 import com.dortenix.common.net.netmodel.LiveInfoModel

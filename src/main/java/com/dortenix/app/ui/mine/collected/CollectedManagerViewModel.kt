@@ -3,7 +3,7 @@ package com.dortenix.app.ui.mine.collected
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.ui.magicindicator.IMagicItem
-import com.sty.sister.R
+import com.dortenix.app.R
 import com.dortenix.common.ui.pager.BasePagerViewModel
 import com.dortenix.common.weight.magicindicator.TabBean
 

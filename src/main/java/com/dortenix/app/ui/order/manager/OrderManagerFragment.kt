@@ -3,7 +3,7 @@ package com.dortenix.app.ui.order.manager
 import androidx.fragment.app.Fragment
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.base.recycler.BasePager2Adapter
-import com.sty.sister.R
+import com.dortenix.app.R
 import com.dortenix.common.ui.pager.BasePagerFragment
 import com.dortenix.common.weight.magicindicator.TabBean
 

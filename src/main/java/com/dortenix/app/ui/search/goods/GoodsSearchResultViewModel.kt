@@ -51,7 +51,7 @@ class GoodsSearchResultViewModel : BaseNetRecyclerViewModel<CommonGoodsListModel
             searchHintStr.set("输入商品名称")
             hasBack.set(true)
             bg.set(Color.WHITE)
-            startStyle.drawableStart.set(ResourceUtils.getDrawable(com.sty.sister.R.drawable.ic_nav_back))
+            startStyle.drawableStart.set(ResourceUtils.getDrawable(com.dortenix.app.R.drawable.ic_nav_back))
             hasEndLast.set(true)
             endLastStyle.text.set("搜索")
             endLastStyle.textSize.set(ConvertUtils.sp2px(14f))

@@ -331,7 +331,7 @@ class ShopDetailViewModel(private val uid: String) : BasePageViewModel<ShopDetai
             if (mTitleModel.hasEnd.get() == true) {
                 mTitleModel.hasEnd.set(false)
                 mTitleModel.showSearchView.set(true)
-                mTitleModel.startStyle.drawableStart.set(ResourceUtils.getDrawable(com.sty.sister.R.drawable.ic_nav_back))
+                mTitleModel.startStyle.drawableStart.set(ResourceUtils.getDrawable(com.dortenix.app.R.drawable.ic_nav_back))
                 mTitleModel.endLastStyle.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_shop_cart))
                 mTitleModel.endSecondStyle.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_bt_share))
             }

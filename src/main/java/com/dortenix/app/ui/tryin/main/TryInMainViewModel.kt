@@ -81,7 +81,7 @@ class TryInMainViewModel :
             hasBack.set(true)
             bg.set(Color.WHITE)
             startStyle.apply {
-                drawableStart.set(ResourceUtils.getDrawable(com.sty.sister.R.drawable.ic_nav_back))
+                drawableStart.set(ResourceUtils.getDrawable(com.dortenix.app.R.drawable.ic_nav_back))
             }
             hasEndLast.set(true)
             endLastStyle.apply {
