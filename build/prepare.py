@@ -67,6 +67,42 @@ def filter_sources():
         shutil.copy2(src, dst)
 
 
+# Libraries built against the Android Support Library, rewritten to AndroidX as an Android build's jetifier does.
+SUPPORT_TO_ANDROIDX = [
+    (rb"android/support/annotation/", rb"androidx/annotation/"),
+    (rb"android/support/design/widget/AppBarLayout", rb"com/google/android/material/appbar/AppBarLayout"),
+    (rb"android/support/design/widget/CoordinatorLayout", rb"androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    (rb"android/support/v4/content/ContextCompat", rb"androidx/core/content/ContextCompat"),
+    (rb"android/support/v4/view/animation/", rb"androidx/interpolator/view/animation/"),
+    (rb"android/support/v4/view/ViewPager", rb"androidx/viewpager/widget/ViewPager"),
+    (rb"android/support/v4/view/(NestedScrolling|ScrollingView|ViewCompat)", rb"androidx/core/view/\1"),
+    (rb"android/support/v4/widget/NestedScrollView", rb"androidx/core/widget/NestedScrollView"),
+    (rb"android/support/v7/widget/RecyclerView", rb"androidx/recyclerview/widget/RecyclerView"),
+]
+
+
+def jetify(data):
+    """Rewrites the Support Library class names in a class file's constant pool."""
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], "big")
+    i, pos = 1, 10
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            n = int.from_bytes(data[pos + 1:pos + 3], "big")
+            s = data[pos + 3:pos + 3 + n]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                s = re.sub(old, new, s)
+            out += bytes([1]) + len(s).to_bytes(2, "big") + s
+            pos += 3 + n
+        else:
+            out += data[pos:pos + 1 + sizes[tag]]
+            pos += 1 + sizes[tag]
+        i += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
+
+
 def unpack_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as z:
@@ -78,8 +114,11 @@ def unpack_jar(data, dest):
                 continue
             p = os.path.join(dest, n)
             os.makedirs(os.path.dirname(p), exist_ok=True)
+            body = z.read(e)
+            if n.endswith(".class") and b"android/support/" in body:
+                body = jetify(body)
             with open(p, "wb") as f:
-                f.write(z.read(e))
+                f.write(body)
 
 
 def fix_values(text):
