@@ -1,0 +1,89 @@
+package com.dortenix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.dortenix.app.R;
+import com.dortenix.common.ui.pager.BasePagerViewModel;
+import com.obtevik.base.ui.base.recycler.BasePager2Adapter;
+import com.obtevik.base.ui.weight.header.CommonHeaderView;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public abstract class FragmentActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonHeaderView mCommonHeaderView;
+
+  @NonNull
+  public final MagicIndicator mOrderManagerMagicIndicator;
+
+  @NonNull
+  public final ViewPager2 magicViewPager;
+
+  @Bindable
+  protected BasePagerViewModel mVm;
+
+  @Bindable
+  protected BasePager2Adapter mPager2Adapter;
+
+  protected FragmentActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonHeaderView mCommonHeaderView, MagicIndicator mOrderManagerMagicIndicator,
+      ViewPager2 magicViewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mCommonHeaderView = mCommonHeaderView;
+    this.mOrderManagerMagicIndicator = mOrderManagerMagicIndicator;
+    this.magicViewPager = magicViewPager;
+  }
+
+  public abstract void setVm(@Nullable BasePagerViewModel vm);
+
+  @Nullable
+  public BasePagerViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setPager2Adapter(@Nullable BasePager2Adapter pager2Adapter);
+
+  @Nullable
+  public BasePager2Adapter getPager2Adapter() {
+    return mPager2Adapter;
+  }
+
+  @NonNull
+  public static FragmentActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentActivityMainBinding>inflateInternal(inflater, R.layout.fragment_activity_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentActivityMainBinding>inflateInternal(inflater, R.layout.fragment_activity_main, null, false, component);
+  }
+
+  public static FragmentActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentActivityMainBinding)bind(component, view, R.layout.fragment_activity_main);
+  }
+}
