@@ -140,13 +140,13 @@ public class DialogSkuBindingImpl extends DialogSkuBinding implements com.dorten
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.app.weight.skudialog.SkuDialogModel) variable);
         }
         else if (2 == variableId) {
             setAction((com.obtevik.base.customview.ICustomViewActionListener) variable);
         }
-        else if (6 == variableId) {
+        else if (8 == variableId) {
             setAdapter((com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding implements com.dorten
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding implements com.dorten
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(8);
         super.requestRebind();
     }
 

@@ -134,9 +134,9 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 111 is the vm variable id. Any other id returns false, which tells the caller this
+        // 133 is the vm variable id. Any other id returns false, which tells the caller this
         // layout has no such variable.
-        if (111 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.app.ui.coupon.detail.CouponDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 

@@ -235,9 +235,9 @@ public class FragmentDialogGoldShoppingPayBindingImpl extends FragmentDialogGold
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 80 is the variable id of vm, the same id passed to notifyPropertyChanged in setVm. Any
+        // 133 is the variable id of vm, the same id passed to notifyPropertyChanged in setVm. Any
         // other id returns false so the caller knows this layout does not take that variable.
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.app.ui.mine.goldbean.shopping.pay.GoldShoppingPayViewModel) variable);
         }
         else {
@@ -254,7 +254,7 @@ public class FragmentDialogGoldShoppingPayBindingImpl extends FragmentDialogGold
             // every LiveData. The listener block gated by 0x40 does not run again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 

@@ -132,13 +132,13 @@ public class FragmentShopAllGoodsBindingImpl extends FragmentShopAllGoodsBinding
         // Only the three ids that the setters also pass to notifyPropertyChanged are accepted. Any
         // other id returns false without changing state. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.app.ui.shop.detail.goods.list.ShopDetailGoodsListViewModel) variable);
         }
-        else if (60 == variableId) {
+        else if (103 == variableId) {
             setScreenAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (6 == variableId) {
+        else if (8 == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentShopAllGoodsBindingImpl extends FragmentShopAllGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class FragmentShopAllGoodsBindingImpl extends FragmentShopAllGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(103);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class FragmentShopAllGoodsBindingImpl extends FragmentShopAllGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(8);
         super.requestRebind();
     }
 

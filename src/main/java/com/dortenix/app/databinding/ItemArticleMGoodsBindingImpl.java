@@ -79,7 +79,7 @@ public class ItemArticleMGoodsBindingImpl extends ItemArticleMGoodsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.common.net.request.IGoods) variable);
         }
         else if (2 == variableId) {
@@ -96,7 +96,7 @@ public class ItemArticleMGoodsBindingImpl extends ItemArticleMGoodsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setAction(@Nullable com.obtevik.base.customview.ICustomViewActionListener Action) {

@@ -88,7 +88,7 @@ public class ItemChoiceShopCouponBindingImpl extends ItemChoiceShopCouponBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.common.net.data.UserCouponBean) variable);
         } else if (2 == variableId) {
             setAction((com.obtevik.base.customview.ICustomViewActionListener) variable);
@@ -104,7 +104,7 @@ public class ItemChoiceShopCouponBindingImpl extends ItemChoiceShopCouponBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 

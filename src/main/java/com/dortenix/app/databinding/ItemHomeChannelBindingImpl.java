@@ -70,8 +70,8 @@ public class ItemHomeChannelBindingImpl extends ItemHomeChannelBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 80: vm, 2: action
-        if (80 == variableId) {
+        // 133: vm, 2: action
+        if (133 == variableId) {
             setVm((com.dortenix.common.ui.CommonChannelBean) variable);
         }
         else if (2 == variableId) {
@@ -88,7 +88,7 @@ public class ItemHomeChannelBindingImpl extends ItemHomeChannelBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setAction(@Nullable com.obtevik.base.customview.ICustomViewActionListener Action) {

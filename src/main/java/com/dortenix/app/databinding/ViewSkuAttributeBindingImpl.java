@@ -82,11 +82,11 @@ public class ViewSkuAttributeBindingImpl extends ViewSkuAttributeBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids here match the notifyPropertyChanged ids in setAction (2) and setVm (80). An
+        // The ids here match the notifyPropertyChanged ids in setAction (2) and setVm (133). An
         // unknown id returns false, and nothing is stored.
         if (2 == variableId) {
             setAction((com.obtevik.base.customview.ICustomViewActionListener) variable);
-        } else if (80 == variableId) {
+        } else if (133 == variableId) {
             setVm((com.dortenix.app.weight.skudialog.attribute.SkuAttributeItemBean) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ViewSkuAttributeBindingImpl extends ViewSkuAttributeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 

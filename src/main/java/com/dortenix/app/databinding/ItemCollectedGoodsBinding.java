@@ -1,0 +1,93 @@
+package com.dortenix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dortenix.app.R;
+import com.dortenix.common.net.response.CommonGoodsBean;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.obtevik.base.customview.ICustomViewActionListener;
+
+public abstract class ItemCollectedGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView checkImg;
+
+  @NonNull
+  public final ShapeableImageView image;
+
+  @NonNull
+  public final AppCompatTextView priceTv;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  @Bindable
+  protected CommonGoodsBean mVm;
+
+  @Bindable
+  protected ICustomViewActionListener mAction;
+
+  protected ItemCollectedGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView checkImg, ShapeableImageView image, AppCompatTextView priceTv,
+      AppCompatTextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkImg = checkImg;
+    this.image = image;
+    this.priceTv = priceTv;
+    this.title = title;
+  }
+
+  public abstract void setVm(@Nullable CommonGoodsBean vm);
+
+  @Nullable
+  public CommonGoodsBean getVm() {
+    return mVm;
+  }
+
+  public abstract void setAction(@Nullable ICustomViewActionListener action);
+
+  @Nullable
+  public ICustomViewActionListener getAction() {
+    return mAction;
+  }
+
+  @NonNull
+  public static ItemCollectedGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCollectedGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCollectedGoodsBinding>inflateInternal(inflater, R.layout.item_collected_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCollectedGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCollectedGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCollectedGoodsBinding>inflateInternal(inflater, R.layout.item_collected_goods, null, false, component);
+  }
+
+  public static ItemCollectedGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCollectedGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCollectedGoodsBinding)bind(component, view, R.layout.item_collected_goods);
+  }
+}

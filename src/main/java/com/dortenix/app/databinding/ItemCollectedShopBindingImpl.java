@@ -1,0 +1,219 @@
+package com.dortenix.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A collected shop row; the check box sends "common_item_0", the row "common_item_1".
+ */
+public class ItemCollectedShopBindingImpl extends ItemCollectedShopBinding implements com.dortenix.app.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemCollectedShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemCollectedShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.checkImg.setTag(null);
+        this.image.setTag(null);
+        this.title.setTag(null);
+        this.addressTv.setTag(null);
+        this.distanceTv.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.dortenix.app.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.dortenix.app.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (133 == variableId) {
+            setVm((com.dortenix.common.net.response.ShopListBean) variable);
+        }
+        else if (2 == variableId) {
+            setAction((com.obtevik.base.customview.ICustomViewActionListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.dortenix.common.net.response.ShopListBean Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(133);
+        super.requestRebind();
+    }
+
+    public void setAction(@Nullable com.obtevik.base.customview.ICustomViewActionListener Action) {
+        this.mAction = Action;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                break;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                break;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dortenix.common.net.response.ShopListBean vm = mVm;
+        com.obtevik.base.customview.ICustomViewActionListener action = mAction;
+        java.lang.String vmLogoImgUrl = null;
+        if (vm != null) {
+            vmLogoImgUrl = vm.getLogoImgUrl();
+        }
+        java.lang.String vmName = null;
+        if (vm != null) {
+            vmName = vm.getName();
+        }
+        java.lang.String vmAddressInfo = null;
+        if (vm != null) {
+            vmAddressInfo = vm.getAddressInfo();
+        }
+        java.lang.String vmDistanceStr = null;
+        if (vm != null) {
+            vmDistanceStr = vm.getDistanceStr();
+        }
+        androidx.databinding.ObservableField<java.lang.Boolean> vmIsShowEditAble = null;
+        java.lang.Boolean vmIsShowEditAbleValue = null;
+        if (vm != null) {
+            vmIsShowEditAble = vm.getIsShowEditAble();
+        }
+        updateRegistration(0, vmIsShowEditAble);
+        if (vmIsShowEditAble != null) {
+            vmIsShowEditAbleValue = vmIsShowEditAble.get();
+        }
+        androidx.databinding.ObservableField<java.lang.Boolean> vmIsChecked = null;
+        java.lang.Boolean vmIsCheckedValue = null;
+        if (vm != null) {
+            vmIsChecked = vm.isChecked();
+        }
+        updateRegistration(1, vmIsChecked);
+        if (vmIsChecked != null) {
+            vmIsCheckedValue = vmIsChecked.get();
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            com.obtevik.base.binding_adapter.BindingCommonAdapter.onClickWithDebouncing(this.mboundView0, mCallback1);
+            com.obtevik.base.binding_adapter.BindingCommonAdapter.onClickWithDebouncing(this.checkImg, mCallback2);
+        }
+        com.obtevik.base.binding_adapter.BindingCommonAdapter.visible(this.checkImg, androidx.databinding.ViewDataBinding.safeUnbox(vmIsShowEditAbleValue));
+        this.checkImg.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(vmIsCheckedValue));
+        com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.image, vmLogoImgUrl, null, null, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressTv, vmAddressInfo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceTv, vmDistanceStr);
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.dortenix.common.net.response.ShopListBean vm = mVm;
+                com.obtevik.base.customview.ICustomViewActionListener action = mAction;
+                com.obtevik.base.customview.ICustomViewActionListener listener = action;
+                if (listener != null) {
+                    listener.onAction(callbackArg_0, "common_item_1", vm);
+                }
+                break;
+            }
+            case 2: {
+                com.dortenix.common.net.response.ShopListBean vm = mVm;
+                com.obtevik.base.customview.ICustomViewActionListener action = mAction;
+                com.obtevik.base.customview.ICustomViewActionListener listener = action;
+                if (listener != null) {
+                    listener.onAction(callbackArg_0, "common_item_0", vm);
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): vm.IsShowEditAble()
+        flag 1 (0x2L): vm.isChecked()
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): action
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
