@@ -431,7 +431,6 @@ import com.dortenix.app.databinding.ItemWalletOutputRecordItemBindingImpl;
 import com.dortenix.app.databinding.ItemWelfareLotteryBallBindingImpl;
 import com.dortenix.app.databinding.ItemWelfareLotteryOrderBindingImpl;
 import com.dortenix.app.databinding.ItemWidthRatioImgBindingImpl;
-import com.dortenix.app.databinding.LayoutAddNumberBindingImpl;
 import com.dortenix.app.databinding.LayoutAntAddNumberBindingImpl;
 import com.dortenix.app.databinding.LayoutCartEmptyBindingBindingImpl;
 import com.dortenix.app.databinding.LayoutCouponActionBindingImpl;
@@ -4733,7 +4732,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/layout_add_number_0".equals(o)) {
           throw new IllegalArgumentException("The tag for layout_add_number is invalid. Received: " + o);
         }
-        return new LayoutAddNumberBindingImpl(component, view);
+        // The layout is the base library's; its binding class is built once, there.
+        return new com.obtevik.base.databinding.LayoutAddNumberBindingImpl(component, view);
       case 418:
         if(!"layout/layout_ant_add_number_0".equals(o)) {
           throw new IllegalArgumentException("The tag for layout_ant_add_number is invalid. Received: " + o);
