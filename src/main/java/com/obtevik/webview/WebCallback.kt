@@ -15,12 +15,12 @@ interface WebCallback {
     /**
      * 页面开始加载
      */
-    fun onPageStarted(url: String)
+    fun onPageStarted(url: String?)
 
     /**
      * 页面加载结束
      */
-    fun onPageFinished(url: String)
+    fun onPageFinished(url: String?)
 
     /**
      * 加载H5 异常的时候回调
@@ -34,7 +34,7 @@ interface WebCallback {
             context: Context,
             commandLevel: Int,
             cmd: String,
-            params: String,
+            params: String?,
             callback: CallBackFunction?
     )
 
@@ -45,8 +45,8 @@ interface WebCallback {
             context: Context,
             commandLevel: Int,
             cmd: String,
-            params: String,
-            webView: WebView?
+            params: String?,
+            webView: WebView
     )
 
     /**
@@ -58,5 +58,5 @@ interface WebCallback {
      * @param filePathCallback
      * @param choiceIntent
      */
-    fun onShowFileChooser(choiceIntent: Intent, filePathCallback: ValueCallback<Array<Uri>>)
+    fun onShowFileChooser(choiceIntent: Intent?, filePathCallback: ValueCallback<Array<Uri>>?)
 }

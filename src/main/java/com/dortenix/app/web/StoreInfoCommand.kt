@@ -9,7 +9,7 @@ import com.dortenix.common.utils.PreferenceData
 class StoreInfoCommand : Command {
     override fun exec(
         context: Context,
-        params: Map<String, Any>?,
+        params: Map<String, Any?>?,
         resultBack: ResultBack?
     ) {
         // When no store info is saved, storeId and storeName are sent as null, and the result

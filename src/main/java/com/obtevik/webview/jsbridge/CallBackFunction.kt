@@ -1,0 +1,5 @@
+package com.obtevik.webview.jsbridge
+
+interface CallBackFunction {
+    fun onCallBack(response: String?)
+}
