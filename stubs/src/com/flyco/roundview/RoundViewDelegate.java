@@ -119,7 +119,7 @@ public class RoundViewDelegate {
     }
 
     /** True once an attribute or a setter gave this view a round background. */
-    boolean isConfigured() {
+    public boolean isConfigured() {
         return configured;
     }
 
@@ -141,7 +141,7 @@ public class RoundViewDelegate {
     }
 
     /** For onMeasure: a square of the larger side when width and height must be equal. */
-    int[] measure(int measuredW, int measuredH) {
+    public int[] measure(int measuredW, int measuredH) {
         if (!isWidthHeightEqual || measuredW <= 0 || measuredH <= 0) return null;
         int side = View.MeasureSpec.makeMeasureSpec(Math.max(measuredW, measuredH), View.MeasureSpec.EXACTLY);
         return new int[]{side, side};

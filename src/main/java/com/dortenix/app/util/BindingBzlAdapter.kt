@@ -764,7 +764,7 @@ object BindingBzlAdapter {
             val list = ArrayList<String>(it.size).apply {
                 it.forEach {
                     this.add(
-                        if (it is IStringContent) it.getContent() else it.toString()
+                        if (it is IStringContent) it.content else it.toString()
                     )
                 }
             }

@@ -11,7 +11,7 @@ import com.dortenix.app.R
 class TypeSpan<T : ISingleContent>(
     val content: T,
     private val searchListener: BindingCommonAdapter.IActionListener<T>?
-) : URLSpan(content.showText) {
+) : URLSpan(content.getShowText()) {
     override fun updateDrawState(ds: TextPaint) {
         ds.color = ColorUtils.getColor(R.color.talkColor)
         ds.isUnderlineText = false

@@ -237,8 +237,7 @@ data class ProductBean(
             if (serviceInfoList.isNullOrEmpty()) {
                 serviceInfoList = serviceInfoArray.map { str ->
                     object : ISingleContent() {
-                        override val showText: String
-                            get() = str
+                        override fun getShowText(): String = str
                     }
                 }.toMutableList()
             }

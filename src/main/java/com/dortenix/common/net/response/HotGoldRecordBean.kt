@@ -4,24 +4,24 @@ import com.obtevik.base.ui.flowlayout.IStringContent
 
 class HotGoldRecordBean(private val information: String):IStringContent {
 
-    override fun getContent(): String {
-        return information
-    }
+    override var content: String
+        get() {
+            return information
+        }
+        /**
+         * Text is fixed at construction. The setters do nothing, so selection always stays false.
+         */
+        set(value) {
 
-    /**
-     * Text is fixed at construction. The setters do nothing, so selection always stays false.
-     */
-    override fun setContent(value: String) {
+        }
 
-    }
+    override var isSelected: Boolean
+        set(value) {
 
-    override fun setSelected(value: Boolean) {
-
-    }
-
-    override fun isSelected(): Boolean {
-        return false
-    }
+        }
+        get() {
+            return false
+        }
 
 
 }

@@ -28,8 +28,7 @@ data class PrintGoodsBean(
     /**
      * Always empty, so flow layouts show no label text for a whole product.
      */
-    override val showText: String
-        get() = ""
+    override fun getShowText(): String = ""
 
     /**
      * Null until printNumber() first runs; later calls return the same field, so bound views share

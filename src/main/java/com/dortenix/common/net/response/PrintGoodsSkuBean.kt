@@ -14,8 +14,7 @@ data class PrintGoodsSkuBean(
     /**
      * Flow layout labels show each SKU's property text.
      */
-    override val showText: String
-        get() = goodProperties
+    override fun getShowText(): String = goodProperties
 
     /**
      * Defaults to 0, whereas PrintGoodsBean starts its count at 1.

@@ -38,7 +38,7 @@ class TriangleView : View {
         }
     private val mPaint = Paint()
     private val mPath = Path()
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // A zero triangleWidth is replaced by the view width on the first draw and then kept, so a
         // later resize never widens the base.
@@ -81,8 +81,7 @@ class TriangleView : View {
             mPath.lineTo(bottomRight.x, bottomRight.y)
         }
         mPath.close()
-        // Nothing is drawn when the canvas is null.
-        canvas?.drawPath(mPath, mPaint)
+        canvas.drawPath(mPath, mPaint)
 
     }
 

@@ -7,16 +7,16 @@ data class HotKeyBean(
     val position:Int,
     val name: String
 ) : BaseCustomModel,IStringContent {
-    override fun getContent(): String = name
+    override var content: String
+        get() = name
+        set(v) {
+        }
 
     /**
      * Always reports selected, and both setters do nothing, so each hot key keeps its name.
      */
-    override fun isSelected(): Boolean = true
-
-    override fun setSelected(selected: Boolean) {
-    }
-
-    override fun setContent(v: String) {
-    }
+    override var isSelected: Boolean
+        get() = true
+        set(selected) {
+        }
 }

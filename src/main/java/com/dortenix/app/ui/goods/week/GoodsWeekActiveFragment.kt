@@ -84,7 +84,7 @@ class GoodsWeekActiveFragment : BaseFragment<GoodsWeekActiveViewModel>() {
 
         mViewModel.ruleData.observe(this) {
             if (it != null) {
-                ruleDialogModel.etContent.set(it.showText)
+                ruleDialogModel.etContent.set(it.getShowText())
                 DialogManager.bind(lifecycle).showCommonTips(requireActivity(), ruleDialogModel) {
 
                 }

@@ -221,7 +221,7 @@ class TaskFragment : BaseFragment<TaskViewModel>() {
     }
 
     private fun showGroupRuleBean() {
-        buyModel.etContent.set(mViewModel.ruleBean.value?.showText)
+        buyModel.etContent.set(mViewModel.ruleBean.value?.getShowText())
         DialogManager.bind(lifecycle).showCommonTips(requireActivity(), buyModel) {}
     }
 

@@ -1,4 +1,4 @@
-package com.dortenix.common.ui
+package com.obtevik.base.ui.flowlayout
 
 import android.view.Gravity
 import androidx.databinding.ObservableField
