@@ -1,6 +1,6 @@
 package com.dortenix.common.ui.moreimg
 
-import com.obtevik.base.customview.BaseCustomModel
+import com.obtevik.base.ui.base.recycler.addImage.AddImageItemBean
 
 /**
  * <pre>
@@ -8,10 +8,10 @@ import com.obtevik.base.customview.BaseCustomModel
  * </pre>
  */
 open class IAddMoreImageItemBean(
-    var isAdd: Boolean = false, /*是否是添加按钮*/
-    var isEditable :Boolean = true,/*是否可以编辑*/
-    var isUpload :Boolean = false ,/*是否上传*/
-    var successUrl:String? = null
-):BaseCustomModel{
+    isAdd: Boolean = false, /*是否是添加按钮*/
+    isEditable :Boolean = true,/*是否可以编辑*/
+    isUpload :Boolean = false ,/*是否上传*/
+    successUrl:String? = null
+):AddImageItemBean(isAdd, isEditable, isUpload, successUrl){
 
 }
