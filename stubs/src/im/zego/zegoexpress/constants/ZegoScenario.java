@@ -1,0 +1,7 @@
+// Part of a plain stand-in for the ZEGO Express live-stream SDK (im.zego.zegoexpress): its
+// service cannot be reached from here.
+package im.zego.zegoexpress.constants;
+
+public enum ZegoScenario {
+    BROADCAST
+}

@@ -1,0 +1,11 @@
+// Part of a plain stand-in for the ZEGO Express live-stream SDK (im.zego.zegoexpress): its
+// service cannot be reached from here.
+package im.zego.zegoexpress.entity;
+
+public class ZegoUser {
+    public String userID;
+
+    public ZegoUser(String userID) {
+        this.userID = userID;
+    }
+}
