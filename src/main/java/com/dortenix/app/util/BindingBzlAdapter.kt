@@ -2015,17 +2015,6 @@ object BindingBzlAdapter {
 
 }
 
-/**
- * Reports the clicked word to the listener.
- */
-class CustomClickSpan(val str: String, val action: BindingCommonAdapter.IActionSearchListener) :
-    ClickableSpan() {
-    override fun onClick(widget: View) {
-        action.onSearch(str)
-    }
-
-}
-
 class HintCouponAnimatorListener(
     val view: View,
     listener: View.OnClickListener?
@@ -2050,16 +2039,4 @@ class HintCouponAnimatorListener(
     override fun onAnimationCancel(animation: Animator) {}
     override fun onAnimationRepeat(animation: Animator) {}
     override fun onAnimationStart(animation: Animator) {}
-}
-
-/**
- * Reports the clicked item itself rather than its text.
- */
-class TypeSpan<T : ISingleContent>(
-    private val t: T,
-    val action: BindingCommonAdapter.IActionListener<T>
-) : ClickableSpan() {
-    override fun onClick(widget: View) {
-        action.onSearch(t)
-    }
 }

@@ -254,15 +254,9 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_active, null, false
         )
-        // The click always reports the same model passed in, whatever key the layout sends, and
-        // then closes the dialog.
-        binding.refreshModel = model
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                complete.invoke(model)
-                dialog.element?.dismiss()
-            }
-        }
+        // "common_complete" reports the model passed in and closes; "common_cancel" only closes.
+        binding.vm = model
+        binding.action = SingleImgActiveListener(dialog, complete, model)
         // Applies the bound variables now rather than on the next frame, so the view has its data
         // before the dialog is sized.
         binding.executePendingBindings()
@@ -282,12 +276,8 @@ object DialogManager : DefaultLifecycleObserver {
             R.layout.dialog_friends_level, null, false
         )
         // The layout needs no data; any action from it only closes the dialog.
-        binding.refreshModel = emptyModel
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                ref.element?.dismiss()
-            }
-        }
+        binding.vm = emptyModel
+        binding.action = FqDialogListener(ref)
         binding.executePendingBindings()
         ref.element = AlertDialogManager.Builder(context)
             .fullWidth()
@@ -312,7 +302,7 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_newe_user_coupon, null, false
         )
-        binding.refreshModel = AppConstant.emptyModel
+        binding.vm = AppConstant.emptyModel
         binding.dataList = list
 
         // Total face value is the sum of price × couponNum over all coupons. An empty list gives
@@ -327,19 +317,10 @@ object DialogManager : DefaultLifecycleObserver {
         // Rounded to whole units, half up. For example, 5.5×2 + 1.25×2 = 13.50 becomes "14", and
         // 2.4 becomes "2".
         val res: String = b.setScale(0, RoundingMode.HALF_UP).toString()
-        binding.titleStr = res
+        binding.title = res
         binding.adapter = NewUserCouponAdapter()
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                // The dialog is dismissed before look or use runs. Keys other than "look" and
-                // "use" only close it.
-                dialog.element?.dismiss()
-                when (key) {
-                    "look" -> look.invoke()
-                    "use" -> use.invoke()
-                }
-            }
-        }
+        // The dialog is dismissed before look ("common_option_1") or use ("common_option_2") runs.
+        binding.action = NewUserCouponListener(dialog, look, use)
         binding.executePendingBindings()
 
         dialog.element = AlertDialogManager.Builder(context)
@@ -365,15 +346,9 @@ object DialogManager : DefaultLifecycleObserver {
         // views on the next frame.
         mDialogs?.get(D_KEY_SINGLE_CHOICE_WHEEL)?.let {
             it.viewDataBinding?.apply {
-                setVariable(BR.refreshModel, choiceModel)
-                setVariable(BR.listener, object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
-                        if (any is ISingleContent) onComplete.invoke(any)
-                        // Dismiss only hides the dialog. It stays in mDialogs for reuse until
-                        // onDestroy.
-                        it.dialog.dismiss()
-                    }
-                })
+                setVariable(BR.vm, choiceModel)
+                // Dismiss only hides the dialog. It stays in mDialogs for reuse until onDestroy.
+                setVariable(BR.action, SingleWheelChoiceManagerListener(it, onComplete))
             }
             it.dialog.show()
             return
@@ -386,13 +361,8 @@ object DialogManager : DefaultLifecycleObserver {
             R.layout.dialog_single_wheel, null, false
         )
         // First call: build, show and cache under D_KEY_SINGLE_CHOICE_WHEEL.
-        binding.refreshModel = choiceModel
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                if (any is ISingleContent) onComplete.invoke(any)
-                dialog.element?.dismiss()
-            }
-        }
+        binding.vm = choiceModel
+        binding.action = SingleWheelChoiceListener(dialog, onComplete)
         binding.executePendingBindings()
         val builder = AlertDialogManager.Builder(context).fullWidth()
         val manager = builder.setViewBinding(binding).formBottom(false).show()
@@ -405,7 +375,7 @@ object DialogManager : DefaultLifecycleObserver {
         context: Context,
         areaData: MutableList<CityNodesData>,
         isShowArea: Boolean = true,
-        result: (CityNodesData, CityNodesData, CityNodesData) -> Unit
+        result: (CityNodesData?, CityNodesData?, CityNodesData?) -> Unit
     ) {
         // A cached city dialog is shown unchanged. areaData, isShowArea and result from later
         // calls are not applied; the first call's callback stays bound.
@@ -423,19 +393,15 @@ object DialogManager : DefaultLifecycleObserver {
         val dialogModel = DialogCityNodesModel()
         dialogModel.nodes.set(areaData)
         dialogModel.isShowArea.set(isShowArea)
-        b.refreshModel = dialogModel
-        b.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                // Only a Triple closes the dialog; other actions leave it open. Each element is
-                // cast to CityNodesData, so any other type throws ClassCastException.
-                if (any is Triple<*, *, *>) {
-                    result.invoke(
-                        any.first as CityNodesData,
-                        any.second as CityNodesData,
-                        any.third as CityNodesData
-                    )
-                    dialog.element?.dismiss()
+        b.vm = dialogModel
+        b.action = object : ICustomViewActionListener {
+            override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
+                // "confirm" reports the chosen province, city and district; both buttons close.
+                if (action == "confirm") {
+                    val (province, city, area) = dialogModel.selected()
+                    result.invoke(province, city, area)
                 }
+                dialog.element?.dismiss()
             }
         }
         // The cancel listener is empty, so back or outside taps just hide the cached dialog.
@@ -455,27 +421,20 @@ object DialogManager : DefaultLifecycleObserver {
     fun showChoiceSingleDialog(
         context: Context, choiceModel: CommonSingleWheelModel, onComplete: (SingleChoiceBean) -> Unit
     ) {
-        // Reused dialog: both listener and adapter are rebound to one action, so a tap on a list
+        // Reused dialog: both the dialog and its rows are rebound to one action, so a tap on a list
         // item and a tap on a button are handled the same way.
         mDialogs?.get(D_KEY_CHOICE_SINGLE)?.let {
             it.viewDataBinding?.apply {
-                setVariable(BR.refreshModel, choiceModel)
+                setVariable(BR.vm, choiceModel)
                 val action = object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
-                        // Only a SingleChoiceBean completes and closes the dialog. Other actions
-                        // keep it open.
-                        if (any is SingleChoiceBean) {
-                            onComplete.invoke(any)
-                            it.dialog.dismiss()
-                        }
+                    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
+                        // A row's SingleChoiceBean completes; any action closes the dialog.
+                        if (viewModel is SingleChoiceBean) onComplete.invoke(viewModel)
+                        it.dialog.dismiss()
                     }
                 }
-                setVariable(BR.listener, action)
-                setVariable(BR.adapter, object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
-                        action.onCall(key, any)
-                    }
-                })
+                setVariable(BR.action, action)
+                setVariable(BR.adapter, ChoiceSingleAdapter(action))
             }
             it.dialog.show()
             return
@@ -484,27 +443,21 @@ object DialogManager : DefaultLifecycleObserver {
         val dialog: Ref.ObjectRef<Dialog> =
             Ref.ObjectRef()
 
-        // One action is shared by the listener and the adapter wrapper. That is why it is declared
+        // One action is shared by the dialog and the adapter's rows. That is why it is declared
         // before the binding is inflated.
         val action = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                if (any is SingleChoiceBean) {
-                    onComplete.invoke(any)
-                    dialog.element?.dismiss()
-                }
+            override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
+                if (viewModel is SingleChoiceBean) onComplete.invoke(viewModel)
+                dialog.element?.dismiss()
             }
         }
         val b = DataBindingUtil.inflate<DialogChoiceSingleBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_choice_single, null, false
         ).apply {
-            refreshModel = choiceModel
-            listener = action
-            adapter = object : ICustomViewActionListener {
-                override fun onCall(key: Any, any: Any?) {
-                    action.onCall(key, any)
-                }
-            }
+            vm = choiceModel
+            this.action = action
+            adapter = ChoiceSingleAdapter(action)
         }
         b.executePendingBindings()
         val builder = AlertDialogManager.Builder(context).fullWidth()
@@ -520,29 +473,18 @@ object DialogManager : DefaultLifecycleObserver {
         context: Context, choiceModel: CommonSingleWheelModel, onComplete: (ISingleContent) -> Unit
     ) {
         // 填充布局
-        val dialog: Ref.ObjectRef<Dialog> =
+        val dialog: Ref.ObjectRef<Dialog?> =
             Ref.ObjectRef()
         // Not cached: every call inflates and shows a new dialog.
         val binding = DataBindingUtil.inflate<DialogChoiceScreenBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_choice_screen, null, false
         )
-        binding.refreshModel = choiceModel
-        val action = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                // Only an ISingleContent completes and closes; anything else is ignored.
-                if (any is ISingleContent) {
-                    onComplete.invoke(any)
-                    dialog.element?.dismiss()
-                }
-            }
-        }
-        binding.listener = action
-        binding.adapter = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                action.onCall(key, any)
-            }
-        }
+        binding.vm = choiceModel
+        // A tapped row is checked, reported and closes the dialog; "cancel" only closes it.
+        val action = ChoiceScreenActionListener(choiceModel, onComplete, dialog)
+        binding.action = action
+        binding.adapter = ChoiceScreenAdapter(action)
         binding.executePendingBindings()
         val builder = AlertDialogManager.Builder(context).fullWidth()
             .setViewBinding(binding)
@@ -559,15 +501,15 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_action_more, null, false
         )
-        // moreActionAdapter is one instance shared by every call, so its listener variable and its
+        // moreActionAdapter is one instance shared by every call, so its action variable and its
         // list are set again on each show.
         val dismissListener = DismissActionListener()
         dismissListener.listener = action
-        moreActionAdapter.addVariableData(BR.listener, dismissListener)
+        moreActionAdapter.addVariableData(BR.action, dismissListener)
         moreActionAdapter.submitList(list)
-        binding.listener = dismissListener
-        binding.refreshModel = emptyModel
-        binding.titleStr = titleStr
+        binding.action = dismissListener
+        binding.vm = emptyModel
+        binding.title = titleStr
         binding.adapter = moreActionAdapter
         binding.executePendingBindings()
         // The dialog is handed to the listener after show(), because it does not exist earlier.
@@ -588,14 +530,9 @@ object DialogManager : DefaultLifecycleObserver {
         choiceMonthModel.month.set(monthPosition)
         mDialogs?.get(D_KEY_CHOICE_MONTH)?.let {
             it.viewDataBinding?.apply {
-                setVariable(BR.refreshModel, choiceMonthModel)
-                setVariable(BR.listener, object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
-                        // Non-Date actions still close the dialog without calling onComplete.
-                        if (any is Date) onComplete.invoke(any)
-                        it.dialog.dismiss()
-                    }
-                })
+                setVariable(BR.vm, choiceMonthModel)
+                // "cancel" only closes; "confirm" reports the chosen month, then closes.
+                setVariable(BR.action, ChoiceMonthConfirmListener(it, onComplete))
                 executePendingBindings()
             }
             it.dialog.show()
@@ -608,13 +545,8 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_choice_month, null, false
         ).apply {
-            refreshModel = choiceMonthModel
-            listener = object : ICustomViewActionListener {
-                override fun onCall(key: Any, any: Any?) {
-                    if (any is Date) onComplete.invoke(any)
-                    dialog.element?.dismiss()
-                }
-            }
+            vm = choiceMonthModel
+            action = ChoiceMonthDialogListener(dialog, onComplete)
         }
         binding.executePendingBindings()
         val builder = AlertDialogManager.Builder(context)
@@ -624,9 +556,9 @@ object DialogManager : DefaultLifecycleObserver {
     }
 
     /**
-     * One model shared by the cached dialog and every call.
+     * One model shared by the cached dialog and every call; the month listeners read its positions.
      */
-    private val choiceMonthModel = ChoiceMonthModel()
+    val choiceMonthModel = ChoiceMonthModel()
     /**
      * Computed once, when DialogManager is first initialised, and kept for the life of the
      * process. indexOf gives -1 if the current year is not in YEAR_ARRAY.
@@ -644,7 +576,7 @@ object DialogManager : DefaultLifecycleObserver {
 
     fun showChoiceTimePicker(
         context: Context,
-        onComplete: (Date, String) -> Unit
+        onComplete: (Date?, String) -> Unit
     ) {
         // The seven-day list is rebuilt on every call, so it always starts from today. The
         // selection is reset to day 0, and the second column shows day 0's half-day nodes.
@@ -655,39 +587,26 @@ object DialogManager : DefaultLifecycleObserver {
         )
         mDialogs?.get(D_KEY_CHOICE_TIME)?.let {
             it.viewDataBinding?.apply {
-                setVariable(BR.refreshModel, timeDataModel)
-                setVariable(BR.listener, object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
-                        // A null content is passed on as an empty string. Non-NodeData actions
-                        // just close.
-                        if (any is NodeData) onComplete.invoke(any.date, any.content ?: "")
-                        it.dialog.dismiss()
-                    }
-                })
+                setVariable(BR.vm, timeDataModel)
+                // "confirm" reports the chosen day and its day and half-day texts; both buttons close.
+                setVariable(BR.action, ChoiceTimePickerListener(it, onComplete))
                 executePendingBindings()
             }
             it.dialog.show()
             return
         }
         // 填充布局
-        val dialog: Ref.ObjectRef<Dialog?> =
-            Ref.ObjectRef()
         val binding = DataBindingUtil.inflate<DialogChoiceTimeBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_choice_time, null, false
         ).apply {
-            refreshModel = timeDataModel
-            listener = object : ICustomViewActionListener {
-                override fun onCall(key: Any, any: Any?) {
-                    if (any is NodeData) onComplete.invoke(any.date, any.content ?: "")
-                    dialog.element?.dismiss()
-                }
-            }
+            vm = timeDataModel
         }
         binding.executePendingBindings()
         val builder = AlertDialogManager.Builder(context)
         val manager = builder.setViewBinding(binding).fullWidth().formBottom(false).show()
-        dialog.element = manager.dialog
+        // The listener needs the manager, so it is bound once the dialog exists; taps come later.
+        binding.action = ChoiceTimePickerListener(manager, onComplete)
         mDialogs?.set(D_KEY_CHOICE_TIME, manager)
     }
 
@@ -751,20 +670,16 @@ object DialogManager : DefaultLifecycleObserver {
         q: String,
         a: String
     ) {
-        // The answer is bound to nextCount and the question to todayCount.
+        // The answer is bound to count and the question to todayCount.
         val ref: Ref.ObjectRef<Dialog> = Ref.ObjectRef()
         val fqBinding = DataBindingUtil.inflate<DialogFqBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_fq, null, false
         )
-        fqBinding.refreshModel = emptyModel
-        fqBinding.nextCount = a
+        fqBinding.vm = emptyModel
+        fqBinding.count = a
         fqBinding.todayCount = q
-        fqBinding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                ref.element?.dismiss()
-            }
-        }
+        fqBinding.action = FqDialogListener(ref)
         fqBinding.executePendingBindings()
         ref.element = AlertDialogManager
             .Builder(context)
@@ -784,32 +699,22 @@ object DialogManager : DefaultLifecycleObserver {
         model: CommonDialogModel,
         complete: (CommonDialogModel) -> Unit
     ) {
-        // A cached dialog is reused with the new model and callback. Any action closes it;
-        // complete runs only for a CommonDialogModel.
+        // A cached dialog is reused with the new model and callback. "cancel" closes it; the
+        // button ("bottom_single_button") hands the model to complete, then closes.
         mDialogs?.get(D_KEY_COMMON_ET)?.let {
-            it.viewDataBinding?.setVariable(BR.refreshModel, model)
-            it.viewDataBinding?.setVariable(BR.listener, object : ICustomViewActionListener {
-                override fun onCall(key: Any, any: Any?) {
-                    if (any is CommonDialogModel) complete.invoke(any)
-                    it.dialog.dismiss()
-                }
-            })
+            it.viewDataBinding?.setVariable(BR.vm, model)
+            it.viewDataBinding?.setVariable(BR.action, ConfirmDeliveryListener(it, complete))
             it.dialog.show()
             return
         }
-        val ref: Ref.ObjectRef<Dialog> =
+        val ref: Ref.ObjectRef<Dialog?> =
             Ref.ObjectRef()
         val binding = DataBindingUtil.inflate<DialogCommonModelBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_common_model, null, false
         )
-        binding.refreshModel = model
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                if (any is CommonDialogModel) complete.invoke(any)
-                ref.element?.dismiss()
-            }
-        }
+        binding.vm = model
+        binding.action = ConfirmDeliveryRefListener(ref, complete)
         binding.executePendingBindings()
         val manager = AlertDialogManager
             .Builder(context)
@@ -824,8 +729,8 @@ object DialogManager : DefaultLifecycleObserver {
             .setViewBinding(binding).show()
         ref.element = manager.dialog
         // ref.element is set after show(), so these flags apply to an already visible dialog.
-        ref.element.setCanceledOnTouchOutside(false)
-        ref.element.setCancelable(false)
+        ref.element?.setCanceledOnTouchOutside(false)
+        ref.element?.setCancelable(false)
         mDialogs?.set(D_KEY_COMMON_ET, manager)
     }
 
@@ -836,29 +741,19 @@ object DialogManager : DefaultLifecycleObserver {
         complete: (CommonDialogModel) -> Unit
     ) {
         mDialogs?.get(D_KEY_COMMON_ET)?.let {
-            it.viewDataBinding?.setVariable(BR.refreshModel, model)
-            it.viewDataBinding?.setVariable(BR.listener, object : ICustomViewActionListener {
-                override fun onCall(key: Any, any: Any?) {
-                    if (any is CommonDialogModel) complete.invoke(any)
-                    it.dialog.dismiss()
-                }
-            })
+            it.viewDataBinding?.setVariable(BR.vm, model)
+            it.viewDataBinding?.setVariable(BR.action, ConfirmDeliveryListener(it, complete))
             it.dialog.show()
             return
         }
-        val ref: Ref.ObjectRef<Dialog> =
+        val ref: Ref.ObjectRef<Dialog?> =
             Ref.ObjectRef()
         val binding = DataBindingUtil.inflate<DialogConfirmModelBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_confirm_model, null, false
         )
-        binding.refreshModel = model
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                if (any is CommonDialogModel) complete.invoke(any)
-                ref.element?.dismiss()
-            }
-        }
+        binding.vm = model
+        binding.action = ConfirmDeliveryRefListener(ref, complete)
         binding.executePendingBindings()
         val manager = AlertDialogManager
             .Builder(context)
@@ -866,8 +761,8 @@ object DialogManager : DefaultLifecycleObserver {
             .setViewBinding(binding).show()
         // Back and outside taps are blocked; only the layout's listener closes the dialog.
         ref.element = manager.dialog
-        ref.element.setCanceledOnTouchOutside(false)
-        ref.element.setCancelable(false)
+        ref.element?.setCanceledOnTouchOutside(false)
+        ref.element?.setCancelable(false)
         mDialogs?.set(D_KEY_COMMON_ET, manager)
     }
 
@@ -878,23 +773,18 @@ object DialogManager : DefaultLifecycleObserver {
         dismiss: () -> Unit,
         complete: () -> Unit
     ) {
-        val ref: Ref.ObjectRef<Dialog?> =
+        val ref: Ref.ObjectRef<Dialog> =
             Ref.ObjectRef()
         val binding = DataBindingUtil.inflate<DialogGroupUserBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_group_user, null, false
         )
-        // The same action serves the list adapter and the layout. Any tap calls complete and then
-        // closes the dialog.
-        val action = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                complete.invoke()
-                ref.element?.dismiss()
-            }
-        }
+        // The same action serves the list adapter and the layout: a member row ("common_item_0")
+        // closes the dialog and calls complete, "common_cancel" only closes it.
+        val action = GroupUserActionListener(ref, complete)
         binding.adapter = DialogGroupUserAdapter(action)
-        binding.refreshModel = model
-        binding.listener = action
+        binding.vm = model
+        binding.action = action
         binding.executePendingBindings()
         ref.element = AlertDialogManager
             .Builder(context)
@@ -914,13 +804,13 @@ object DialogManager : DefaultLifecycleObserver {
     ) {
         // Reused dialog: counts and listener are rebound and applied immediately, before showing.
         mDialogs?.get(D_KEY_SIGN_SUCCESS)?.let {
-            it.viewDataBinding?.setVariable(BR.refreshModel, emptyModel)
-            it.viewDataBinding?.setVariable(BR.nextCount, nextCount)
+            it.viewDataBinding?.setVariable(BR.vm, emptyModel)
+            it.viewDataBinding?.setVariable(BR.count, nextCount)
             it.viewDataBinding?.setVariable(BR.todayCount, todayCount)
             it.viewDataBinding?.setVariable(
-                BR.listener,
+                BR.action,
                 object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
+                    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                         it.dialog.dismiss()
                     }
                 }
@@ -935,11 +825,11 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_sign_success, null, false
         )
-        binding.refreshModel = emptyModel
-        binding.nextCount = nextCount
+        binding.vm = emptyModel
+        binding.count = nextCount
         binding.todayCount = todayCount
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
+        binding.action = object : ICustomViewActionListener {
+            override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 ref.element?.dismiss()
             }
         }
@@ -968,27 +858,11 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_fortune, null, false
         )
-        binding.refreshModel = model
-        val action = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                // Only a String starts the search and closes the dialog. The layout listener
-                // closes it without searching.
-                if (any is String) {
-                    startSearch.invoke(any)
-                    ref.element?.dismiss()
-                }
-            }
-        }
-        binding.adapter = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                action.onCall(key, any)
-            }
-        }
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                ref.element?.dismiss()
-            }
-        }
+        binding.vm = model
+        // A search row (a CommonChannelBean with res 0) closes the dialog and starts the search
+        // for the model's dressing index. The layout's own action only closes it.
+        binding.adapter = FortuneAdapter(FortuneActionListener(ref, startSearch, model))
+        binding.action = FortuneDialogListener(ref)
         binding.executePendingBindings()
         ref.element = AlertDialogManager
             .Builder(context)
@@ -1012,17 +886,10 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_order_coupon, null, false
         )
-        binding.refreshModel = orderCouponBean
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                // Dismissed before look or share runs. Other keys only close it.
-                ref.element?.dismiss()
-                when (key) {
-                    "look" -> look.invoke()
-                    "share" -> share.invoke()
-                }
-            }
-        }
+        binding.vm = orderCouponBean
+        // Dismissed before look ("common_option_1") or share ("common_option_2") runs;
+        // "common_cancel" only closes it.
+        binding.action = OrderCouponListener(ref, look, share)
         binding.executePendingBindings()
         ref.element = AlertDialogManager
             .Builder(context)
@@ -1042,11 +909,11 @@ object DialogManager : DefaultLifecycleObserver {
         // Reused dialog: the new model and callback are rebound. Every action calls onComplete and
         // then closes.
         mDialogs?.get(D_KEY_CREDIT_FAIL)?.let {
-            it.viewDataBinding?.setVariable(BR.refreshModel, model)
+            it.viewDataBinding?.setVariable(BR.vm, model)
             it.viewDataBinding?.setVariable(
-                BR.listener,
+                BR.action,
                 object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
+                    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                         onComplete.invoke()
                         it.dialog.dismiss()
                     }
@@ -1062,9 +929,9 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_credit_fail, null, false
         )
-        binding.refreshModel = model
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
+        binding.vm = model
+        binding.action = object : ICustomViewActionListener {
+            override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 onComplete.invoke()
                 ref.element?.dismiss()
             }
@@ -1088,12 +955,12 @@ object DialogManager : DefaultLifecycleObserver {
     ) {
         // Reused dialog: the new rows are rebound and applied before it is shown again.
         mDialogs?.get(D_KEY_MITIGATE)?.let {
-            it.viewDataBinding?.setVariable(BR.refreshModel, emptyModel)
-            it.viewDataBinding?.setVariable(BR.datalist, datalist)
+            it.viewDataBinding?.setVariable(BR.vm, emptyModel)
+            it.viewDataBinding?.setVariable(BR.datas, datalist)
             it.viewDataBinding?.setVariable(
-                BR.listener,
+                BR.action,
                 object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
+                    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                         it.dialog.dismiss()
                     }
                 }
@@ -1108,15 +975,12 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_mitigate, null, false
         )
-        binding.refreshModel = emptyModel
-        binding.datalist = datalist
-        // Actions from list rows are ignored; only the layout listener closes the dialog.
-        binding.adapter = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-            }
-        }
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
+        binding.vm = emptyModel
+        binding.datas = datalist
+        // The rows take no actions; only the layout's close button closes the dialog.
+        binding.adapter = MitigateDialogAdapter()
+        binding.action = object : ICustomViewActionListener {
+            override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 ref.element?.dismiss()
             }
         }
@@ -1141,9 +1005,9 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_common_tips, null, false
         )
-        binding.refreshModel = model
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
+        binding.vm = model
+        binding.action = object : ICustomViewActionListener {
+            override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 ref.element?.dismiss()
             }
         }
@@ -1171,12 +1035,8 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_step_tips, null, false
         )
-        binding.refreshModel = stepTipsModel
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                ref.element?.dismiss()
-            }
-        }
+        binding.vm = stepTipsModel
+        binding.action = StepTipsListener(ref)
         binding.executePendingBindings()
         // Any dismiss, including the listener's, reaches the dismiss callback.
         ref.element = AlertDialogManager
@@ -1215,12 +1075,8 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_step_success_tips, null, false
         )
-        binding.refreshModel = stepTipsModel
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                ref.element?.dismiss()
-            }
-        }
+        binding.vm = stepTipsModel
+        binding.action = StepSuccessTipsListener(ref)
         binding.executePendingBindings()
         ref.element = AlertDialogManager
             .Builder(context)
@@ -1236,35 +1092,23 @@ object DialogManager : DefaultLifecycleObserver {
     fun showClockInDialog(
         context: Context, model: ClockInModel, refresh: () -> Unit, complete: (Dialog) -> Unit
     ) {
-        // Reused dialog: the new model and callbacks are rebound. The listener never dismisses;
-        // complete receives the dialog and decides.
+        // Reused dialog: the new model and callbacks are rebound. "common_option_1" refreshes the
+        // location, "common_complete" hands the dialog to complete, which decides when to close
+        // it, and "common_cancel" closes it.
         mDialogs?.get(D_KEY_CLOCK_IN)?.let {
-            it.viewDataBinding?.setVariable(BR.refreshModel, model)
-            it.viewDataBinding?.setVariable(
-                BR.listener, object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
-                        // refresh always runs before complete.
-                        refresh.invoke()
-                        complete.invoke(it.dialog)
-                    }
-                }
-            )
+            it.viewDataBinding?.setVariable(BR.vm, model)
+            it.viewDataBinding?.setVariable(BR.action, ClockInListener(refresh, it, complete))
             it.viewDataBinding?.executePendingBindings()
             it.dialog.show()
             return
         }
-        val ref: Ref.ObjectRef<Dialog> = Ref.ObjectRef()
+        val ref: Ref.ObjectRef<Dialog?> = Ref.ObjectRef()
         val binding = DataBindingUtil.inflate<DialogClockInBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_clock_in, null, false
         )
-        binding.refreshModel = model
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                refresh.invoke()
-                complete.invoke(ref.element)
-            }
-        }
+        binding.vm = model
+        binding.action = ClockInRefListener(refresh, ref, complete)
         binding.executePendingBindings()
         val manager = AlertDialogManager
             .Builder(context)
@@ -1272,8 +1116,7 @@ object DialogManager : DefaultLifecycleObserver {
             .setWidth((ScreenUtils.getScreenWidth() * 0.81f).toInt())
             .show()
         ref.element = manager.dialog
-        // Transparent window background, non-cancelable. Only complete's handling of the dialog
-        // closes it.
+        // Transparent window background, non-cancelable: only the layout's buttons close it.
         ref.element?.window?.setBackgroundDrawable(ColorDrawable(0))
         ref.element?.setCancelable(false)
         ref.element?.setCanceledOnTouchOutside(false)
@@ -1296,13 +1139,9 @@ object DialogManager : DefaultLifecycleObserver {
             LayoutInflater.from(context),
             R.layout.dialog_order_red_package, null, false
         )
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                ref.element?.dismiss()
-            }
-        }
+        binding.action = OrderRedPackageListener(ref)
         // A null moneyStr is passed into the model unchanged.
-        binding.refreshModel = CommonDialogModel(moneyStr = ObservableField(moneyStr))
+        binding.vm = CommonDialogModel(desEtContent = ObservableField(moneyStr))
         binding.executePendingBindings()
         ref.element = AlertDialogManager
             .Builder(context)
@@ -1535,7 +1374,7 @@ object DialogManager : DefaultLifecycleObserver {
     ) : BaseCustomModel
 
     /**
-     * Shared placeholder for layouts that need a refreshModel but no data.
+     * Shared placeholder for layouts that need a vm but no data.
      */
     private val emptyModel = object : BaseCustomModel {}
 
@@ -1551,19 +1390,14 @@ object DialogManager : DefaultLifecycleObserver {
         context: Context, type: Int, imgUrl: String?, choiceResult: (Int) -> Unit
     ) {
         // Reused dialog: the model is updated in place and the listener replaced, then applied at
-        // once. Any action closes it; choiceResult runs only for an Int.
+        // once. Option 1 and option 2 close it and report 1 or 2 to choiceResult.
         mDialogs?.get(D_KEY_GET_LOTTERY)?.let {
             it.viewDataBinding?.also { binding ->
-                binding.setVariable(BR.refreshModel, getPrizeTypeModel.apply {
+                binding.setVariable(BR.vm, getPrizeTypeModel.apply {
                     this.type = type
                     this.imgUrl = imgUrl
                 })
-                binding.setVariable(BR.listener, object : ICustomViewActionListener {
-                    override fun onCall(key: Any, any: Any?) {
-                        if (any is Int) choiceResult.invoke(any)
-                        it.dialog.dismiss()
-                    }
-                })
+                binding.setVariable(BR.action, ChoiceGetPrizeTypeListener(it, choiceResult))
             }?.executePendingBindings()
             it.dialog.show()
             return
@@ -1575,16 +1409,11 @@ object DialogManager : DefaultLifecycleObserver {
         )
         // The shared model is updated before binding so the first show already reflects type and
         // imgUrl.
-        binding.refreshModel = getPrizeTypeModel.apply {
+        binding.vm = getPrizeTypeModel.apply {
             this.type = type
             this.imgUrl = imgUrl
         }
-        binding.listener = object : ICustomViewActionListener {
-            override fun onCall(key: Any, any: Any?) {
-                if (any is Int) choiceResult.invoke(any)
-                ref.element?.dismiss()
-            }
-        }
+        binding.action = ChoiceGetPrizeTypeRefListener(ref, choiceResult)
         binding.executePendingBindings()
         val manager = AlertDialogManager.Builder(context)
             .setViewBinding(binding)

@@ -17,7 +17,7 @@ class NewUserCouponAdapter : BaseMultiRecyclerAdapter<NewUserCouponListData>() {
             override fun onBind(holder: RecyclerViewHolder<ItemNewCoupon1Binding>, position: Int, item: NewUserCouponListData?) {
                 holder.binding?.apply {
                     setVariable(dataVariableId, item)
-                    setVariable(BR.itemAction, this@NewUserCouponAdapter.itemAction)
+                    setVariable(BR.action, this@NewUserCouponAdapter.itemAction)
                     // Bindings are flushed now so a recycled holder never shows the previous
                     // item's values.
                     executePendingBindings()

@@ -47,12 +47,12 @@ class SquareChannelPop( context : Context , var mAction : ICustomViewActionListe
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewBinding?.setVariable(BR.listener,listener)
+        viewBinding?.setVariable(BR.action,listener)
         viewBinding?.let {
             // itemData is pushed into the model on every attach, so the list shown is always the
             // one passed in.
             popModel.itemDataList.set(itemData)
-            it.setVariable(BR.model,popModel)
+            it.setVariable(BR.vm,popModel)
         }
         viewBinding?.executePendingBindings()
     }

@@ -16,13 +16,13 @@ class SkuDialogView : BaseCustomView<DialogSkuBinding, SkuDialogModel> {
     override fun getVariableData(): MutableMap<Int, Any> {
         return mutableMapOf<Int,Any>().apply {
             // Each call builds a new adapter with this view as its action listener.
-            this[BR.skuTypeMAdapter] =  SkuTypeItemAdapter(this@SkuDialogView)
+            this[BR.adapter] =  SkuTypeItemAdapter(this@SkuDialogView)
         }
     }
 
-    override fun getClickVariableId() = BR.click
+    override fun getClickVariableId() = BR.action
 
-    override fun getDataVariableId() = BR.data
+    override fun getDataVariableId() = BR.vm
 
     /**
      * All constructors end here; defStyle 0 applies no default style attribute.

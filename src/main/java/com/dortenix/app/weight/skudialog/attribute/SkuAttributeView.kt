@@ -8,7 +8,7 @@ import com.dortenix.app.R
 import com.dortenix.app.databinding.ViewSkuAttributeBinding
 
 /**
- * Shows one SkuAttributeItemBean through view_sku_attribute; BR.click and BR.data name the binding
+ * Shows one SkuAttributeItemBean through view_sku_attribute; BR.action and BR.vm name the binding
  * variables it sets.
  */
 class SkuAttributeView : BaseCustomView<ViewSkuAttributeBinding,SkuAttributeItemBean> {
@@ -16,9 +16,9 @@ class SkuAttributeView : BaseCustomView<ViewSkuAttributeBinding,SkuAttributeItem
         return R.layout.view_sku_attribute
     }
 
-    override fun getClickVariableId() = BR.click
+    override fun getClickVariableId() = BR.action
 
-    override fun getDataVariableId() = BR.data
+    override fun getDataVariableId() = BR.vm
 
     constructor(context: Context,attributeSet: AttributeSet?,defStyle : Int) : super(context,attributeSet,defStyle)
 
