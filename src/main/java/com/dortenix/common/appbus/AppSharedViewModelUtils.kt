@@ -9,9 +9,11 @@ object AppSharedViewModelUtils {
 
     /**
      * Built on the first access to this object. The application context must already be set and
-     * must be a ViewModelStoreOwner, or the cast throws.
+     * must be a ViewModelStoreOwner, or the cast throws. Callers read it as a property or through
+     * getAppSharedViewModel().
      */
-    private val appSharedViewModel =
+    @get:JvmName("appSharedViewModel")
+    val appSharedViewModel =
         ViewModelProvider(
             BaseApplication.AppContext.applicationContext as ViewModelStoreOwner,
             ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.AppContext.applicationContext as Application)

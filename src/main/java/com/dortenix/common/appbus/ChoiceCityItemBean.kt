@@ -5,7 +5,7 @@ import com.obtevik.base.customview.BaseMultiItemCustomModel
 import com.mcxtzhang.indexlib.indexbar.bean.BaseIndexPinyinBean
 
 data class ChoiceCityItemBean(
-    val itemType: Int = GRASS,
+    override val itemType: Int = GRASS,
     var childNode: List<ChoiceCityItemBean>? = null,
     var code: String? = null,
     var lat: Double? = null,

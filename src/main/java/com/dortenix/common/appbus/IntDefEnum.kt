@@ -1,5 +1,7 @@
 package com.dortenix.common.appbus
 
+import androidx.annotation.IntDef
+
 /*
 *  用于事件订阅的枚举类型
 * */
@@ -19,6 +21,17 @@ const val GOODS_NAV_TYPE_WEEK_ACTIVE: Int = 5  //周内福利
 const val SKU_NAV_TYPE_CONVERT: Int = 6  //立享福利兑换订单
 const val GOODS_NAV_TYPE_LIVE: Int = 7  //直播
 const val GOODS_NAV_TYPE_RETURN_MONEY: Int = 8  //立即享
+
+/**
+ * How a goods detail page was opened (GOODS_NAV_TYPE_* and SKU_NAV_TYPE_CONVERT).
+ */
+@IntDef(
+    GOODS_NAV_TYPE_DEFAULT, GOODS_NAV_TYPE_SELECT, GOODS_NAV_TYPE_GROUP, GOODS_NAV_TYPE_FREE,
+    GOODS_NAV_TYPE_SEC_KILL, GOODS_NAV_TYPE_WEEK_ACTIVE, SKU_NAV_TYPE_CONVERT, GOODS_NAV_TYPE_LIVE,
+    GOODS_NAV_TYPE_RETURN_MONEY
+)
+@Retention(AnnotationRetention.SOURCE)
+annotation class GoodsNavType
 
 //支付
 const val PAY_WAY_WECHAT = 0

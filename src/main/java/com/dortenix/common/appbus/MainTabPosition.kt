@@ -1,29 +1,11 @@
 package com.dortenix.common.appbus
 
-/**
- * -1 lies outside the tab values 0 to 4, so it matches no tab.
- */
-const val NONE = -1
-/**
- * 草页
- */
-const val GRASS = 1
-/**
- * 首页
- */
-const val HOME = 0
+import androidx.annotation.IntDef
 
 /**
- * 个人中心
+ * A tab of the main screen, as MainFragment and goMainToPosition number them (IntDefEnum.kt):
+ * home 0, classify 1, square (grass) 2, task 3, mine 4.
  */
-const val MINE = 4
-
-/**
- * 任务
- */
-const val TASK = 2
-
-/**
- * 大奖
- */
-const val JACKPOT = 3
+@IntDef(HOME, CLASSIFY, GRASS, TASK, MINE)
+@Retention(AnnotationRetention.SOURCE)
+annotation class MainTabPosition

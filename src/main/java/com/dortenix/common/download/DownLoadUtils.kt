@@ -187,8 +187,8 @@ object DownLoadUtils {
             if (activity is PermissionProxyClient) {
                 activity.registerPermissionResult(permissionCallback)
                 activity.requestPermission(
-                    "", *permissions,
-                    listener = object : OnRequestPermissionListener {
+                    "", permissions,
+                    object : OnRequestPermissionListener {
                         override fun onInvoke() {
                             startDownLoad()
                         }

@@ -8,7 +8,7 @@ import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.utils.PreferenceData
 
 class CommonNetObserver<T>(
-    provider: AutoDisposeLifecycleScopeProvider<*>,
+    provider: AutoDisposeLifecycleScopeProvider,
     observer: INetDataObserver<T>?
 ) : BaseObserver<T>(provider, observer) {
     override fun onSuccess(t: T) {

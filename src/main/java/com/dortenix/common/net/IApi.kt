@@ -198,6 +198,11 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 
+/**
+ * Map values and query arguments may be null: Retrofit leaves a null query out, and the JSON body
+ * leaves a null entry out. JvmSuppressWildcards keeps Retrofit's map types free of wildcards.
+ */
+@JvmSuppressWildcards
 interface IApi {
     companion object {
         const val API_SERVICE_PATH = "sister/"  //服务器路径
@@ -209,14 +214,14 @@ interface IApi {
      * [request] 请求参数
      */
     @POST("userLogin/registForPhone")
-    fun registerForPhone(@Body request: Map<String, String>): Observable<RegisterResponseBean>
+    fun registerForPhone(@Body request: Map<String, String?>): Observable<RegisterResponseBean>
 
     /**
      * 修改手机号
      */
     @FormUrlEncoded
     @POST("user/-app/phone.htm")
-    fun changePhone(@Field("phone") phone: String, @Field("smsCode") smsCode: String): Observable<BzlStatusResponse>
+    fun changePhone(@Field("phone") phone: String?, @Field("smsCode") smsCode: String?): Observable<BzlStatusResponse>
 
     /**
      * 注销账号
@@ -224,9 +229,9 @@ interface IApi {
     @FormUrlEncoded
     @POST("user/-app/destruction-account.htm")
     fun destructionAccount(
-        @Field("phone") phone: String,
-        @Field("smsCode") smsCode: String,
-        @Field("reason") reason: String,
+        @Field("phone") phone: String?,
+        @Field("smsCode") smsCode: String?,
+        @Field("reason") reason: String?,
     ): Observable<BzlStatusResponse>
 
     /**
@@ -234,19 +239,19 @@ interface IApi {
      */
     @FormUrlEncoded
     @POST("-app/forget-password.htm")
-    fun findPass(@FieldMap request: Map<String, String>): Observable<BzlStatusResponse>
+    fun findPass(@FieldMap request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 通过旧密码修改密码
      */
     @PUT("user/-app/edit-password.htm")
-    fun updatePwdForOld(@QueryMap request: Map<String, String>): Observable<BzlStatusResponse>
+    fun updatePwdForOld(@QueryMap request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 获取首页基础模块数据
      */
     @POST("zmtools/home-model/list")
-    fun postHomeModel(@Body request: Map<String, Any>): Observable<HomeModelResponse>
+    fun postHomeModel(@Body request: Map<String, Any?>): Observable<HomeModelResponse>
 
     /**
      * 多图上传
@@ -256,7 +261,7 @@ interface IApi {
     @Streaming
     fun postMultiFile(
         @Part multipartBody: MutableList<MultipartBody.Part>,
-        @Part("filePath") params: RequestBody
+        @Part("filePath") params: RequestBody?
     ): Observable<NewUpLoadMultiFileResponse>
 
     /**
@@ -267,7 +272,7 @@ interface IApi {
     @Streaming
     fun postVideoFile(
         @Part multipartBody: MutableList<MultipartBody.Part>,
-        @Part("limitSecond") params: RequestBody
+        @Part("limitSecond") params: RequestBody?
     ): Observable<UpLoadVideoFileResponse>
 
     /**
@@ -280,7 +285,7 @@ interface IApi {
      * 查询区域列表
      */
     @POST("zmtools/area-info/list")
-    fun postCityArea(@Body map: Map<String, Any>): Observable<CityAreaResponse>
+    fun postCityArea(@Body map: Map<String, Any?>): Observable<CityAreaResponse>
 
     /**
      * 按类型获取轮播图
@@ -298,43 +303,43 @@ interface IApi {
      * 获取文章详情
      */
     @POST("sister/article/getById")
-    fun getArticleDetail(@Body id: Map<String, Any>): Observable<ArticleDetailResponse>
+    fun getArticleDetail(@Body id: Map<String, Any?>): Observable<ArticleDetailResponse>
 
     /**
      * 更新广场用户信息
      */
     @POST("sister/user-ext/updateById")
-    fun postUpdateSquareUserInfo(@Body request: Map<String, String>): Observable<StatusResponse>
+    fun postUpdateSquareUserInfo(@Body request: Map<String, String?>): Observable<StatusResponse>
 
     /**
      * 删除文章
      */
     @POST("sister/article/deleteById/{id}")
-    fun deleteArticleById(@Path("id") id: String): Observable<StatusResponse>
+    fun deleteArticleById(@Path("id") id: String?): Observable<StatusResponse>
 
     /**
      * 评论点赞
      */
     @GET("sister/orderComment/GiveNum")
-    fun addCommentCollected(@Query("id") id: String): Observable<StatusResponse>
+    fun addCommentCollected(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 删除评论
      */
     @POST("sister/orderComment/deleteById/{id}")
-    fun deleteCommentById(@Path("id") id: String): Observable<StatusResponse>
+    fun deleteCommentById(@Path("id") id: String?): Observable<StatusResponse>
 
     /**
      * 删除评论回复
      */
     @GET("sister/comment-result/deleteById")
-    fun deleteComment(@Query("id") id: String): Observable<StatusResponse>
+    fun deleteComment(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 评论回复点赞
      */
     @GET("sister/comment-result/resultGive")
-    fun addCommentGive(@Query("id") id: String): Observable<StatusResponse>
+    fun addCommentGive(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 文章评论列表查询
@@ -346,13 +351,13 @@ interface IApi {
      * 获取文章评论回复
      */
     @POST("sister/comment-result/userResultList")
-    fun commentMessageListByType(@Body request: Map<String, Any>): Observable<CommentReplyListResponse>
+    fun commentMessageListByType(@Body request: Map<String, Any?>): Observable<CommentReplyListResponse>
 
     /**
      * 评论回复列表
      */
     @POST("sister/comment-result/listPage")
-    fun postCommendReplyList(@Body request: Map<String, Any>): Observable<CommentReplyListResponse>
+    fun postCommendReplyList(@Body request: Map<String, Any?>): Observable<CommentReplyListResponse>
 
     /**
      * 发布文章二级评论
@@ -364,13 +369,13 @@ interface IApi {
      * 文章评论点赞
      */
     @GET("sister/article-comment/addNumGive/{id}")
-    fun addGiveArticleComment(@Path("id") id: String): Observable<StatusResponse>
+    fun addGiveArticleComment(@Path("id") id: String?): Observable<StatusResponse>
 
     /**
      * 评论消息已读
      */
     @GET("sister/comment-result/readComment")
-    fun readCommentMessage(@Query("id") id: String): Observable<StatusResponse>
+    fun readCommentMessage(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 关注文章列表
@@ -394,7 +399,7 @@ interface IApi {
      * 按类型查询消息列表
      */
     @POST("sister/message-tbl/listAppPage")
-    fun getMessageListByType(@Body request: Map<String, Any>): Observable<MessageListResponse>
+    fun getMessageListByType(@Body request: Map<String, Any?>): Observable<MessageListResponse>
 
     /**
      * 未读消息数量
@@ -406,7 +411,7 @@ interface IApi {
      * 获取消息详情，并且已读
      */
     @GET("sister/message-tbl/getById")
-    fun getMessageDetailAndRead(@Query("id") id: String): Observable<MessageDetailResponse>
+    fun getMessageDetailAndRead(@Query("id") id: String?): Observable<MessageDetailResponse>
 
     /**
      * 消息通知已读
@@ -418,7 +423,7 @@ interface IApi {
      * 按类型设置消息已读
      */
     @PUT("user/-message.htm")
-    fun readMessageByType(@Query("type") type: Int, @Query("id") id: String): Observable<BzlStatusResponse>
+    fun readMessageByType(@Query("type") type: Int, @Query("id") id: String?): Observable<BzlStatusResponse>
 
     /**
      * 启动页广告列表
@@ -430,14 +435,14 @@ interface IApi {
      * 文章点赞
      */
     @GET("sister/article/getOptById/{id}")
-    fun postChangeArticleStatus(@Path("id") id: String, @QueryMap request: Map<String, Any>): Observable<StatusResponse>
+    fun postChangeArticleStatus(@Path("id") id: String?, @QueryMap request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 取消文章操作
      */
     @GET("sister/article/cancelOptById/{id}")
     fun postChangeCancelArticleStatus(
-        @Path("id") id: String, @QueryMap request: Map<String, Any>,
+        @Path("id") id: String?, @QueryMap request: Map<String, Any?>,
     ): Observable<StatusResponse>
 
     /**
@@ -454,9 +459,9 @@ interface IApi {
      */
     @GET("sister/app-version-tbl/getVersionInfo")
     fun getAppVersionInfo(
-        @Query("versionNumber") versionNumber: String,
+        @Query("versionNumber") versionNumber: String?,
         @Query("systemType") systemType: Int,
-        @Query("serviceType") channelStr: String,
+        @Query("serviceType") channelStr: String?,
     ): Observable<AppVersionInfoResponse>
 
     /**
@@ -469,13 +474,13 @@ interface IApi {
      * 更新用户信息
      */
     @POST("sister/sm-user-tbl/updateUserInfo")
-    fun updateUserInfo(@Body request: Map<String, Any>): Observable<StatusResponse>
+    fun updateUserInfo(@Body request: Map<String?, Any?>): Observable<StatusResponse>
 
     /**
      * 修改银行卡信息
      */
     @GET("sister/user-bankcard/updateInfo")
-    fun updateBankInfo(@Query("caredNo") caredNo: String): Observable<StatusResponse>
+    fun updateBankInfo(@Query("caredNo") caredNo: String?): Observable<StatusResponse>
 
     /**
      * 获取银行卡信息
@@ -487,43 +492,43 @@ interface IApi {
      * 新增企业银行信息
      */
     @POST("companyBank/insert")
-    fun insertCompanyBankInfo(@Body request: Map<String, String>): Observable<BzlStatusResponse>
+    fun insertCompanyBankInfo(@Body request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 修改企业银行信息
      */
     @PUT("companyBank/update")
-    fun updateCompanyBankInfo(@Body request: Map<String, String>): Observable<BzlStatusResponse>
+    fun updateCompanyBankInfo(@Body request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 重新提交企业信息
      */
     @PUT("company/applyAgain")
-    fun updateCompanyInfo(@Body request: Map<String, String>): Observable<BzlStatusResponse>
+    fun updateCompanyInfo(@Body request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 查询优惠券店铺列表
      */
     @GET("-gd/coupon-store.htm")
-    fun getCouponShopList(@Query("areaId") areaId: String): Observable<GetShopListResponse>
+    fun getCouponShopList(@Query("areaId") areaId: String?): Observable<GetShopListResponse>
 
     /**
      * 通过短信验证码登录 GET
      */
     @GET("sister/user-login/mobile-login")
-    fun loginForPhone(@QueryMap request: Map<String, String>): Observable<LoginResponseBean>
+    fun loginForPhone(@QueryMap request: Map<String, String?>): Observable<LoginResponseBean>
 
     /**
      * 账号密码登录 GET
      */
     @GET("sister/user-login/password-login")
-    fun loginForPwd(@QueryMap request: Map<String, String>): Observable<LoginResponseBean>
+    fun loginForPwd(@QueryMap request: Map<String, String?>): Observable<LoginResponseBean>
 
     /**
      * 发送验证码
      */
     @GET("sister/user-login/verifyMobileCode")
-    fun sendVerifyCode(@Query("mobile") phone: String): Observable<StatusResponse>
+    fun sendVerifyCode(@Query("mobile") phone: String?): Observable<StatusResponse>
 
     /**
      * 注销登录
@@ -556,19 +561,19 @@ interface IApi {
      * 申请提现接口
      */
     @POST("sister/user-withdraw-flow-tbl/accountCash")
-    fun postApplyWallet(@Body queryMap: Map<String, Any>): Observable<StatusResponse>
+    fun postApplyWallet(@Body queryMap: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 提现记录接口
      */
     @POST("sister/user-withdraw-flow-tbl/appListPage")
-    fun getWalletRecordList(@Body request: Map<String, Any>): Observable<WalletWithdrawalsRecordListResponse>
+    fun getWalletRecordList(@Body request: Map<String, Any?>): Observable<WalletWithdrawalsRecordListResponse>
 
     /**
      *  获取活动详情信息
      */
     @GET("-act/activity.htm")
-    fun getActivityDetail(@Query("id") id: String): Observable<ActivityDetailResponse>
+    fun getActivityDetail(@Query("id") id: String?): Observable<ActivityDetailResponse>
 
     /**
      * 获取活动区域列表数据
@@ -578,20 +583,20 @@ interface IApi {
         @Query("type") type: Int,
         @Query("pageIndex") page: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("state") state: String,
+        @Query("state") state: String?,
     ): Observable<ActivityListResponse>
 
     /**
      * 获取抽奖活动 列表数据信息
      */
     @GET("-act/lucky-draw-activity.htm")
-    fun getLuckyDrawList(@QueryMap map: Map<String, Any>): Observable<LuckyDrawListResponse>
+    fun getLuckyDrawList(@QueryMap map: Map<String, Any?>): Observable<LuckyDrawListResponse>
 
     /**
      * 获取抽奖活动详情
      */
     @GET("-act/lucky-draw-activity.htm")
-    fun getLuckyDrawDetail(@Query("id") id: String): Observable<LuckyDrawDetailResponse>
+    fun getLuckyDrawDetail(@Query("id") id: String?): Observable<LuckyDrawDetailResponse>
 
     /**
      * 提交兑奖信息
@@ -599,23 +604,23 @@ interface IApi {
     @FormUrlEncoded
     @POST("user/-act/lucky-draw-activity-address.htm")
     fun postGetPrizeType(
-        @Field("id") id: String,
-        @Field("exchangeNumber") exchangeNumber: String,
+        @Field("id") id: String?,
+        @Field("exchangeNumber") exchangeNumber: String?,
         @Field("type") type: Int?,
-        @Field("addressId") addressId: String = "",
+        @Field("addressId") addressId: String? = "",
     ): Observable<BzlStatusResponse>
 
     /**
      * 修改中奖状态
      */
     @PUT("user/-act/lucky-draw-activity-address.htm")
-    fun putGetPrize(@Query("id") id: String, @Query("exchangeNumber") exchangeNumber: String): Observable<BzlStatusResponse>
+    fun putGetPrize(@Query("id") id: String?, @Query("exchangeNumber") exchangeNumber: String?): Observable<BzlStatusResponse>
 
     /**
      * 获取中奖详情信息
      */
     @GET("user/-act/lucky-draw-activity-exchange.htm")
-    fun getLuckyDrawRequestDetail(@Query("id") id: String): Observable<LuckyDrawGetDetailResponse>
+    fun getLuckyDrawRequestDetail(@Query("id") id: String?): Observable<LuckyDrawGetDetailResponse>
 
     /**
      * 获取首页滚动展示记录信息
@@ -636,73 +641,73 @@ interface IApi {
      * 获取商品一级分类全部信息
      */
     @GET("goodsCat/getGoodsCatNode")
-    fun getGoodsCatNode(@Query("id") id: String): Observable<ClassifyResponse>
+    fun getGoodsCatNode(@Query("id") id: String?): Observable<ClassifyResponse>
 
     /**
      * 获取商品列表数据（搜索用）
      */
     @GET("good/appList")
-    fun getGoodsList(@QueryMap queryMap: Map<String, Any>): Observable<GoodsListWrapResponse>
+    fun getGoodsList(@QueryMap queryMap: Map<String, Any?>): Observable<GoodsListWrapResponse>
 
     /**
      * 按条件查询商品列表
      */
     @POST("sister/admin/product/searchGoodsInfoByCondition")
-    fun postGoodsList(@Body map: Map<String, Any>): Observable<CommonGoodsListResponse>
+    fun postGoodsList(@Body map: Map<String, Any?>): Observable<CommonGoodsListResponse>
 
     /**
      * 获取商品优惠卷信息列表
      */
     @POST("sister/coupon-tbl/appListPage")
-    fun getGoodsCouponPage(@Body map: Map<String, Any>): Observable<GetCouponListResponse>
+    fun getGoodsCouponPage(@Body map: Map<String, Any?>): Observable<GetCouponListResponse>
 
     /**
      * 获取店铺优惠券分页列表
      */
     @POST("sister/coupon-tbl/appStoreCouponPage")
-    fun getShopGoodsCouponPage(@Body map: Map<String, Any>): Observable<GetCouponListResponse>
+    fun getShopGoodsCouponPage(@Body map: Map<String, Any?>): Observable<GetCouponListResponse>
 
     /**
      * 查询优惠券列表
      */
     @POST("sister/coupon-tbl/appList")
-    fun postCouponList(@Body map: Map<String, Any>): Observable<CouponListResponse>
+    fun postCouponList(@Body map: Map<String, Any?>): Observable<CouponListResponse>
 
     /**
      * 查询店铺最大优惠券
      */
     @POST("sister/coupon-tbl/maxStoreCoupon")
-    fun getMaxStoreCoupon(@Body request: Map<String, Any>): Observable<CouponDetailResponse>
+    fun getMaxStoreCoupon(@Body request: Map<String, Any?>): Observable<CouponDetailResponse>
 
     /**
      * 查询用户可用优惠券
      */
     @POST("sister/coupon-user-tbl/platformList")
-    fun queryUserUsableCoupon(@Body content: Map<String, Any>): Observable<UserCouponListResponse>
+    fun queryUserUsableCoupon(@Body content: Map<String, Any?>): Observable<UserCouponListResponse>
 
     /**
      * 查询用户优惠券分页列表
      */
     @POST("sister/coupon-user-tbl/listPage")
-    fun getUserCoupon(@Body map: Map<String, Any>): Observable<UserCouponPageListResponse>
+    fun getUserCoupon(@Body map: Map<String, Any?>): Observable<UserCouponPageListResponse>
 
     /**
      * 用户领取优惠券
      */
     @GET("sister/coupon-user-tbl/addCouponId")
-    fun userRequestCoupon(@Query("couponId") couponId: String): Observable<StatusResponse>
+    fun userRequestCoupon(@Query("couponId") couponId: String?): Observable<StatusResponse>
 
     /**
      * 添加商品至购物车
      */
     @POST("shoppingCart/addShoppingCart")
-    fun addShoppingCart(@Body goodsSkuId: Map<String, String>): Observable<BzlStatusResponse>
+    fun addShoppingCart(@Body goodsSkuId: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 检查商品收藏状态
      */
     @GET("goodCollection/checkConllect")
-    fun checkGoodsCollection(@Query("goodsId") goodsId: String): Observable<BzlStatusResponse>
+    fun checkGoodsCollection(@Query("goodsId") goodsId: String?): Observable<BzlStatusResponse>
 
     /**
      * 添加或修改收货地址
@@ -728,8 +733,8 @@ interface IApi {
     @FormUrlEncoded
     @POST("user/-user-address.htm")
     fun postGetPrizeAddress(
-        @Field("name") name: String, @Field("phone") phone: String,
-        @Field("addressInfo") addressInfo: String,
+        @Field("name") name: String?, @Field("phone") phone: String?,
+        @Field("addressInfo") addressInfo: String?,
     ): Observable<AddGetPrizeAddressResponse>
 
     /**
@@ -738,33 +743,33 @@ interface IApi {
 
     @GET("user/-virtual-flow.htm")
     fun getGoldRecordList(@Query("type")type:Int,
-        @Query("dateMonth") dateMonth: String, @Query("pageSize") pageSize: Int,
+        @Query("dateMonth") dateMonth: String?, @Query("pageSize") pageSize: Int,
     ): Observable<MineGoldRecordListResponse>
 
     /**
      * 获取账户流水明细信息
      */
     @GET("sister/sm-user-cash-flow-tbl/getUserCashFlow")
-    fun getAccountRecordInfo(@QueryMap map: Map<String, Any>): Observable<UserGoldRecordResponse>
+    fun getAccountRecordInfo(@QueryMap map: Map<String, Any?>): Observable<UserGoldRecordResponse>
 
     /**
      * 获取用户余额明细信息
      */
     @GET("sister/sm-user-cash-flow-tbl/getMyBalance")
-    fun getUserAccountRecordInfo(@QueryMap map: Map<String, Any>): Observable<UserGoldRecordResponse>
+    fun getUserAccountRecordInfo(@QueryMap map: Map<String, Any?>): Observable<UserGoldRecordResponse>
 
     /**
      * 获取用户 积分 明细信息
      */
     @GET("sister/sm-user-cash-flow-tbl/getUserVirtualFlowNew")
-    fun getUserGoldRecordInfo(@QueryMap map: Map<String, Any>): Observable<UserGoldRecordResponse>
+    fun getUserGoldRecordInfo(@QueryMap map: Map<String, Any?>): Observable<UserGoldRecordResponse>
 
     /**
      *  获取邀请积分 记录更多信息
      */
     @GET("user/-children-cash-flow-by-uid.htm")
     fun getMineInviteFriendDetail(
-        @Query("userUid") userUid: String, @Query("dateMonth") dateMonth: String,
+        @Query("userUid") userUid: String?, @Query("dateMonth") dateMonth: String?,
     ): Observable<MineInviteDetailResponse>
 
     /**
@@ -779,15 +784,15 @@ interface IApi {
      * 查询邀请用户列表
      */
     @POST("sister/sm-user-tbl/queryInviteUserList")
-    fun getUserFans(@Body queryMap: Map<String, Any>): Observable<MineInviteRecordListResponse>
+    fun getUserFans(@Body queryMap: Map<String, Any?>): Observable<MineInviteRecordListResponse>
 
     /**
      * 获取店铺收款记录列表
      */
     @GET("user/-od/qrcode-order-store.htm")
     fun getIncomeMoneyRecordList(
-        @Query("employeeUid") employeeUid: String = "",
-        @Query("month") month: String,
+        @Query("employeeUid") employeeUid: String? = "",
+        @Query("month") month: String?,
         @Query("pageSize") pageSize: Int,
     ): Observable<ShopIncomeRecordListResponse>
 
@@ -795,43 +800,43 @@ interface IApi {
      *  获取订单确认信息
      */
     @POST("sister/admin/product/getConfirmShopingCartInfoV2")
-    fun postOrderConfirmInfo(@Body request: Map<String, Any>): Observable<OrderConfirmResponse>
+    fun postOrderConfirmInfo(@Body request: Map<String, Any?>): Observable<OrderConfirmResponse>
 
     /**
      *  获取订单列表信息
      */
     @POST("sister/order-infoV2/historyListPage")
-    fun postOrderList(@Body query: Map<String, Any>): Observable<GoodsOrderListResponse>
+    fun postOrderList(@Body query: Map<String, Any?>): Observable<GoodsOrderListResponse>
 
     /**
      * 获取订单详情
      */
     @GET("sister/order-infoV2/getByTransNo")
-    fun getGoodsOrderDetail(@Query("transNo") transNo: String): Observable<GoodsOrderDetailResponse>
+    fun getGoodsOrderDetail(@Query("transNo") transNo: String?): Observable<GoodsOrderDetailResponse>
 
     /**
      * 取消订单
      */
     @GET("sister/order-info/cancelOrder")
-    fun orderCancel(@Query("transNo") transNo: String): Observable<StatusResponse>
+    fun orderCancel(@Query("transNo") transNo: String?): Observable<StatusResponse>
 
     /**
      * 删除订单
      */
     @DELETE("order/delete")
-    fun orderDelete(@Query("id") id: String): Observable<BzlStatusResponse>
+    fun orderDelete(@Query("id") id: String?): Observable<BzlStatusResponse>
 
     /**
      * 查询订单运送状态
      */
     @GET("-od/state-order.htm")
-    fun orderStatus(@Query("id") id: String): Observable<BzlStatusResponse>
+    fun orderStatus(@Query("id") id: String?): Observable<BzlStatusResponse>
 
     /**
      * 订单支付成功处理
      */
     @POST("order/pay")
-    fun orderUserPaySuccess(@Body id: Map<String, String>): Observable<BzlStatusResponse>
+    fun orderUserPaySuccess(@Body id: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 修改订单地址
@@ -843,19 +848,19 @@ interface IApi {
      * 申请订单发票
      */
     @POST("invoiceApply/insert")
-    fun applyOrderInvoice(@Body request: Map<String, String>): Observable<BzlStatusResponse>
+    fun applyOrderInvoice(@Body request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 获取订单发票信息
      */
     @GET("invoiceApply/get/orderId")
-    fun getOrderInvoiceData(@Query("orderId") orderId: String): Observable<GetOrderInvoiceDataResponse>
+    fun getOrderInvoiceData(@Query("orderId") orderId: String?): Observable<GetOrderInvoiceDataResponse>
 
     /**
      * 重新申请订单发票
      */
     @PUT("invoiceApply/again")
-    fun updateOrderInvoiceData(@Body request: Map<String, String>): Observable<BzlStatusResponse>
+    fun updateOrderInvoiceData(@Body request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 获取默认发票抬头
@@ -867,7 +872,7 @@ interface IApi {
      * 获取指定发票抬头
      */
     @GET("invoiceTitle/get")
-    fun getInvoiceTitleById(@Query("id") id: String): Observable<GetInvoiceTitleResponse>
+    fun getInvoiceTitleById(@Query("id") id: String?): Observable<GetInvoiceTitleResponse>
 
     /**
      * 获取发票抬头列表
@@ -894,55 +899,55 @@ interface IApi {
      * 获取单个店铺信息详情
      */
     @GET("sister/store/getStoreDetailById")
-    fun getShopDetail(@QueryMap map: Map<String, Any>): Observable<ShopDetailResponse>
+    fun getShopDetail(@QueryMap map: Map<String, Any?>): Observable<ShopDetailResponse>
 
     /**
      * 查询店铺商品数据
      */
     @GET("-gd/goods.htm")
-    fun getShopGoods(@QueryMap map: Map<String, Any>): Observable<GoodsListResponse>
+    fun getShopGoods(@QueryMap map: Map<String, Any?>): Observable<GoodsListResponse>
 
     /**
      * 获取更多收藏店铺数据
      */
     @GET("-like-gd/store.htm")
-    fun getUserLikeShopList(@QueryMap queryMap: Map<String, Any>): Observable<GetShopListResponse>
+    fun getUserLikeShopList(@QueryMap queryMap: Map<String, Any?>): Observable<GetShopListResponse>
 
     /**
      * 获取附近店铺
      */
     @GET("-index-gd/store.htm")
-    fun getShopList(@QueryMap queryMap: Map<String, Any>, @Header("areaId") areaId: String): Observable<GetShopListResponse>
+    fun getShopList(@QueryMap queryMap: Map<String, Any?>, @Header("areaId") areaId: String?): Observable<GetShopListResponse>
 
     /**
      * 添加或取消商品收藏
      */
     @GET("sister/admin/product/addCollection")
-    fun changeGoodsCollectionState(@Query("bussizIds") bussizIds: String): Observable<StatusResponse>
+    fun changeGoodsCollectionState(@Query("bussizIds") bussizIds: String?): Observable<StatusResponse>
 
     /**
      * 获取分享任务奖励
      */
     @GET("sister/taskSystem/shareGoodsTask")
-    fun shareGoodsTask(@Query("goodsUid") goodsUid: String): Observable<StatusResponse>
+    fun shareGoodsTask(@Query("goodsUid") goodsUid: String?): Observable<StatusResponse>
 
     /**
      * 查询商品详情信息
      */
     @POST("sister/admin/product/getProductDetailByUid")
-    fun getGoodsDetail(@Body map: Map<String, Any>): Observable<ProductDetailResponse>
+    fun getGoodsDetail(@Body map: Map<String, Any?>): Observable<ProductDetailResponse>
 
     /**
      * 获取商品sku信息
      */
     @POST("sister/admin/product/getPropertiesByUid")
-    fun getPropertiesByUid(@Body request: Map<String, Any>): Observable<SkuInfoResponse>
+    fun getPropertiesByUid(@Body request: Map<String, Any?>): Observable<SkuInfoResponse>
 
     /**
      * 查询商品规格信息
      */
     @POST("sister/admin/product/getPropertyListsByUid")
-    fun getProductSkuInfo(@Body id: Map<String, Any>): Observable<ProductSkuInfoResponse>
+    fun getProductSkuInfo(@Body id: Map<String, Any?>): Observable<ProductSkuInfoResponse>
 
     /**
      * 获取用户地址列表信息
@@ -978,13 +983,13 @@ interface IApi {
      * 获取用户分享返回积分
      */
     @GET("user/-send-task.htm")
-    fun getTaskGoldBean(@Query("id") id: String): Observable<BzlStatusResponse>
+    fun getTaskGoldBean(@Query("id") id: String?): Observable<BzlStatusResponse>
 
     /**
      * 修改默认收货地址
      */
     @PUT("userAddress/setSelected")
-    fun setDefaultAddressById(@Body id: Map<String, String>): Observable<BzlStatusResponse>
+    fun setDefaultAddressById(@Body id: Map<String, String?>): Observable<BzlStatusResponse>
 
     /***
      * 删除购物车内的商品列表
@@ -996,26 +1001,26 @@ interface IApi {
      *提交问题反馈
      */
     @POST("app/question/insert")
-    fun submitQuestion(@Body request: Map<String, Any>): Observable<BzlStatusResponse>
+    fun submitQuestion(@Body request: Map<String, Any?>): Observable<BzlStatusResponse>
 
     /**
      *修改当前购物车内商品数量
      */
     @PUT("shoppingCart/updateGoodCount")
-    fun updateShoppingCartGoodsCount(@Body request: Map<String, String>): Observable<BzlStatusResponse>
+    fun updateShoppingCartGoodsCount(@Body request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      *保存用户微信信息
      */
     @FormUrlEncoded
     @POST("wechat/applet/user-info.htm")
-    fun  saveWeChatInfo(@FieldMap request: Map<String, String>): Observable<BzlStatusResponse>
+    fun  saveWeChatInfo(@FieldMap request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      *获取店铺评论列表
      */
     @POST("sister/orderComment/storeComment")
-    fun getCommendList(@Body map:Map<String,Any>): Observable<CommendListResponse>
+    fun getCommendList(@Body map:Map<String, Any?>): Observable<CommendListResponse>
 
     /**
      *获取首页热门推荐评论
@@ -1027,21 +1032,21 @@ interface IApi {
      * 获取首页热门话题
      */
     @POST("sister/dict-heat/list")
-    fun getHomeHotTalk(@Body request: Map<String, Any>): Observable<HotTalkResponse>
+    fun getHomeHotTalk(@Body request: Map<String, Any?>): Observable<HotTalkResponse>
 
     /**
      * 删除用户微信信息
      */
     @PUT("wechat/applet/user-info.htm")
-    fun clearWeChatInfo(@QueryMap request: Map<String, String>): Observable<BzlStatusResponse>
+    fun clearWeChatInfo(@QueryMap request: Map<String, String?>?): Observable<BzlStatusResponse>
 
     /**
      * 获取游戏任务列表
      */
     @GET("sister/gamepage/xboxOneListH5?device_type=2&device_ids_key=7")
     fun getDownloadGameTaskList(
-        @Query("device_ids_value") value: String,
-        @Query("user_id") uid: String,
+        @Query("device_ids_value") value: String?,
+        @Query("user_id") uid: String?,
         @Query("pageIndex") page: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<DownloadTaskResponse>
@@ -1050,14 +1055,14 @@ interface IApi {
      * 获取当前用户游戏任务列表
      */
     @POST("sister/gamepage/xboxOneListH5Token")
-    fun getDownloadGameTaskListByUser(@Body map: Map<String, Any>): Observable<DownloadTaskResponse>
+    fun getDownloadGameTaskListByUser(@Body map: Map<String, Any?>): Observable<DownloadTaskResponse>
 
     /**
      * 查询用户游戏任务列表
      */
     @GET("sister/xzty/querGameList")
     fun getDownloadApkTaskList(
-        @Query("sjhm") phone: String = "",
+        @Query("sjhm") phone: String? = "",
         @Query("pageIndex") page: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<DownloadTaskResponse>
@@ -1067,7 +1072,7 @@ interface IApi {
      */
     @GET("sister/xzty/querGameListToken")
     fun getDownloadApkTaskListByUser(
-        @Query("sjhm") phone: String = "",
+        @Query("sjhm") phone: String? = "",
         @Query("pageIndex") page: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<DownloadTaskResponse>
@@ -1077,14 +1082,14 @@ interface IApi {
      * appid 唯一编号
      */
     @GET("sister/xzty/downloadState")
-    fun getNotifyTaskGoldBean(@Query("appid") id: String): Observable<StatusResponse>
+    fun getNotifyTaskGoldBean(@Query("appid") id: String?): Observable<StatusResponse>
 
     /**
      * 游戏任务提交
      * appid 唯一编号
      */
     @GET("sister/xzty/downloadReward")
-    fun getWelfareTaskGoldBean(@Query("appid") id: String): Observable<StatusResponse>
+    fun getWelfareTaskGoldBean(@Query("appid") id: String?): Observable<StatusResponse>
 
     /**
      * 排行榜数据
@@ -1102,49 +1107,49 @@ interface IApi {
      * 查询店铺相册
      */
     @GET("sister/store/getBussinessAlbums")
-    fun getShopAlbum(@Query("storeId") shopId: String): Observable<StringListResponse>
+    fun getShopAlbum(@Query("storeId") shopId: String?): Observable<StringListResponse>
 
     /**
      * 修改课堂点赞状态
      */
     @GET("sister/document-info/giveDocument")
-    fun changeClassRoomGiveState(@Query("id") id: String, @Query("opt") opt: Int): Observable<StatusResponse>
+    fun changeClassRoomGiveState(@Query("id") id: String?, @Query("opt") opt: Int): Observable<StatusResponse>
 
     /**
      * 收藏课堂
      */
     @GET("sister/document-info/collectionDocument")
-    fun employeeCollected(@Query("id") id: String): Observable<StatusResponse>
+    fun employeeCollected(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 获取课堂详情
      */
     @GET("sister/document-info/getById")
-    fun getClassRoomDetail(@Query("id") map: String): Observable<ClassRoomDetailResponse>
+    fun getClassRoomDetail(@Query("id") map: String?): Observable<ClassRoomDetailResponse>
 
     /**
      * 查询课堂列表
      */
     @POST("sister/document-info/listPage")
-    fun getClassRoomPage(@Body map: Map<String, Any>): Observable<ClassRoomListResponse>
+    fun getClassRoomPage(@Body map: Map<String, Any?>): Observable<ClassRoomListResponse>
 
     /**
      * 发布课堂
      */
     @POST("sister/document-info/pushDocument")
-    fun pushClassRoom(@Body map: Map<String, Any>): Observable<StatusResponse>
+    fun pushClassRoom(@Body map: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 删除课堂
      */
     @GET("sister/document-info/deleteById")
-    fun getClassRoomDelete(@Query("id") id: String): Observable<StatusResponse>
+    fun getClassRoomDelete(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 二维码解析
      */
     @POST("sister/order-info/exeSceneInfo")
-    fun resolverScanInfo(@Body content: Map<String, Any>): Observable<CreateOrderResponse>
+    fun resolverScanInfo(@Body content: Map<String, Any?>): Observable<CreateOrderResponse>
 
     /**
      * 查询缓存订单
@@ -1156,13 +1161,13 @@ interface IApi {
      * 删除指定商品
      */
     @GET("sister/goods-car/deleteById")
-    fun delShopCart(@Query("id") id: String = ""): Observable<StatusResponse>
+    fun delShopCart(@Query("id") id: String? = ""): Observable<StatusResponse>
 
     /**
      * 查询店铺购物车
      */
     @GET("sister/goods-car/getCarByStoreId")
-    fun queryShopCart(@Query("storeId") storeId: String): Observable<ShopCartResponse>
+    fun queryShopCart(@Query("storeId") storeId: String?): Observable<ShopCartResponse>
 
     /**
      * 获取购物车商品数量
@@ -1174,37 +1179,37 @@ interface IApi {
      * 修改购物车信息
      */
     @POST("sister/goods-car/updateCar")
-    fun updateShopCart(@Body map: Map<String, Any>): Observable<StatusResponse>
+    fun updateShopCart(@Body map: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 修改购物车选中状态
      */
     @GET("sister/goods-car/checkedCar")
-    fun updateShopCartChecked(@QueryMap map: Map<String, Any>): Observable<StatusResponse>
+    fun updateShopCartChecked(@QueryMap map: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 解锁课堂视频
      */
     @POST("sister/document-info/buyDocument")
-    fun unLockClassRoomVideo(@Body id: Map<String, Any>): Observable<StatusResponse>
+    fun unLockClassRoomVideo(@Body id: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 查询token
      */
     @POST("meeting/getToken")
-    fun requestMeetingToken(@Body request: Map<String, Any>): Observable<MeetingTokenResponse>
+    fun requestMeetingToken(@Body request: Map<String, Any?>): Observable<MeetingTokenResponse>
 
     /**
      * 加入会议记录
      */
     @POST("meeting/join")
-    fun requestMeetingAddRecord(@Body request: Map<String, String>): Observable<BzlStatusResponse>
+    fun requestMeetingAddRecord(@Body request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 退出会议记录
      */
     @POST("meeting/exit")
-    fun requestMeetingExitRecord(@Body request: Map<String, String>): Observable<BzlStatusResponse>
+    fun requestMeetingExitRecord(@Body request: Map<String, String?>): Observable<BzlStatusResponse>
 
     /**
      * 获取商品列表数据（后台管理 分页插入）
@@ -1216,15 +1221,15 @@ interface IApi {
      * 查询超享家所有活动
      */
     @GET("zmtools/activity/getByIdappList")
-    fun getShopActive(@Query("storeId") shopId: String): Observable<ActiveListResponse>
+    fun getShopActive(@Query("storeId") shopId: String?): Observable<ActiveListResponse>
 
     /**
      * 查询店铺抽奖活动列表
      */
     @GET("-act/lucky-draw-activity-store.htm")
     fun getShopActive(
-        @Query("storeId") shopId: String,
-        @Query("areaId") areaId: String,
+        @Query("storeId") shopId: String?,
+        @Query("areaId") areaId: String?,
         @Query("pageIndex") page: Int,
         @Query("pageSize") pageSize: Int,
     ): Observable<ActivityListResponse>
@@ -1241,13 +1246,13 @@ interface IApi {
      * 查询超享家 app 活动详情
      */
     @GET("zmtools/activity/getById")
-    fun getShopActiveDetail(@Query("id") shopId: String): Observable<ActiveDetailResponse>
+    fun getShopActiveDetail(@Query("id") shopId: String?): Observable<ActiveDetailResponse>
 
     /**
      * 查询秒杀活动接口
      */
     @POST("zmtools/activity/responActivityUid")
-    fun postSecKillActiveData(@Body request:Map<String,Any>):Observable<ActiveDataResponse>
+    fun postSecKillActiveData(@Body request:Map<String, Any?>):Observable<ActiveDataResponse>
 
     /**
      * 获取会员等级列表
@@ -1265,103 +1270,103 @@ interface IApi {
      * 获取店铺会员信息列表
      */
     @GET("sister/store-vip-info/getVipInfo")
-    fun getShopEmployeeList(@Query("storeId") storeId: String): Observable<ShopEmployeeListResponse>
+    fun getShopEmployeeList(@Query("storeId") storeId: String?): Observable<ShopEmployeeListResponse>
 
     /**
      * 获取店铺员工列表
      */
     @GET("user/-store-users.htm")
-    fun getShopEmployeesList(@Query("storeUid") storeUid: String): Observable<ShopEmployeesListResponse>
+    fun getShopEmployeesList(@Query("storeUid") storeUid: String?): Observable<ShopEmployeesListResponse>
 
     /**
      * 查询店铺收藏列表
      */
     @POST("sister/collection/getCollectionList")
-    fun getShopCollectionList(@Body map: Map<String, Any>): Observable<ShopListResponse>
+    fun getShopCollectionList(@Body map: Map<String, Any?>): Observable<ShopListResponse>
 
     /**
      * 查询商品收藏列表
      */
     @POST("sister/admin/product/getCollectionList")
-    fun getGoodsCollectionList(@Body map: Map<String, Any>): Observable<CommonGoodsListResponse>
+    fun getGoodsCollectionList(@Body map: Map<String, Any?>): Observable<CommonGoodsListResponse>
 
     /**
      * 查询商店搜索列表
      */
     @GET("-gd/store.htm")
-    fun getSearchShopList(@QueryMap queryMap: Map<String, Any>): Observable<GetShopListResponse>
+    fun getSearchShopList(@QueryMap queryMap: Map<String, Any?>): Observable<GetShopListResponse>
 
     /**
      * 查询店铺内商品搜索列表
      */
     @GET("-gd-goods-name.htm")
-    fun getSearchGoods(@QueryMap map: Map<String, Any>): Observable<GoodsListResponse>
+    fun getSearchGoods(@QueryMap map: Map<String, Any?>): Observable<GoodsListResponse>
 
     /**
      * 查询店铺精选列表
      */
     @POST("sister/store/getRecommendStore")
-    fun postShopRecommendList(@Body map: Map<String, Any>): Observable<ShopListResponse>
+    fun postShopRecommendList(@Body map: Map<String, Any?>): Observable<ShopListResponse>
 
     /**
      * 按标签查询店铺列表
      */
     @POST("sister/store/getStoreLabelInfo")
-    fun postShopListByLabel(@Body map: Map<String, Any>): Observable<ShopListResponse>
+    fun postShopListByLabel(@Body map: Map<String, Any?>): Observable<ShopListResponse>
 
     /***
      * 查询店铺收藏情况
      */
     @GET("sister/collection/isSelfCollection")
-    fun getShopCollectionStatus(@QueryMap query: Map<String, Any>): Observable<BaseBooleanPageResponse>
+    fun getShopCollectionStatus(@QueryMap query: Map<String, Any?>): Observable<BaseBooleanPageResponse>
 
     /***
      * 查询二级分类
      */
     @GET("sister/productCategory/appSecondListById")
-    fun getCategoryListById(@Query("id") id: String = ""): Observable<CategoryListResponse>
+    fun getCategoryListById(@Query("id") id: String? = ""): Observable<CategoryListResponse>
 
     /**
      * 查询商品试穿信息
      */
     @GET("sister/admin/product/getGoodsTryWearInfoByUid")
-    fun getTryIngImageData(@Query("uid") request: String): Observable<TryIngImageResponse>
+    fun getTryIngImageData(@Query("uid") request: String?): Observable<TryIngImageResponse>
 
     /**
      * 解析商品二维码内容
      */
     @GET("sister/admin/product/getGoodsInfoByQrcode")
-    fun getGoodsByCode(@Query("skuCodes") code: String): Observable<CodeGoodsResponse>
+    fun getGoodsByCode(@Query("skuCodes") code: String?): Observable<CodeGoodsResponse>
 
     /**
      * 新增购物车信息
      */
     @POST("sister/goods-car/addCar")
-    fun insertShopCart(@Body map: Map<String, Any>): Observable<StatusResponse>
+    fun insertShopCart(@Body map: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 附近店铺查询接口
      */
     @POST("sister/store/searchStoreInfoApp")
-    fun postShopList(@Body map: Map<String, Any>): Observable<ShopListResponse>
+    fun postShopList(@Body map: Map<String, Any?>): Observable<ShopListResponse>
 
     /**
      * 添加或取消店铺收藏
      */
     @GET("sister/collection/addCollection")
-    fun changeShopCollectionState(@Query("bussizIds") bussizIds: String): Observable<StatusResponse>
+    fun changeShopCollectionState(@Query("bussizIds") bussizIds: String?): Observable<StatusResponse>
 
     /**
      * 问答或点赞问答
      */
     @POST("sister/quest-answer/add")
-    fun postSquareQuestion(@Body request: Map<String, Any>): Observable<SquareQuestionResponse>
+    fun postSquareQuestion(@Body request: Map<String, Any?>): Observable<SquareQuestionResponse>
 
     /**
      * 获取问答头部配置
      */
     @POST("sister/dict-config/list")
-    fun postSquareConfig(@Body request: Map<String, Any>): Observable<SquareConfigResponse>
+    fun postSquareConfig(@Body request: Map<String, Any?>): Observable<SquareConfigResponse>
 
     /**
      * 获取当前有效问答卡片信息
@@ -1373,7 +1378,7 @@ interface IApi {
      * 获取新增问答列表
      */
     @POST("sister/quest/listPage")
-    fun getSquareQuestionList(@Body request: Map<String, Any>): Observable<SquareQuestionListResponse>
+    fun getSquareQuestionList(@Body request: Map<String, Any?>): Observable<SquareQuestionListResponse>
 
     /**
      * 获取最近浏览用户列表
@@ -1385,7 +1390,7 @@ interface IApi {
      * 获取用户详细信息
      */
     @GET("sister/user-ext/getById/{id}")
-    fun getSquareUserInfo(@Path("id") id: String): Observable<SquareUserInfoResponse>
+    fun getSquareUserInfo(@Path("id") id: String?): Observable<SquareUserInfoResponse>
 
     /**
      * 用户关注列表查询
@@ -1409,19 +1414,19 @@ interface IApi {
      * 我的评论列表接口
      */
     @POST("sister/orderComment/myComment")
-    fun getMineCommendList(@Body map: Map<String, Any>): Observable<CommendListResponse>
+    fun getMineCommendList(@Body map: Map<String, Any?>): Observable<CommendListResponse>
 
     /**
      * 商品评论详情接口
      */
     @POST("sister/orderComment/getByCommentId")
-    fun getCommendDetail(@Body id: Map<String, Any>): Observable<RecommendDetailResponse>
+    fun getCommendDetail(@Body id: Map<String, Any?>): Observable<RecommendDetailResponse>
 
     /**
      * 查询商品收藏状态
      */
     @GET("sister/admin/product/isSelfCollection")
-    fun getGoodsCollectionStatus(@QueryMap query: Map<String, Any>): Observable<BaseBooleanPageResponse>
+    fun getGoodsCollectionStatus(@QueryMap query: Map<String, Any?>): Observable<BaseBooleanPageResponse>
 
     /**
      * 获取平台任务列表
@@ -1433,7 +1438,7 @@ interface IApi {
      * 领取任务奖励
      */
     @GET("sister/taskSystem/getRewardByTaskId")
-    fun getTaskIntegral(@Query("taskId") ids: String): Observable<StatusResponse>
+    fun getTaskIntegral(@Query("taskId") ids: String?): Observable<StatusResponse>
 
     /**
      * 观看视频获取奖励
@@ -1451,7 +1456,7 @@ interface IApi {
      * 查询分类列表
      */
     @GET("sister/productCategory/appList")
-    fun getCategoryList(@Query("storeId") storeId: String = ""): Observable<CategoryListResponse>
+    fun getCategoryList(@Query("storeId") storeId: String? = ""): Observable<CategoryListResponse>
 
     /**
      * 生成订单接口
@@ -1463,37 +1468,37 @@ interface IApi {
      * 发起拼团订单
      */
     @POST("sister/group-purchase/createGroupPurchase")
-    fun createGroupParentOrder(@Body map: Map<String, Any>): Observable<CreateGroupOrderResponse>
+    fun createGroupParentOrder(@Body map: Map<String, Any?>): Observable<CreateGroupOrderResponse>
 
     /**
      * 获取拼团用户信息
      */
     @GET("sister/group-purchase/getGroupUserDetailUserList")
-    fun getGroupDialogInfo(@Query("id") id: String = ""): Observable<GroupDialogInfoResponse>
+    fun getGroupDialogInfo(@Query("id") id: String? = ""): Observable<GroupDialogInfoResponse>
 
     /**
      * 获取拼团订单详情
      */
     @GET("sister/group-purchase/getGroupDetail")
-    fun getGroupOrderDetail(@Query("id") id: String, @Query("parentNo") parentNo: String): Observable<GroupOrderDetailResponse>
+    fun getGroupOrderDetail(@Query("id") id: String?, @Query("parentNo") parentNo: String?): Observable<GroupOrderDetailResponse>
 
     /**
      * 获取拼团订单列表
      */
     @GET("sister/group-purchase/getAppGroupPurchasePage")
-    fun getGroupOrderList(@QueryMap query: Map<String, Any>): Observable<GroupOrderListResponse>
+    fun getGroupOrderList(@QueryMap query: Map<String, Any?>): Observable<GroupOrderListResponse>
 
     /**
      * 获取拼团订单支付签名信息
      */
     @GET("sister/group-purchase/signGroupPurchaseOrder")
-    fun getGroupOrderPaySignInfo(@QueryMap query: Map<String, Any>): Observable<PaySignResponse>
+    fun getGroupOrderPaySignInfo(@QueryMap query: Map<String, Any?>): Observable<PaySignResponse>
 
     /**
      * 查询是否可签到
      */
     @POST("sister/taskSystem/judgeUserShopSign")
-    fun getSignInEnable(@Body request: Map<String,Any>): Observable<BaseBooleanPageResponse>
+    fun getSignInEnable(@Body request: Map<String, Any?>): Observable<BaseBooleanPageResponse>
 
     /**
      * 查询步数挑战公告
@@ -1505,13 +1510,13 @@ interface IApi {
      * 用户签到接口
      */
     @POST("sister/taskSystem/addUserShopSign")
-    fun postSignIn(@Body request: Map<String,Any>): Observable<StatusResponse>
+    fun postSignIn(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 获取订单支付签名信息
      */
     @GET("sister/order-infoV2/signOrder")
-    fun getPaySignInfo(@QueryMap query: Map<String, Any>): Observable<PaySignResponse>
+    fun getPaySignInfo(@QueryMap query: Map<String, Any?>): Observable<PaySignResponse>
 
     /**
      * 步数挑战状态查询
@@ -1523,42 +1528,42 @@ interface IApi {
      * 步数挑战排行查询
      */
     @POST("sister/appbstz-config-tbl/appbstztjjrdaytbl")
-    fun getStepRank(@Body request: Map<String, Any>): Observable<StepRankResponse>
+    fun getStepRank(@Body request: Map<String, Any?>): Observable<StepRankResponse>
 
     /**
      * 参加步数挑战
      */
     @POST("sister/appbstz-config-tbl/yhzbstzconfig")
-    fun subStepActive(@Body request: Map<String, Any>): Observable<StatusResponse>
+    fun subStepActive(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 上传步数
      */
     @POST("sister/appbstz-config-tbl/yhzbstzuploadapptbl")
-    fun subStepCount(@Body request: Map<String, Any>): Observable<StatusResponse>
+    fun subStepCount(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 提交当日步数挑战
      */
     @POST("sister/appbstz-config-tbl/yhzbstztzcgapptbl")
-    fun subStepToday(@Body request: Map<String, Any>): Observable<StepStatusResponse>
+    fun subStepToday(@Body request: Map<String, Any?>): Observable<StepStatusResponse>
 
     /**
      * 查询系统配置列表
      */
     @POST("zmtools/dict-value/list")
-    fun getAppConfigList(@Body code: Map<String,Any>): Observable<AppConfigListResponse>
+    fun getAppConfigList(@Body code: Map<String, Any?>): Observable<AppConfigListResponse>
     /**
      * 查询系统配置 单个
      */
     @GET("zmtools/platform-config/getByCode")
-    fun getAppConfig(@Query("code") code: String): Observable<AppConfigResponse>
+    fun getAppConfig(@Query("code") code: String?): Observable<AppConfigResponse>
 
     /**
      * 获取绑定银行卡链接
      */
     @GET("zmtools/withdrawal-contract/add")
-    fun getAddBankUrl(@Query("callbackUrl") callbackUrl: String): Observable<StringResponse>
+    fun getAddBankUrl(@Query("callbackUrl") callbackUrl: String?): Observable<StringResponse>
 
     /**
      * 查询每周活动分类列表
@@ -1570,37 +1575,37 @@ interface IApi {
      * 投诉举报
      */
     @POST("sister/complaint/add")
-    fun postReportArticle(@Body request: Map<String, Any>): Observable<StatusResponse>
+    fun postReportArticle(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 获取商品分类横幅信息
      */
     @POST("sister/release-banner/appListPage")
-    fun postGoodsTypeBannerData(@Body request: Map<String,Any>): Observable<GoodsTypeBannerResponse>
+    fun postGoodsTypeBannerData(@Body request: Map<String, Any?>): Observable<GoodsTypeBannerResponse>
 
     /***
      * 查询商品分类列表
      */
     @POST("sister/admin/product/getStoreCategoryGoodsInfo")
-    fun postShopGoodsList(@Body map: Map<String, Any>): Observable<CommonGoodsListResponse>
+    fun postShopGoodsList(@Body map: Map<String, Any?>): Observable<CommonGoodsListResponse>
 
     /**
      * 查询店铺商品类别
      */
     @GET("sister/admin/product/getStoreCategory")
-    fun getShopGoodsCategory(@Query("storeId") storeId: String): Observable<ShopGoodsCategoryResponse>
+    fun getShopGoodsCategory(@Query("storeId") storeId: String?): Observable<ShopGoodsCategoryResponse>
 
     /**
      * 获取商品打印信息
      */
     @POST("sister/admin/product/getPrintGoodInfo")
-    fun getPrintGoodsList(@Body map:Map<String,Any>): Observable<PrintGoodsListResponse>
+    fun getPrintGoodsList(@Body map:Map<String, Any?>): Observable<PrintGoodsListResponse>
 
     /**
      * 获取商品打印信息
      */
     @POST("sister/admin/product/getPrintGoodInfoV2")
-    fun getLpPrintGoodsList(@Body map:Map<String,Any>): Observable<PrintGoodsListResponse>
+    fun getLpPrintGoodsList(@Body map:Map<String, Any?>): Observable<PrintGoodsListResponse>
 
     /**
      * 打印标签信息查询
@@ -1612,7 +1617,7 @@ interface IApi {
      * 查询打印记录列表
      */
     @POST("sister/goods-label/listPage")
-    fun getPrintRecordList(@Body  map:Map<String,Any>): Observable<PrintGoodsRecordListResponse>
+    fun getPrintRecordList(@Body  map:Map<String, Any?>): Observable<PrintGoodsRecordListResponse>
 
     /**
      * 获取打印信息
@@ -1624,7 +1629,7 @@ interface IApi {
      * 查询打印列表
      */
     @POST("sister/print-info/listPage")
-    fun getLpPrintRecordList(@Body map: Map<String, Any>): Observable<LpPrintRecordListResponse>
+    fun getLpPrintRecordList(@Body map: Map<String, Any?>): Observable<LpPrintRecordListResponse>
 
     /**
      * 查询打印设置
@@ -1660,37 +1665,37 @@ interface IApi {
      * 添加浮层积分
      */
     @GET("sister/taskSystem/addBubbleRewaredInfo")
-    fun getTaskBubble(@Query("ids") ids: String):Observable<StatusResponse>
+    fun getTaskBubble(@Query("ids") ids: String?):Observable<StatusResponse>
 
     /**
      * 查询每周活动信息
      */
     @GET("sister/order-week-activity/getByTransNo")
-    fun postOrderCoupon(@QueryMap request: Map<String, Any>): Observable<OrderCouponResponse>
+    fun postOrderCoupon(@QueryMap request: Map<String, Any?>): Observable<OrderCouponResponse>
 
     /**
      * 按优惠券查询每周活动信息
      */
     @GET("sister/order-week-activity/getByCouponId")
-    fun getOrderCoupon(@QueryMap request: Map<String, Any>): Observable<OrderCouponResponse>
+    fun getOrderCoupon(@QueryMap request: Map<String, Any?>): Observable<OrderCouponResponse>
 
     /**
      * 免费活动商品列表
      */
     @POST("sister/activity-free-goods/list")
-    fun postFreeGoodsList(@Body map: Map<String, Any>): Observable<FreeGoodsListResponse>
+    fun postFreeGoodsList(@Body map: Map<String, Any?>): Observable<FreeGoodsListResponse>
 
     /**
      * 查询超享家可兑换商品信息
      */
     @POST("sister/virtual-goods/getProductInfoById")
-    fun getVirtualityShoppingList(@Body body: Map<String, Any>): Observable<VirtualityShoppingListResponse>
+    fun getVirtualityShoppingList(@Body body: Map<String, Any?>): Observable<VirtualityShoppingListResponse>
 
     /**
      * 获取中奖记录列表
      */
     @GET("sister/userProfitRecord/getMyWinningRecordList")
-    fun getOutPutNonRecordList(@QueryMap request: Map<String, Any>): Observable<OutPutNonRecordListResponse>
+    fun getOutPutNonRecordList(@QueryMap request: Map<String, Any?>): Observable<OutPutNonRecordListResponse>
 
     /**
      * 获取用户邀请信息
@@ -1708,7 +1713,7 @@ interface IApi {
      * 查询跟踪用户列表
      */
     @POST("sister/store-vip-info/userTracking")
-    fun getEmployeeTraceUserList(@Body map: Map<String, Any>):Observable<EmployeeTraceUserListResponse>
+    fun getEmployeeTraceUserList(@Body map: Map<String, Any?>):Observable<EmployeeTraceUserListResponse>
 
     /**
      * 查询vvip活动任务
@@ -1726,67 +1731,67 @@ interface IApi {
      * 查询用户绑定跟踪记录
      */
     @POST("sister/store-follow-info/listPage")
-    fun getEmployeeTraceUserRecordList(@Body map: Map<String, Any>):Observable<EmployeeTraceUserRecordListResponse>
+    fun getEmployeeTraceUserRecordList(@Body map: Map<String, Any?>):Observable<EmployeeTraceUserRecordListResponse>
 
     /**
      * 提交用户跟踪记录
      */
     @POST("sister/store-follow-info/add")
-    fun submitEmployeeTraceUser(@Body map: Map<String, Any>):Observable<StatusResponse>
+    fun submitEmployeeTraceUser(@Body map: Map<String, Any?>):Observable<StatusResponse>
 
     /**
      * 提交用户备注信息
      */
     @POST("sister/store-vip-info/addNotes")
-    fun submitEmployeeTraceUserRemark(@Body map: Map<String, Any>):Observable<StatusResponse>
+    fun submitEmployeeTraceUserRemark(@Body map: Map<String, Any?>):Observable<StatusResponse>
 
     /**
      * vvip核销接口
      */
     @POST("sister/staff-task/postTaskWork")
-    fun submitEmployeeTask(@Body map: Map<String, Any>):Observable<StatusResponse>
+    fun submitEmployeeTask(@Body map: Map<String, Any?>):Observable<StatusResponse>
 
     /**
      * 获取销售概要查询信息
      */
     @GET("sister/userProfitRecord/getSaleSummary")
-    fun getEmployeeSaleInfo(@QueryMap map: Map<String, Any>):Observable<EmployeeSaleResponse>
+    fun getEmployeeSaleInfo(@QueryMap map: Map<String, Any?>):Observable<EmployeeSaleResponse>
 
     /**
      * 获取销售列表
      */
     @GET("sister/userProfitRecord/getSalesPage")
-    fun getEmployeeSaleList(@QueryMap map: Map<String, Any>):Observable<EmployeeSaleListResponse>
+    fun getEmployeeSaleList(@QueryMap map: Map<String, Any?>):Observable<EmployeeSaleListResponse>
 
     /**
      * 查询信贷详情
      */
     @GET("zmtools/to-loan/getById")
-    fun getCreditDetail(@Query("id") id: String): Observable<CreditDetailResponse>
+    fun getCreditDetail(@Query("id") id: String?): Observable<CreditDetailResponse>
 
     /**
      * 查询提现详情
      */
     @GET("zmtools/to-loan/withdrawalDetails")
-    fun getCreditFormDetail(@Query("id") id: String): Observable<CreditDetailResponse>
+    fun getCreditFormDetail(@Query("id") id: String?): Observable<CreditDetailResponse>
 
     /**
      * 查询信贷列表
      */
     @POST("zmtools/to-loan/listPage")
-    fun postCreditList(@Body map: Map<String, Any>):Observable<CreditListResponse>
+    fun postCreditList(@Body map: Map<String, Any?>):Observable<CreditListResponse>
 
     /**
      * 提交信贷申请
      */
     @POST("zmtools/examined/add")
-    fun addCreditForm(@Body map: Map<String, Any>):Observable<StatusResponse>
+    fun addCreditForm(@Body map: Map<String, Any?>):Observable<StatusResponse>
 
     /**
      * 查询信贷审核状态
      */
     @GET("zmtools/examined/getById")
-    fun getCreditState(@Query("id") id: String,@Query("rewardType") type: Int): Observable<CreditStateResponse>
+    fun getCreditState(@Query("id") id: String?,@Query("rewardType") type: Int): Observable<CreditStateResponse>
 
     /**
      * 查询新用户红包信息
@@ -1810,92 +1815,92 @@ interface IApi {
      * 查询福利彩票订单列表
      */
     @POST("zmtools/order-ticket-detail/listPage")
-    fun getWelfareLotteryOrderList(@Body request: Map<String, Any>):Observable<WelfareLotteryOrderResponse>
+    fun getWelfareLotteryOrderList(@Body request: Map<String, Any?>):Observable<WelfareLotteryOrderResponse>
 
     /**
      * 提交免费商品订单
      */
     @POST("sister/activity-free-order/createOrder")
-    fun postFreeGoodsSubmit(@Body map: Map<String, Any>):Observable<StatusResponse>
+    fun postFreeGoodsSubmit(@Body map: Map<String, Any?>):Observable<StatusResponse>
 
     /**
      * 免费商品助力
      */
     @POST("sister/activity-free-order/helpByOrderNo")
-    fun postFreeGoodsHelp(@Body map: Map<String, Any>): Observable<StatusResponse>
+    fun postFreeGoodsHelp(@Body map: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 浏览免费订单商品
      */
     @GET("sister/activity-free-order/seeGoodsByOrderNo")
-    fun getFreeBrowserGoods(@Query("orderNo") orderNo: String): Observable<StatusResponse>
+    fun getFreeBrowserGoods(@Query("orderNo") orderNo: String?): Observable<StatusResponse>
 
     /**
      * 获取免费订单详情
      */
     @GET("sister/activity-free-order/getByOrderNo")
-    fun getFreeOrderDetail(@Query("orderNo") orderNo: String): Observable<FreeOrderDetailResponse>
+    fun getFreeOrderDetail(@Query("orderNo") orderNo: String?): Observable<FreeOrderDetailResponse>
 
     /**
      * 获取免费订单列表
      */
     @POST("sister/activity-free-order/listPage")
-    fun getFreeOrderList(@Body request: Map<String,Any>): Observable<FreeOrderListResponse>
+    fun getFreeOrderList(@Body request: Map<String, Any?>): Observable<FreeOrderListResponse>
 
     /**
      * 获取免费商品详情
      */
     @GET("sister/activity-free-goods/getByFreeUid")
-    fun getFreeGoodsById(@QueryMap map: Map<String, Any>): Observable<FreeGoodsResponse>
+    fun getFreeGoodsById(@QueryMap map: Map<String, Any?>): Observable<FreeGoodsResponse>
 
     /**
      * 确认收货
      */
     @GET("sister/order-infoV2/receiveOrder")
-    fun orderConfirmDelivery(@Query("transNo") transNo: String,
-                             @Query("serviceCode") serviceCode: String): Observable<StatusResponse>
+    fun orderConfirmDelivery(@Query("transNo") transNo: String?,
+                             @Query("serviceCode") serviceCode: String?): Observable<StatusResponse>
 
     /**
      * 获取免费商品中奖记录
      */
     @GET("sister/activity-free-order/WinningList")
-    fun getFreeWinningListRecord(@Query("freeUid") freeUid: String): Observable<FreeWinningRecordListResponse>
+    fun getFreeWinningListRecord(@Query("freeUid") freeUid: String?): Observable<FreeWinningRecordListResponse>
 
     /**
      * 取消评论点赞
      */
     @GET("sister/orderComment/lostNum")
-    fun removeCommentCollected(@Query("id") id: String): Observable<StatusResponse>
+    fun removeCommentCollected(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 提交订单评论
      */
     @POST("sister/orderComment/addConsumerComment")
-    fun postOrderCommend(@Body request:Map<String, Any>):Observable<StatusResponse>
+    fun postOrderCommend(@Body request:Map<String, Any?>):Observable<StatusResponse>
 
     /**
      * 提交订单追加评论
      */
     @POST("sister/orderComment/addConsumerMoreComment")
-    fun postGoodsOrderCommend(@Body request: Map<String, Any>): Observable<StatusResponse>
+    fun postGoodsOrderCommend(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 查询商品首条评论
      */
     @POST("sister/orderComment/commentByGoodsUid")
-    fun postGoodsCommentByUid(@Body map:Map<String, Any>):Observable<GoodsFirstCommentResponse>
+    fun postGoodsCommentByUid(@Body map:Map<String, Any?>):Observable<GoodsFirstCommentResponse>
 
     /**
      * 查询商品评论列表
      */
     @POST("sister/orderComment/commentSummaryListIByGoodsUid")
-    fun postGoodsCommentListByUid(@Body map:Map<String, Any>):Observable<CommendListResponse>
+    fun postGoodsCommentListByUid(@Body map:Map<String, Any?>):Observable<CommendListResponse>
 
     /**
      * 查询商品评论统计
      */
     @POST("sister/orderComment/commentSummaryByGoodsUid")
-    fun postGoodsCommentTotalByUid(@Body map:Map<String, Any>):Observable<GoodsCommentTotalResponse>
+    fun postGoodsCommentTotalByUid(@Body map:Map<String, Any?>):Observable<GoodsCommentTotalResponse>
 
     /**
      * 获取员工KPI排名
@@ -1907,79 +1912,79 @@ interface IApi {
      * 获取店铺销售概要
      */
     @GET("sister/userProfitRecord/getStoreSaleSummary")
-    fun getStoreSaleSummary(@QueryMap request: Map<String, Any>): Observable<StoreSaleSummaryResponse>
+    fun getStoreSaleSummary(@QueryMap request: Map<String, Any?>): Observable<StoreSaleSummaryResponse>
 
     /**
      * 查询店铺概况
      */
     @POST("sister/order-statistics/getStoreOverview")
-    fun getStoreGeneral(@Body request: Map<String, Any>): Observable<StoreGeneralResponse>
+    fun getStoreGeneral(@Body request: Map<String, Any?>): Observable<StoreGeneralResponse>
 
     /**
      * 查询店铺销售汇总
      */
     @POST("sister/order-statistics/getStoreSaleSummary")
-    fun getStoreGeneralDetail(@Body request: Map<String, Any>): Observable<StoreGeneralDetailResponse>
+    fun getStoreGeneralDetail(@Body request: Map<String, Any?>): Observable<StoreGeneralDetailResponse>
 
     /**
      * 实名认证接口
      */
     @POST("sister/real-name-cert-app-tbl/add")
-    fun putUserAuth(@Body map: Map<String, Any>):Observable<StatusResponse>
+    fun putUserAuth(@Body map: Map<String, Any?>):Observable<StatusResponse>
 
     /**
      * 查询订单当前状态接口
      */
     @GET("sister/order-info/queryCacheTrans")
-    fun shopQueryOrderStatus(@Query("transNo") transNo: String): Observable<CreateOrderResponse>
+    fun shopQueryOrderStatus(@Query("transNo") transNo: String?): Observable<CreateOrderResponse>
 
     /**
      * 积分兑换记录
      */
     @POST("sister/order-infoV2/exchangeMsg")
-    fun integralConvertRecord(@Body request: Map<String, Any>): Observable<StringListResponse>
+    fun integralConvertRecord(@Body request: Map<String, Any?>): Observable<StringListResponse>
 
     /**
      * 获取扫码信息
      */
     @GET("sister/order-info/getSceneInfo")
-    fun getScanInfo(@Query("type") type: Int, @Query("transNo") transNo: String = ""): Observable<StringResponse>
+    fun getScanInfo(@Query("type") type: Int, @Query("transNo") transNo: String? = ""): Observable<StringResponse>
 
     /**
      * 通过扫码拿到订单id信息
      */
     @GET("sister/order-infoV2/getBySceneNo")
-    fun getOrderByScanCode(@Query("sceneNo") sceneNo: String): Observable<GoodsOrderDetailResponse>
+    fun getOrderByScanCode(@Query("sceneNo") sceneNo: String?): Observable<GoodsOrderDetailResponse>
 
     /**
      * 扫码入库
      */
     @POST("sister/goods-label/sceneInStore")
-    fun postScanGoodsIn(@Body request: Map<String, Any>): Observable<StatusResponse>
+    fun postScanGoodsIn(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 扫码出库
      */
     @POST("sister/goods-label/sceneOutStore")
-    fun postSceneOutStore(@Body request: Map<String, Any>): Observable<StatusResponse>
+    fun postSceneOutStore(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 获取订单返现红包信息
      */
     @GET("sister/full-refund-record/getOrderByTransNo")
-    fun getOrderReturnMoneyByTransNo(@Query("transNo") transNo: String): Observable<OrderRedPackageResponse>
+    fun getOrderReturnMoneyByTransNo(@Query("transNo") transNo: String?): Observable<OrderRedPackageResponse>
 
     /**
      * 更新订单评论状态
      */
     @GET("sister/order-infoV2/updateCommentState")
-    fun updateOrderCommentStatus(@Query("transNo") transNo:String): Observable<StatusResponse>
+    fun updateOrderCommentStatus(@Query("transNo") transNo:String?): Observable<StatusResponse>
 
     /**
      * 获取直播间详情
      */
     @GET("sister/live-room/getDetailById")
-    fun getLiveDetailInfo(@Query("id") id: String): Observable<LiveInfoResponse>
+    fun getLiveDetailInfo(@Query("id") id: String?): Observable<LiveInfoResponse>
 
     /**
      * 获取直播状态信息
@@ -1997,37 +2002,37 @@ interface IApi {
      * 获取直播列表
      */
     @POST("sister/live-room/getAllLiveList")
-    fun postLiveList(@Body request: Map<String, Any>): Observable<LiveListResponse>
+    fun postLiveList(@Body request: Map<String, Any?>): Observable<LiveListResponse>
 
     /**
      * 关注直播店铺
      */
     @GET("sister/live-room/addAttention")
-    fun changeGiveLiveState(@Query("storeUid") storeUid: String): Observable<StatusResponse>
+    fun changeGiveLiveState(@Query("storeUid") storeUid: String?): Observable<StatusResponse>
 
     /**
      * 修改直播在线状态
      */
     @GET("sister/live-room/updateOnlineStatus")
-    fun changeLiveState(@Query("type") type: Int, @Query("roomUid") roomUid: String): Observable<StatusResponse>
+    fun changeLiveState(@Query("type") type: Int, @Query("roomUid") roomUid: String?): Observable<StatusResponse>
 
     /**
      * 查询用户浏览记录前20条
      */
     @POST("zmtools/opt-user-history/userTop20")
-    fun getUserRecordTop20(@Body request: Map<String, Any>): Observable<UserBrowseRecordResponse>
+    fun getUserRecordTop20(@Body request: Map<String, Any?>): Observable<UserBrowseRecordResponse>
 
     /**
      * 删除浏览记录
      */
     @GET("zmtools/opt-user-history/deleteById")
-    fun removeRecordByIds(@Query("ids") ids: String): Observable<StatusResponse>
+    fun removeRecordByIds(@Query("ids") ids: String?): Observable<StatusResponse>
 
     /**
      * 查询常见问题列表
      */
     @POST("sister/problem-info/list")
-    fun getFQList(@Body map: Map<String, Any>): Observable<FQListResponse>
+    fun getFQList(@Body map: Map<String, Any?>): Observable<FQListResponse>
 
     /**
      * 查询每日津贴状态
@@ -2051,7 +2056,7 @@ interface IApi {
      * 创建蚂蚁团队
      */
     @POST("sister/user-team/createTeam")
-    fun createAntTeam(@Body request: Map<String,Any>):Observable<StatusResponse>
+    fun createAntTeam(@Body request: Map<String, Any?>):Observable<StatusResponse>
 
     /**
      * 查询蚂蚁团队信息配置
@@ -2069,7 +2074,7 @@ interface IApi {
      * 派遣蚂蚁团队
      */
     @POST("sister/user-team/dispatchTeam")
-    fun dispatchTeam(@Body request:Map<String,Any>): Observable<StatusResponse>
+    fun dispatchTeam(@Body request:Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 获取派遣收益配置
@@ -2087,13 +2092,13 @@ interface IApi {
      * 获取出行历史记录查询
      */
     @GET("sister/user-team/getHistoryDispatchRecord")
-    fun getAntForagingRecord(@Query("teamId") teamId:String):Observable<AntForagingRecordResponse>
+    fun getAntForagingRecord(@Query("teamId") teamId:String?):Observable<AntForagingRecordResponse>
 
     /**
      * 获取团队信息
      */
     @GET("sister/user-team/getTeamDetail")
-    fun getAntTeamDetail(@Query("teamId") teamId:String):Observable<AntTeamDetailResponse>
+    fun getAntTeamDetail(@Query("teamId") teamId:String?):Observable<AntTeamDetailResponse>
     /**
      * 查询事件记录
      */
@@ -2110,6 +2115,6 @@ interface IApi {
      * 查询天气提示
      */
     @GET("sister/tips-style/queryTips")
-    fun getWeatherTips(@Query("cityCode")code:String = ""):Observable<WeatherTipsResponse>
+    fun getWeatherTips(@Query("cityCode")code:String? = ""):Observable<WeatherTipsResponse>
 
 }

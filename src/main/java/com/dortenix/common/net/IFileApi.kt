@@ -26,6 +26,6 @@ interface IFileApi {
     @POST("zmtools/video-upload/addVideos")
     @Streaming
     fun postVideoFile(
-        @Part postMultiFile: List<MultipartBody.Part>, @Part("limitSecond") params: RequestBody
+        @Part postMultiFile: List<MultipartBody.Part>, @Part("limitSecond") params: RequestBody?
     ): Observable<UpLoadVideoFileResponse>
 }

@@ -216,7 +216,7 @@ object NetUtils {
      * bound to the observer's AutoDispose provider, so the request is disposed when that
      * provider's scope ends. A null observable is handed to wrapBaseObservable unchanged.
      */
-    private fun <T> executeSubscribe(observable: Observable<T>?, observer: BaseObserver<T>) {
+    private fun <T> executeSubscribe(observable: Observable<out T>?, observer: BaseObserver<T>) {
         manager.wrapBaseObservable(observable)
             .to(AutoDispose.autoDisposable(observer.autoDisposeProvider))
             .subscribe(observer)
@@ -288,28 +288,28 @@ object NetUtils {
     }
 
     fun getEmployeeSaleList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<EmployeeSaleListResponse>
     ) {
         executeSubscribe(service.getEmployeeSaleList(map), observer)
     }
 
     fun getEmployeeTraceUserList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<EmployeeTraceUserListResponse>
     ) {
         executeSubscribe(service.getEmployeeTraceUserList(map), observer)
     }
 
     fun getEmployeeTraceUserRecordList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<EmployeeTraceUserRecordListResponse>
     ) {
         executeSubscribe(service.getEmployeeTraceUserRecordList(map), observer)
     }
 
     fun getFQList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<FQListResponse>
     ) {
         executeSubscribe(service.getFQList(map), observer)
@@ -482,28 +482,28 @@ object NetUtils {
     }
 
     fun getEmployeeSaleInfo(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<EmployeeSaleResponse>
     ){
         executeSubscribe(service.getEmployeeSaleInfo(map),observer)
     }
 
     fun submitEmployeeTask(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ){
         executeSubscribe(service.submitEmployeeTask(map),observer)
     }
 
     fun submitEmployeeTraceUser(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ){
         executeSubscribe(service.submitEmployeeTraceUser(map),observer)
     }
 
     fun submitEmployeeTraceUserRemark(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ){
         executeSubscribe(service.submitEmployeeTraceUserRemark(map),observer)
@@ -524,7 +524,7 @@ object NetUtils {
     }
 
     fun getOutPutNonRecordList(
-        request: Map<String, Any>,
+        request: Map<String, Any?>,
         observer: CommonNetObserver<OutPutNonRecordListResponse>
     ) {
         executeSubscribe(service.getOutPutNonRecordList(request), observer)
@@ -552,7 +552,7 @@ object NetUtils {
         )
     }
 
-    fun getWeekActiveCategoryList(observer: CommonNetObserver<CategoryListResponse?>) {
+    fun getWeekActiveCategoryList(observer: CommonNetObserver<CategoryListResponse>) {
         executeSubscribe(service.getWeekActiveCategoryList(), observer)
     }
 
@@ -598,24 +598,24 @@ object NetUtils {
     }
 
     fun getCouponRecommend(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<GetCouponListResponse>
     ) {
         executeSubscribe(service.getGoodsCouponPage(map), observer)
     }
 
     fun getShopGoodsCouponPage(
-        map: Map<String, Any>,
-        observer: CommonNetObserver<GetCouponListResponse>
+        map: Map<String, Any?>,
+        observer: BaseObserver<GetCouponListResponse>
     ) {
         executeSubscribe(service.getShopGoodsCouponPage(map), observer)
     }
 
-    fun getClassRoomPage(map: MutableMap<String, Any?>, observer: CommonNetObserver<ClassRoomListResponse>) {
+    fun getClassRoomPage(map: Map<String, Any?>, observer: CommonNetObserver<ClassRoomListResponse>) {
         executeSubscribe(service.getClassRoomPage(map), observer)
     }
 
-    fun pushClassRoom(map: MutableMap<String, Any?>, observer: CommonNetObserver<StatusResponse>) {
+    fun pushClassRoom(map: Map<String, Any?>, observer: CommonNetObserver<StatusResponse>) {
         executeSubscribe(service.pushClassRoom(map), observer)
     }
 
@@ -752,13 +752,13 @@ object NetUtils {
     }
 
     fun getSignInEnable(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<BaseBooleanPageResponse>
     ) {
         executeSubscribe(service.getSignInEnable(map), observer)
     }
 
-    fun postSignIn(map: Map<String, Any>, observer: CommonNetObserver<StatusResponse>) {
+    fun postSignIn(map: Map<String, Any?>, observer: CommonNetObserver<StatusResponse>) {
         executeSubscribe(service.postSignIn(map), observer)
     }
 
@@ -817,16 +817,16 @@ object NetUtils {
      * Type 1 claims the prize without an address. The address flow in postPrizeAddress uses type 2
      * instead.
      */
-    fun postGetPrizeType(id: String?, exchangeNumber: String?, observer: CommonNetObserver<BzlStatusResponse?>) {
+    fun postGetPrizeType(id: String?, exchangeNumber: String?, observer: CommonNetObserver<BzlStatusResponse>) {
         executeSubscribe(service.postGetPrizeType(id, exchangeNumber, 1),
             observer)
     }
 
-    fun putGetPrize(id: String?, exchangeNumber: String?, observer: CommonNetObserver<BzlStatusResponse?>) {
+    fun putGetPrize(id: String?, exchangeNumber: String?, observer: CommonNetObserver<BzlStatusResponse>) {
         executeSubscribe(service.putGetPrize(id, exchangeNumber), observer)
     }
 
-    fun getGetPrizeAddress(observer: CommonNetObserver<GetPrizeAddressResponse?>) {
+    fun getGetPrizeAddress(observer: CommonNetObserver<GetPrizeAddressResponse>) {
         executeSubscribe(service.getGetPrizeAddress(), observer)
     }
 
@@ -863,7 +863,7 @@ object NetUtils {
     fun getIncomeMoneyRecordList(
         month: String?,
         employeeUid: String?,
-        observer: CommonNetObserver<ShopIncomeRecordListResponse?>
+        observer: CommonNetObserver<ShopIncomeRecordListResponse>
     ) {
         // Int.MAX_VALUE is passed as the last argument, as in getGoldRecordList.
         executeSubscribe(
@@ -916,7 +916,7 @@ object NetUtils {
             )
             else executeSubscribe(
                 service.getDownloadApkTaskList(
-                    pageIndex = 1,
+                    page = 1,
                     pageSize = Int.MAX_VALUE
                 ),
                 observer
@@ -993,7 +993,7 @@ object NetUtils {
     }
 
     fun getUserFans(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<MineInviteRecordListResponse>
     ) {
         executeSubscribe(service.getUserFans(map), observer)
@@ -1093,7 +1093,7 @@ object NetUtils {
     }
 
     fun getUserLikeShopList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<GetShopListResponse>
     ) {
         executeSubscribe(
@@ -1115,25 +1115,25 @@ object NetUtils {
     }
 
     fun getGoodsCollectionList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<CommonGoodsListResponse>
     ) {
         executeSubscribe(service.getGoodsCollectionList(map), observer)
 
     }
 
-    fun getCommendList(map: Map<String, Any>, observer: CommonNetObserver<CommendListResponse>) {
+    fun getCommendList(map: Map<String, Any?>, observer: CommonNetObserver<CommendListResponse>) {
         executeSubscribe(service.getCommendList(map), observer)
     }
 
     fun getMineCommendList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<CommendListResponse>
     ) {
         executeSubscribe(service.getMineCommendList(map), observer)
     }
 
-    fun postOrderCommend(map: Map<String, Any>, observer: CommonNetObserver<StatusResponse>) {
+    fun postOrderCommend(map: Map<String, Any?>, observer: CommonNetObserver<StatusResponse>) {
         executeSubscribe(service.postOrderCommend(map), observer)
     }
 
@@ -1141,7 +1141,7 @@ object NetUtils {
         executeSubscribe(service.getTryIngImageData(uid), observer)
     }
 
-    fun postGoodsOrderCommend(map: Map<String, Any>, observer: CommonNetObserver<StatusResponse>) {
+    fun postGoodsOrderCommend(map: Map<String, Any?>, observer: CommonNetObserver<StatusResponse>) {
         executeSubscribe(service.postGoodsOrderCommend(map), observer)
     }
 
@@ -1156,7 +1156,7 @@ object NetUtils {
         type: Int,
         keyWord: String?,
         page: Int,
-        observer: CommonNetObserver<VirtualityShoppingListResponse?>
+        observer: CommonNetObserver<VirtualityShoppingListResponse>
     ) {
         // Type -1 sends a null id, so no single category is named. This endpoint pages with
         // pageNum and limit instead of pageIndex and pageSize.
@@ -1174,7 +1174,7 @@ object NetUtils {
     }
 
     fun getShopCollectionStatus(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<BaseBooleanPageResponse>
     ) {
         executeSubscribe(
@@ -1184,7 +1184,7 @@ object NetUtils {
     }
 
     fun getGoodsCollectionStatus(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<BaseBooleanPageResponse>
     ) {
         executeSubscribe(
@@ -1194,7 +1194,7 @@ object NetUtils {
     }
 
     fun getShopCollectionList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<ShopListResponse>
     ) {
         executeSubscribe(
@@ -1310,7 +1310,7 @@ object NetUtils {
     }
 
     fun getUserCoupon(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<UserCouponPageListResponse>
     ) {
         executeSubscribe(service.getUserCoupon(map), observer)
@@ -1365,7 +1365,7 @@ object NetUtils {
         )
     }
 
-    fun getAreaAllNodes(observer: CommonNetObserver<AllCityNodesResponse?>) {
+    fun getAreaAllNodes(observer: CommonNetObserver<AllCityNodesResponse>) {
         executeSubscribe(service.getAreaAllNodes(), observer)
     }
 
@@ -1457,13 +1457,13 @@ object NetUtils {
     }
 
     fun resolverScanInfo(
-        request: Map<String, Any>,
+        request: Map<String, Any?>,
         observer: CommonNetObserver<CreateOrderResponse>
     ) {
         executeSubscribe(service.resolverScanInfo(request), observer)
     }
 
-    fun queryUserUsableCoupon(request: Map<String, Any>, observer: CommonNetObserver<UserCouponListResponse>) {
+    fun queryUserUsableCoupon(request: Map<String, Any?>, observer: CommonNetObserver<UserCouponListResponse>) {
         executeSubscribe(service.queryUserUsableCoupon(request), observer)
     }
 
@@ -1479,11 +1479,11 @@ object NetUtils {
         executeSubscribe(service.orderStatus(id), observer)
     }
 
-    fun postScanGoodsIn(map: Map<String, Any>, observer: CommonNetObserver<StatusResponse>) {
+    fun postScanGoodsIn(map: Map<String, Any?>, observer: CommonNetObserver<StatusResponse>) {
         executeSubscribe(service.postScanGoodsIn(map), observer)
     }
 
-    fun postSceneOutStore(map: Map<String, Any>, observer: CommonNetObserver<StatusResponse>) {
+    fun postSceneOutStore(map: Map<String, Any?>, observer: CommonNetObserver<StatusResponse>) {
         executeSubscribe(service.postSceneOutStore(map), observer)
     }
 
@@ -1650,7 +1650,7 @@ object NetUtils {
         type: Int = 0,
         name: String,
         pass: String,
-        observer: CommonNetObserver<MineInfoResponseBean?>
+        observer: CommonNetObserver<MineInfoResponseBean>
     ) {
         // The default type 0 selects the SMS login branch.
         executeSubscribe(
@@ -1662,7 +1662,7 @@ object NetUtils {
             ) else service.loginForPhone(
                 mutableMapOf("smsCode" to pass, "phone" to name)
             )).flatMap(
-                Function<LoginResponseBean, ObservableSource<MineInfoResponseBean?>> { bean: LoginResponseBean ->
+                Function<LoginResponseBean, ObservableSource<MineInfoResponseBean>> { bean: LoginResponseBean ->
                     if (bean.isSuccess) {
                         run {
                             // The token is stored before the user-info request is created, so that
@@ -1671,12 +1671,12 @@ object NetUtils {
                             // earlier user data is dropped, and a null token is stored if data is
                             // missing. On failure userInfo is left untouched.
                             PreferenceData.userInfo = LoginData(token = bean.data?.token)
-                            // This labelled return leaves the flatMap lambda, so the error below
+                            // This labelled return leaves the Function lambda, so the error below
                             // is built only when the login response is not a success.
-                            return@flatMap service.getUserInfo()
+                            return@Function service.getUserInfo()
                         }
                     }
-                    Observable.error<MineInfoResponseBean?>(
+                    Observable.error<MineInfoResponseBean>(
                         ServerException(
                             bean.status,
                             bean.showMessage
@@ -1700,11 +1700,11 @@ object NetUtils {
         // succeeds and names an activity.
         executeSubscribe(
             service.postSecKillActiveData(LinkedHashMap())
-                .flatMap(Function<ActiveDataResponse, ObservableSource<CommonGoodsListResponse?>> { response: ActiveDataResponse ->
+                .flatMap(Function<ActiveDataResponse, ObservableSource<CommonGoodsListResponse>> { response: ActiveDataResponse ->
                     if (!response.isSuccess) {
                         // If the activity request itself fails, activeObserver is never notified.
                         // Only observer receives this error.
-                        return@flatMap Observable.error(
+                        return@Function Observable.error(
                             ServerException(
                                 response.status,
                                 response.showMessage
@@ -1723,7 +1723,7 @@ object NetUtils {
                     // A successful response without an activityUid still ends the goods chain with
                     // an error. That error carries the status and message of the successful
                     // response, so observer can see an error whose status is the success one.
-                    if (activityUid.isNullOrEmpty()) return@flatMap Observable.error(
+                    if (activityUid.isNullOrEmpty()) return@Function Observable.error(
                         ServerException(
                             response.status,
                             response.showMessage
@@ -1749,7 +1749,7 @@ object NetUtils {
         code: String,
         pass: String,
         inviteCode: String?,
-        observer: CommonNetObserver<RegisterResponseBean?>
+        observer: CommonNetObserver<RegisterResponseBean>
     ) {
         // A null invite code stays in the map as a null value.
         executeSubscribe(
@@ -1768,7 +1768,7 @@ object NetUtils {
         oldPassword: String?,
         newPassword: String?,
         rePassword: String?,
-        observer: CommonNetObserver<BzlStatusResponse?>
+        observer: CommonNetObserver<BzlStatusResponse>
     ) {
         // All three password fields are passed through unchecked; any comparison of new and
         // repeated password happens elsewhere.
@@ -1789,7 +1789,7 @@ object NetUtils {
         code: String?,
         newPassword: String?,
         rePassword: String?,
-        observer: CommonNetObserver<BzlStatusResponse?>
+        observer: CommonNetObserver<BzlStatusResponse>
     ) {
         // Same pass-through as updatePwdForOld, plus the phone and SMS code.
         executeSubscribe(
@@ -1810,7 +1810,7 @@ object NetUtils {
      */
     fun postMultiFile(
         files: List<File>,
-        observer: CommonNetObserver<NewUpLoadMultiFileResponse?>
+        observer: CommonNetObserver<NewUpLoadMultiFileResponse>
     ) {
         // Each file becomes its own multipart part, all under the same field name "file", in list
         // order. An empty list sends no file parts, only the type field.
@@ -1833,7 +1833,7 @@ object NetUtils {
     fun postVideoFile(
         files: List<File>,
         second: String?,
-        observer: CommonNetObserver<UpLoadVideoFileResponse?>
+        observer: CommonNetObserver<UpLoadVideoFileResponse>
     ) {
         // Video files are packed the same way as in postMultiFile, one "file" part per file.
         val list: MutableList<MultipartBody.Part> = files.map { file ->
@@ -1851,7 +1851,7 @@ object NetUtils {
 
     fun requestMeetingToken(
         channelName: String?,
-        observer: CommonNetObserver<MeetingTokenResponse?>
+        observer: CommonNetObserver<MeetingTokenResponse>
     ) {
         // A null channel name stays in the map as a null value.
         executeSubscribe(
@@ -2086,7 +2086,7 @@ object NetUtils {
     }
 
     fun getProductSkuInfo(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<ProductSkuInfoResponse>
     ) {
         executeSubscribe(
@@ -2096,7 +2096,7 @@ object NetUtils {
     }
 
     fun postOrderConfirmInfo(
-        request: Map<String, Any>,
+        request: Map<String, Any?>,
         observer: CommonNetObserver<OrderConfirmResponse>
     ) {
         executeSubscribe(service.postOrderConfirmInfo(request), observer)
@@ -2127,7 +2127,7 @@ object NetUtils {
     }
 
     fun postOrderList(
-        request: Map<String, Any>,
+        request: Map<String, Any?>,
         observer: CommonNetObserver<GoodsOrderListResponse>
     ) {
         executeSubscribe(service.postOrderList(request), observer)
@@ -2149,7 +2149,7 @@ object NetUtils {
 
     fun getGoodsOrderDetail(
         transNo: String?,
-        observer: CommonNetObserver<GoodsOrderDetailResponse?>
+        observer: CommonNetObserver<GoodsOrderDetailResponse>
     ) {
         executeSubscribe(service.getGoodsOrderDetail(transNo), observer)
     }
@@ -2157,14 +2157,14 @@ object NetUtils {
 
     fun getOrderByScanCode(
         transNo: String?,
-        observer: CommonNetObserver<GoodsOrderDetailResponse?>
+        observer: CommonNetObserver<GoodsOrderDetailResponse>
     ) {
         executeSubscribe(service.getOrderByScanCode(transNo), observer)
     }
 
     fun postQueryGoodsList(
         request: PageRequest,
-        observer: CommonNetObserver<QueryGoodsListResponse?>
+        observer: CommonNetObserver<QueryGoodsListResponse>
     ) {
         executeSubscribe(service.postQueryGoodsList(request), observer)
     }
@@ -2191,35 +2191,35 @@ object NetUtils {
     }
 
     fun getHomeHotTalk(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<HotTalkResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<HotTalkResponse>
     ) {
         executeSubscribe(service.getHomeHotTalk(request), observer)
     }
 
     fun getHomeGoldBanner(
-        observer: CommonNetObserver<HotGoldRecordResponse?>
+        observer: CommonNetObserver<HotGoldRecordResponse>
     ) {
         executeSubscribe(service.getHomeGoldBanner(), observer)
     }
 
     fun integralConvertRecord(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<StringListResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<StringListResponse>
     ) {
         executeSubscribe(service.integralConvertRecord(request), observer)
     }
 
     fun getHomeHotRecommend(
         request: PageRequest,
-        observer: CommonNetObserver<HotRecommendListResponse?>
+        observer: CommonNetObserver<HotRecommendListResponse>
     ) {
         executeSubscribe(service.getHomeHotRecommend(request), observer)
     }
 
     fun getCommendDetail(
         request: String?,
-        observer: CommonNetObserver<RecommendDetailResponse?>
+        observer: CommonNetObserver<RecommendDetailResponse>
     ) {
         // Latitude and longitude are read from the stored location city at call time, and both are
         // null without one.
@@ -2235,13 +2235,13 @@ object NetUtils {
     }
 
     fun postCommendReplyList(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<CommentReplyListResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<CommentReplyListResponse>
     ) {
         executeSubscribe(service.postCommendReplyList(request), observer)
     }
 
-    fun getUserRecordTop20(type: Int, observer: CommonNetObserver<UserBrowseRecordResponse?>) {
+    fun getUserRecordTop20(type: Int, observer: CommonNetObserver<UserBrowseRecordResponse>) {
         // The type goes out under the key optType.
         executeSubscribe(service.getUserRecordTop20(mutableMapOf("optType" to type)), observer)
     }
@@ -2318,7 +2318,7 @@ object NetUtils {
 
     fun postShopTabRecommendGoods(
         type: Int,
-        observer: CommonNetObserver<ShopMainRecommendGoodsResponse?>
+        observer: CommonNetObserver<ShopMainRecommendGoodsResponse>
     ) {
         // The type goes out under the key bussizId.
         executeSubscribe(
@@ -2342,63 +2342,63 @@ object NetUtils {
     }
 
     fun postShopList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<ShopListResponse>
     ) {
         executeSubscribe(service.postShopList(map), observer)
     }
 
     fun getPrintGoodsList(
-        map: Map<String, Any>,
-        observer: CommonNetObserver<PrintGoodsListResponse?>
+        map: Map<String, Any?>,
+        observer: CommonNetObserver<PrintGoodsListResponse>
     ) {
         executeSubscribe(service.getPrintGoodsList(map), observer)
     }
 
     fun getLpPrintGoodsList(
-        map: Map<String, Any>,
-        observer: CommonNetObserver<PrintGoodsListResponse?>
+        map: Map<String, Any?>,
+        observer: CommonNetObserver<PrintGoodsListResponse>
     ) {
         executeSubscribe(service.getLpPrintGoodsList(map), observer)
     }
 
     fun getPrintRecordList(
-        map: Map<String, Any>,
-        observer: CommonNetObserver<PrintGoodsRecordListResponse?>
+        map: Map<String, Any?>,
+        observer: CommonNetObserver<PrintGoodsRecordListResponse>
     ) {
         executeSubscribe(service.getPrintRecordList(map), observer)
     }
 
     fun getLpPrintRecordList(
-        map: Map<String, Any>,
-        observer: CommonNetObserver<LpPrintRecordListResponse?>
+        map: Map<String, Any?>,
+        observer: CommonNetObserver<LpPrintRecordListResponse>
     ) {
         executeSubscribe(service.getLpPrintRecordList(map), observer)
     }
 
     fun getPrintLabelInfo(
         request: RequestPrintInfo,
-        observer: CommonNetObserver<PrintInfoResponse?>
+        observer: CommonNetObserver<PrintInfoResponse>
     ) {
         executeSubscribe(service.getPrintLabelInfo(request), observer)
     }
 
     fun getPrintLpInfo(
         request: RequestPrintInfo,
-        observer: CommonNetObserver<LpPrintResponse?>
+        observer: CommonNetObserver<LpPrintResponse>
     ) {
         executeSubscribe(service.getPrintLpInfo(request), observer)
     }
 
     fun getPropertiesByUid(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<SkuInfoResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<SkuInfoResponse>
     ) {
         executeSubscribe(service.getPropertiesByUid(request), observer)
     }
 
     fun getPrintSet(
-        observer: CommonNetObserver<StringArrayResponse?>
+        observer: CommonNetObserver<StringArrayResponse>
     ) {
         executeSubscribe(service.getPrintSet(), observer)
     }
@@ -2408,14 +2408,14 @@ object NetUtils {
     }
 
     fun postShopListByLabel(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<ShopListResponse>
     ) {
         executeSubscribe(service.postShopListByLabel(map), observer)
     }
 
     fun postShopRecommendList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<ShopListResponse>
     ) {
         executeSubscribe(service.postShopRecommendList(map), observer)
@@ -2438,28 +2438,28 @@ object NetUtils {
     }
 
     fun postGoodsCommentListByUid(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<CommendListResponse>
     ) {
         executeSubscribe(service.postGoodsCommentListByUid(map), observer)
     }
 
     fun postGoodsList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<CommonGoodsListResponse>
     ) {
         executeSubscribe(service.postGoodsList(map), observer)
     }
 
     fun postFreeGoodsList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<FreeGoodsListResponse>
     ) {
         executeSubscribe(service.postFreeGoodsList(map), observer)
     }
 
     fun postFreeGoodsSubmit(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ) {
         executeSubscribe(service.postFreeGoodsSubmit(map), observer)
@@ -2473,14 +2473,14 @@ object NetUtils {
     }
 
     fun postFreeGoodsHelp(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ) {
         executeSubscribe(service.postFreeGoodsHelp(map), observer)
     }
 
     fun getFreeOrderList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<FreeOrderListResponse>
     ) {
         executeSubscribe(service.getFreeOrderList(map), observer)
@@ -2501,28 +2501,28 @@ object NetUtils {
     }
 
     fun getFreeGoodsById(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<FreeGoodsResponse>
     ) {
         executeSubscribe(service.getFreeGoodsById(map), observer)
     }
 
     fun insertShopCart(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ) {
         executeSubscribe(service.insertShopCart(map), observer)
     }
 
     fun updateShopCart(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ) {
         executeSubscribe(service.updateShopCart(map), observer)
     }
 
     fun updateShopCartChecked(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ) {
         executeSubscribe(service.updateShopCartChecked(map), observer)
@@ -2549,14 +2549,14 @@ object NetUtils {
     }
 
     fun postShopGoodsList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<CommonGoodsListResponse>
     ) {
         executeSubscribe(service.postShopGoodsList(map), observer)
     }
 
     fun postCreditList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<CreditListResponse>
     ) {
         executeSubscribe(service.postCreditList(map), observer)
@@ -2585,15 +2585,15 @@ object NetUtils {
     }
 
     fun addCreditForm(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ) {
         executeSubscribe(service.addCreditForm(map), observer)
     }
 
     fun postCouponList(
-        map: Map<String, Any>,
-        observer: CommonNetObserver<CouponListResponse>
+        map: Map<String, Any?>,
+        observer: BaseObserver<CouponListResponse>
     ) {
         executeSubscribe(service.postCouponList(map), observer)
     }
@@ -2635,7 +2635,7 @@ object NetUtils {
     }
 
     fun postReportArticle(
-        request: Map<String, Any>,
+        request: Map<String, Any?>,
         observer: CommonNetObserver<StatusResponse>
     ) {
         executeSubscribe(service.postReportArticle(request), observer)
@@ -2643,21 +2643,21 @@ object NetUtils {
 
     fun postFansPage(
         request: PageRequest,
-        observer: CommonNetObserver<SquareUserPageResponse?>
+        observer: CommonNetObserver<SquareUserPageResponse>
     ) {
         executeSubscribe(service.postFansPage(request), observer)
     }
 
     fun postFollowPage(
         request: PageRequest,
-        observer: CommonNetObserver<SquareUserPageResponse?>
+        observer: CommonNetObserver<SquareUserPageResponse>
     ) {
         executeSubscribe(service.postFollowPage(request), observer)
     }
 
     fun getArticleDetail(
         id: String,
-        observer: CommonNetObserver<ArticleDetailResponse?>
+        observer: CommonNetObserver<ArticleDetailResponse>
     ) {
         // Same location fields as getCommendDetail, read at call time.
         executeSubscribe(
@@ -2673,51 +2673,51 @@ object NetUtils {
 
     fun getMessageDetailAndRead(
         id: String?,
-        observer: CommonNetObserver<MessageDetailResponse?>
+        observer: CommonNetObserver<MessageDetailResponse>
     ) {
         executeSubscribe(service.getMessageDetailAndRead(id), observer)
     }
 
     fun commentMessageListByType(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<CommentReplyListResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<CommentReplyListResponse>
     ) {
         executeSubscribe(service.commentMessageListByType(request), observer)
     }
 
     fun postOrderCoupon(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<OrderCouponResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<OrderCouponResponse>
     ) {
         executeSubscribe(service.postOrderCoupon(request), observer)
     }
 
     fun getOrderReturnMoneyByTransNo(
         transNo: String?,
-        observer: CommonNetObserver<OrderRedPackageResponse?>
+        observer: CommonNetObserver<OrderRedPackageResponse>
     ) {
         executeSubscribe(service.getOrderReturnMoneyByTransNo(transNo), observer)
     }
 
     fun getOrderCoupon(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<OrderCouponResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<OrderCouponResponse>
     ) {
         executeSubscribe(service.getOrderCoupon(request), observer)
     }
 
     fun postSquareQuestion(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<SquareQuestionResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<SquareQuestionResponse>
     ) {
         executeSubscribe(service.postSquareQuestion(request), observer)
     }
 
-    fun getSquareHistoryUserList(observer: CommonNetObserver<SquareUserListResponse?>) {
+    fun getSquareHistoryUserList(observer: CommonNetObserver<SquareUserListResponse>) {
         executeSubscribe(service.getSquareHistoryUserList(), observer)
     }
 
-    fun getSquareQuestion(observer: CommonNetObserver<SquareQuestionResponse?>) {
+    fun getSquareQuestion(observer: CommonNetObserver<SquareQuestionResponse>) {
         executeSubscribe(service.getSquareQuestion(), observer)
     }
 
@@ -2729,8 +2729,8 @@ object NetUtils {
     }
 
     fun getSquareQuestionList(
-        request: Map<String, Any>,
-        observer: CommonNetObserver<SquareQuestionListResponse?>
+        request: Map<String, Any?>,
+        observer: CommonNetObserver<SquareQuestionListResponse>
     ) {
         executeSubscribe(service.getSquareQuestionList(request), observer)
     }
@@ -2741,32 +2741,32 @@ object NetUtils {
         executeSubscribe(service.getSplashAdList(), observer)
     }
 
-    fun postSquareFollow(request: QueryArticleRequest, observer: CommonNetObserver<ArticleResponse?>) {
+    fun postSquareFollow(request: QueryArticleRequest, observer: CommonNetObserver<ArticleResponse>) {
         executeSubscribe(service.postSquareFollow(request), observer)
     }
 
-    fun postLiveList(map: Map<String?, Any?>, observer: CommonNetObserver<LiveListResponse?>) {
+    fun postLiveList(map: Map<String, Any?>, observer: CommonNetObserver<LiveListResponse>) {
         executeSubscribe(service.postLiveList(map), observer)
     }
 
-    fun getMyLiveInfo(observer: CommonNetObserver<LiveInfoResponse?>) {
+    fun getMyLiveInfo(observer: CommonNetObserver<LiveInfoResponse>) {
         executeSubscribe(service.getMyLiveInfo(), observer)
     }
 
-    fun getLiveDetailInfo(id: String?, observer: CommonNetObserver<LiveInfoResponse?>) {
+    fun getLiveDetailInfo(id: String?, observer: CommonNetObserver<LiveInfoResponse>) {
         executeSubscribe(service.getLiveDetailInfo(id), observer)
     }
 
-    fun getLiveStateInfo(observer: CommonNetObserver<LiveInfoResponse?>) {
+    fun getLiveStateInfo(observer: CommonNetObserver<LiveInfoResponse>) {
         executeSubscribe(service.getLiveStateInfo(), observer)
     }
 
-    fun changeLiveState(type: Int, roomUid: String?, observer: CommonNetObserver<StatusResponse?>) {
+    fun changeLiveState(type: Int, roomUid: String?, observer: CommonNetObserver<StatusResponse>) {
         executeSubscribe(service.changeLiveState(type, roomUid), observer)
     }
 
     fun getLiveGoodsListById(
-        requestMap: MutableMap<String?, Any?>,
+        requestMap: MutableMap<String, Any?>,
         observer: CommonNetObserver<CommonGoodsListResponse>
     ) {
         // Shares the postGoodsList endpoint, but accepts a map with nullable keys and values.

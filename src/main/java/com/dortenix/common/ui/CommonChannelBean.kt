@@ -44,6 +44,11 @@ data class CommonChannelBean(
      */
     @Dimension
     val padding: Int = ConvertUtils.dp2px(15f),
+    /**
+     * 右侧图标（身份标签）
+     */
+    @DrawableRes
+    val resRight: Int = 0,
 ) : BaseCustomModel, IBannerData {
 
     /**

@@ -118,7 +118,7 @@ object Constant {
 
 
     /********测试数据*********************/
-    const val testDesc ="""
+    val testDesc ="""
 <p>
 	<span><span><span><span>认为不同</span></span></span></span> 
 </p>
@@ -166,9 +166,9 @@ object Constant {
         TestDataModel(
             "测试",
             imgUrl = "https://pics1.baidu.com/feed/a50f4bfbfbedab649f0ed1579af0edcf78311e7f.jpeg@f_auto?token=6a60ecb47d71f69e23e5ff5469ed1d19",
-            type = 1
+            itemType = 1
         ),
-        TestDataModel("测试", type = 1),
+        TestDataModel("测试", itemType = 1),
         TestDataModel("测试数据长度不定，我也不知道"),
         TestDataModel("测试"),
         TestDataModel("测试"),
@@ -181,7 +181,7 @@ object Constant {
         TestDataModel("测试"),
         TestDataModel("https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),
         TestDataModel("测试"),
-        TestDataModel("https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF", type = 1)
+        TestDataModel("https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF", itemType = 1)
     )
 
     //当前年份、月份

@@ -25,10 +25,13 @@ object PreferenceData {
     /**
      * 用戶信息
      */
+    @get:JvmName("userInfoValue")
+    @set:JvmName("userInfoValue")
     var userInfo by PreferenceExt(AppContext,"userInfo",null, LoginData::class.java, "userInfo")
     /**
      * 当前选择的城市的具体信息
      */
+    @get:JvmName("locationCityValue")
     var locationCity by PreferenceExt(AppContext,"locationCity",null, LocationCityBean::class.java, "locationCity")
 
     /**
@@ -43,27 +46,35 @@ object PreferenceData {
     /**
      * 当前选择的店铺的具体信息
      */
+    @get:JvmName("currentStoreInfoValue")
     var currentStoreInfo by PreferenceExt(AppContext,"currentStoreInfo",null, ShopListBean::class.java, "currentStoreInfo")
 
 
     /**
      * 打印设置信息
      */
+    @get:JvmName("printSettingDataValue")
     var printSettingData by PreferenceExt(AppContext,"printSettingData",null, PreferencePrintSettingData::class.java, "printSettingData")
 
     /**
      * 广告数据
      */
+    @get:JvmName("splashAdDataValue")
+    @set:JvmName("splashAdDataValue")
     var splashAdData by PreferenceExt(AppContext,"splashAdData",null, LocalAdList::class.java, "printSettingData")
 
     /**
      * 今日步数信息
      */
+    @get:JvmName("todayStepDataValue")
+    @set:JvmName("todayStepDataValue")
     var todayStepData by PreferenceExt(AppContext,"todayStepData",null, TodayStepData::class.java, "stepData")
 
     /**
      * 判斷用戶是否登錄
      */
+    @get:JvmName("userIsLoginValue")
+    @set:JvmName("userIsLoginValue")
     var userIsLogin: () -> Boolean = {
         userInfo != null && !userInfo!!.token.isNullOrBlank()
     }
@@ -71,6 +82,8 @@ object PreferenceData {
     /**
      * 搜索的关键词
      */
+    @get:JvmName("searchKeyValue")
+    @set:JvmName("searchKeyValue")
     var searchKey by PreferenceExt(AppContext,"appSearchKey",null, LinkedList::class.java, "globalSearchHistory")
 
     /**
@@ -82,6 +95,8 @@ object PreferenceData {
     /**
      * app的版本号 作为key
      */
+    @get:JvmName("hostUrlValue")
+    @set:JvmName("hostUrlValue")
     var hostUrl by PreferenceExt(
         AppContext,
         "hostUrl_${AppUtils.getAppVersionCode()}",
@@ -92,6 +107,8 @@ object PreferenceData {
     /**
      * app的版本号 作为key
      */
+    @get:JvmName("hostWebUrlValue")
+    @set:JvmName("hostWebUrlValue")
     var hostWebUrl by PreferenceExt(
         AppContext,
         "hostWebUrl_${AppUtils.getAppVersionCode()}",
@@ -108,6 +125,51 @@ object PreferenceData {
         "wss://api.app-cloud.example/zmtools/webSocket/",
         null
     )
+    // Callers read and write these settings both as properties and through getX()/setX().
+    fun getUserInfo() = userInfo
+
+    fun setUserInfo(value: LoginData?) {
+        userInfo = value
+    }
+
+    fun getCurrentStoreInfo() = currentStoreInfo
+
+    fun getHostUrl() = hostUrl
+
+    fun setHostUrl(value: String?) {
+        hostUrl = value
+    }
+
+    fun getHostWebUrl() = hostWebUrl
+
+    fun setHostWebUrl(value: String?) {
+        hostWebUrl = value
+    }
+
+    fun getLocationCity() = locationCity
+
+    fun getTodayStepData() = todayStepData
+
+    fun setTodayStepData(value: TodayStepData?) {
+        todayStepData = value
+    }
+
+    fun getSplashAdData() = splashAdData
+
+    fun setSplashAdData(value: LocalAdList?) {
+        splashAdData = value
+    }
+
+    fun getPrintSettingData() = printSettingData
+
+    fun getSearchKey() = searchKey
+
+    fun setSearchKey(value: LinkedList<*>?) {
+        searchKey = value
+    }
+
+    fun getUserIsLogin() = userIsLogin
+
     /**
      * 退出登陆的时候清除当前登陆的数据
      */
@@ -117,7 +179,7 @@ object PreferenceData {
         userInfo = userInfo?.logOut()
         // postValue lets this run off the main thread; observers see false only once the main
         // thread delivers it.
-        AppSharedViewModelUtils.getAppSharedViewModel().isUserLogin().postValue(false)
+        AppSharedViewModelUtils.getAppSharedViewModel().isUserLogin.postValue(false)
     }
 
 }

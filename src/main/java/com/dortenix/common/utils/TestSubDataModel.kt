@@ -11,10 +11,10 @@ data class TestSubDataModel(
     val content:String? =null,
 ):ISingleContent(), BaseCustomModel, IBannerData {
     /**
-     * Null when content is omitted.
+     * Empty when content is omitted.
      */
-    override fun getShowText(): String? {
-        return content;
+    override fun getShowText(): String {
+        return content ?: ""
     }
 
     override fun getImageUrl(): String {

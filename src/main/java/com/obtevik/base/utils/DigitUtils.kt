@@ -23,6 +23,10 @@ object DigitUtils {
     @JvmName("toMBigDecimalOf")
     fun String?.toMBigDecimal(): BigDecimal = toMBigDecimal(this)
 
+    /** The amount with scale decimals, rounded half up: "9.90" with 0 gives 10. */
+    @JvmName("toMBigDecimalOfScale")
+    fun String?.toMBigDecimal(scale: Int): BigDecimal = toMBigDecimal(this).setScale(scale, RoundingMode.HALF_UP)
+
     /** A price without trailing zeros: "12.50" shows as "12.5", "12.00" as "12". */
     @JvmStatic
     fun toShowEffectivePrice(value: String?): String {

@@ -55,8 +55,9 @@ abstract class ApiBase<T> {
      * Runs the request off the main thread and delivers on it; an envelope that reports failure
      * becomes a [ServerException].
      */
-    fun <R> wrapBaseObservable(observable: Observable<R>?): Observable<R> {
-        return (observable ?: Observable.empty())
+    @Suppress("UNCHECKED_CAST")
+    fun <R> wrapBaseObservable(observable: Observable<out R>?): Observable<R> {
+        return ((observable ?: Observable.empty<R>()) as Observable<R>)
             .map { result ->
                 if (result is IBaseResponse && !result.isSuccess) {
                     throw ServerException(result.status, result.showMessage)

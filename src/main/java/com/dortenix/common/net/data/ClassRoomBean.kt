@@ -2,6 +2,7 @@ package com.dortenix.common.net.data
 
 import androidx.databinding.ObservableField
 import com.obtevik.base.customview.BaseMultiItemCustomModel
+import com.dortenix.common.net.response.UserVo
 import com.dortenix.common.ui.IBannerData
 
 /**

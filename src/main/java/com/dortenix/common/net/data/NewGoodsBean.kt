@@ -33,8 +33,8 @@ data class NewGoodsBean(
     }
 
     // Editing is never enabled for this type; writes are ignored
-    override var isEditEnable: Boolean
-        get() = false
-        set(value) {}
+    override fun isEditEnable() = false
+
+    override fun setEditEnable(value: Boolean) {}
 
 }

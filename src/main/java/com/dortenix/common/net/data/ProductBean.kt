@@ -64,23 +64,22 @@ data class ProductBean(
     // A new mutable list is built on each access.
     val bannerData get() = productImgsArrays.map { url -> BannerListBean().apply { imgUrl = url } }.toMutableList()
 
-    override val goodsImgStr get() = mainImgUrl
-    override val priceStr get() = price
-    override val goodsImgRatio get() = "1"
-    override val goodsNameStr get() = goodsName
-    override val goodsUidStr get() = goodsUid
+    override fun getGoodsImgStr() = mainImgUrl
+    override fun getPriceStr() = price
+    override fun getGoodsImgRatio() = "1"
+    override fun getGoodsNameStr() = goodsName
+    override fun getGoodsUidStr() = goodsUid
 
     // The getter always returns true, and assigned values are discarded.
-    override var isEditEnable: Boolean
-        get() = true
-        set(value) {
+    override fun isEditEnable() = true
 
-        }
+    override fun setEditEnable(value: Boolean) {
+    }
 
-    override val storeIdStr get() = storeId
+    override fun getStoreIdStr() = storeId
     val totalSoldNums get() = soldNums + fakeSoldNum
     val isGroup get() = groupPurchaseVo != null
-    override val thresholdStr get() = threshold
+    override fun getThresholdStr() = threshold
 
     /**
      * sku属性的展示名称
@@ -140,14 +139,14 @@ data class ProductBean(
                 subList?.add(SkuTypeBean("共${name}种${skuBean?.name}可选"))
                 return subList
             }
-            return textList
+            return textList?.toMutableList()
         }
 
     /**
      * 店铺地址
      */
-    override val storeAddressInfo
-        get() = LocationCityBean(storeAddressDesc, addressLat = addressLat, addressLng = addressLng)
+    override fun getStoreAddressInfo() =
+        LocationCityBean(storeAddressDesc, lat = addressLat, lng = addressLng)
 
     /**
      * 是否已开售
@@ -201,10 +200,8 @@ data class ProductBean(
         // If listLabels is null, the cache stays null and is recomputed on every call.
         if (labelData == null) {
             labelData = listLabels?.map { label -> object : IGroupLabel {
-                override val labelStr: String
-                    get() = label
-                override val labelColor: Int
-                    get() = 0
+                override fun getLabelStr() = label
+                override fun getLabelColor() = 0
             }
             }?.toMutableList()
         }

@@ -50,7 +50,6 @@ class GetShopIncomeMoneyModel(
     }
 
 
-    override val isPaging: Boolean
-        get() = true
+    override fun isPaging() = true
 
 }

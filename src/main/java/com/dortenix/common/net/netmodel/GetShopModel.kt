@@ -141,7 +141,6 @@ class GetShopModel(
     }
 
 
-    override val isPaging: Boolean
-        get() = true
+    override fun isPaging() = true
 
 }

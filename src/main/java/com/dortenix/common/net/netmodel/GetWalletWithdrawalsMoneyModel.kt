@@ -39,7 +39,6 @@ class GetWalletWithdrawalsMoneyModel() :
         notifySuccessToListener(netData,netData.data?.list,isFromCached)
     }
 
-    override val isPaging: Boolean
-        get() = true
+    override fun isPaging() = true
 
 }

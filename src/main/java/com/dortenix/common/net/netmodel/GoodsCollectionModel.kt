@@ -29,6 +29,5 @@ class GoodsCollectionModel : BaseModel<CommonGoodsListResponse, List<CommonGoods
         notifyFailToListener(e)
     }
 
-    override val isPaging: Boolean
-        get() = true
+    override fun isPaging() = true
 }

@@ -60,7 +60,6 @@ class GoodsCommendListModel(
     }
 
 
-    override val isPaging: Boolean
-        get() = true
+    override fun isPaging() = true
 
 }

@@ -25,11 +25,10 @@ class TaskSignListModel : BaseModel<TaskSignInfoResponse, List<TaskSignInfoBean>
         dataList?.forEach {
             it.todaySignStatus = sign
         }
-        // Only the first not-yet-signed day has isEnable set. It is disabled once today is signed,
-        // and nothing happens if isEnable is null.
+        // Only the first not-yet-signed day has isEnable set. It is disabled once today is signed.
         val bean = dataList?.firstOrNull { !it.isSign }
         bean?.apply {
-            isEnable?.set(!sign)
+            isEnable().set(!sign)
         }
         notifySuccessToListener(netData, dataList, isFromCached)
     }

@@ -1,6 +1,7 @@
 package com.dortenix.common.net.request
 
 import com.dortenix.common.net.data.LocationCityBean
+import com.google.gson.annotations.SerializedName
 
 /**
  * goodsName and goodsUrls have no defaults, so callers must pass them, though null is allowed.
@@ -12,8 +13,15 @@ data class SendGoodsBean(
     val goodsName: String?,
     /** 商品缩略图**/
     val goodsUrls: String?,
-    override var isEditEnable: Boolean = false,
+    @SerializedName("isEditEnable")
+    private var editEnable: Boolean = false,
 ) : IGoods {
+    override fun isEditEnable() = editEnable
+
+    override fun setEditEnable(value: Boolean) {
+        editEnable = value
+    }
+
     override fun getGoodsUidStr(): String? {
         return goodsUid
     }

@@ -106,9 +106,9 @@ data class ArticleBean(
      */
     fun getImages(): MutableList<out ImageBean>? {
         return if (isVideo()) {
-            fileList?.map { ImageBean(minUrl = it.minUrl) }?.toMutableList()
+            fileList?.map { ImageBean(url = it.minUrl) }?.toMutableList()
         } else {
-            imgList?.map { ImageBean(minUrl = it) }?.toMutableList()
+            imgList?.map { ImageBean(url = it) }?.toMutableList()
         }
     }
 
@@ -118,7 +118,7 @@ data class ArticleBean(
     fun getEditImages(): MutableList<out IAddMoreImageItemBean>? {
         return imgList?.map {
             EditImageBean().also { editBean ->
-                editBean.upload = true
+                editBean.isUpload = true
                 editBean.successUrl = it
             }
         }?.toMutableList()
@@ -218,7 +218,7 @@ data class ArticleBean(
                         val spannableString = TopicSpan(
                             start = start,
                             end = end,
-                            content = talk
+                            text = talk
                         ).spannableString
                         contentSpanStringBuilder!!.replace(start, end, spannableString)
                     }
@@ -231,7 +231,7 @@ data class ArticleBean(
                     if (start != -1) {
                         val spannableString = CompleteLabelSpan(
                             start = start,
-                            content = type,
+                            text = type,
                         ).spannableString
                         contentSpanStringBuilder!!.replace(start, end, spannableString)
                     }
@@ -257,7 +257,7 @@ data class ArticleBean(
                         val spannableString = TopicSpan(
                             start = start,
                             end = end,
-                            content = talk
+                            text = talk
                         ).spannableString
                         if (actionListener != null) {
                             spannableString.setSpan(
@@ -283,7 +283,7 @@ data class ArticleBean(
                     if (start != -1) {
                         val spannableString = CompleteLabelSpan(
                             start = start,
-                            content = type,
+                            text = type,
                         ).spannableString
                         if (actionListener != null) {
                             spannableString.setSpan(

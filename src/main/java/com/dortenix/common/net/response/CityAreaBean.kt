@@ -15,5 +15,5 @@ data class CityAreaBean(
     /**
      * The flow layout shows the area name, which is null when the server sends none.
      */
-    override fun getShowText(): String? = name
+    override fun getShowText(): String = name ?: ""
 }

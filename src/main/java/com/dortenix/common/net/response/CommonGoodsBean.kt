@@ -60,7 +60,7 @@ data class CommonGoodsBean(
     val categoryIdsStr: String = "",
     var systemTime: Long? = System.currentTimeMillis(),
     var bannerSubGoods: ObservableField<List<CommonGoodsBean>> = ObservableField(),
-    var itemType: Int = 0,
+    override var itemType: Int = 0,
 ) : ISingleContent(), BaseMultiItemCustomModel, IGoods {
 
     var labelData: MutableList<IGroupLabel>? = null

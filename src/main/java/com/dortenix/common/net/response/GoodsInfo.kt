@@ -20,8 +20,8 @@ data class GoodsInfo(val goodsId:Int,
      */
     val images: List<IBannerData>
         get() = mutableListOf(object : IBannerData {
-            override val ratio: String = "1"
-            override val imageUrl: Any = goodsUrls
+            override fun getRatio() = "1"
+            override fun getImageUrl(): Any = goodsUrls
 
         })
 }

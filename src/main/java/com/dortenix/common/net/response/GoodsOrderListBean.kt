@@ -88,12 +88,11 @@ data class GoodsOrderListBean(
         return storeVo?.id
     }
 
-    override val shopNameStr: String?
-        get() = storeVo?.name
-    override val isFromGoods: Boolean
-        get() = false
-    override val shopAddInfo: String?
-        get() = storeVo?.address
+    override fun getShopNameStr() = storeVo?.name
+
+    override fun isFromGoods() = false
+
+    override fun getShopAddInfo() = storeVo?.address
 
     override fun getTransNoStr(): String {
         return transNo
@@ -105,8 +104,7 @@ data class GoodsOrderListBean(
     }
 
 
-    override val shopLogoImg: String?
-        get() = storeVo?.logoUrl
+    override fun getShopLogoImg() = storeVo?.logoUrl
 
     fun payWayStr(): String {
         // Every code other than 1 or 2, including 0 or unknown values, shows WeChat.

@@ -61,7 +61,7 @@ data class GroupOrderBean(
         }
         if (leaveCount > 0) {
             repeat(leaveCount) {
-                userList!!.add(User(isEmptyItem = true))
+                userList!!.add(User(isEmptyData = true))
             }
         }
         return userList

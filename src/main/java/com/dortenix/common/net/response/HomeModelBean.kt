@@ -14,8 +14,8 @@ data class HomeModelBean(
     val remark: String? = "",
 ) : ISingleContent(),IBannerData {
 
-    override fun getShowText(): String? {
-        return modelName
+    override fun getShowText(): String {
+        return modelName ?: ""
     }
 
     override fun getImageUrl(): Any? {

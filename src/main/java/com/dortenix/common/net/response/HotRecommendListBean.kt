@@ -19,6 +19,6 @@ data class HotRecommendListBean(
     val userNick: String? = null,
     val storeName: String? = null,
     val distance: String? = null,
-    val itemType: Int = 0,//子条目的类型
+    override val itemType: Int = 0,//子条目的类型
     val talkList: ObservableField<List<HotTalkBean>> = ObservableField(),
 ) : BaseMultiItemCustomModel

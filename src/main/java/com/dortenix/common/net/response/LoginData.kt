@@ -30,7 +30,7 @@ data class LoginData(
     //用户昵称
     var nick: String? = null,
     //是否绑定微信
-    var isBindWechat: Boolean = false,
+    var bindWechat: Boolean = false,
     //认证状态
     var authStatus: Int = 0,
 ) {

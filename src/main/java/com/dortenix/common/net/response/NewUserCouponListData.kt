@@ -14,7 +14,7 @@ data class NewUserCouponListData (
    /**
     * Recomputed on each read: useCondition above zero gives 1, e.g. "10" → 1, while "0" → 0.
     */
-   val itemType: Int
+   override val itemType: Int
 
         get()= if(DigitUtils.toMBigDecimal(couponTblResultVo.useCondition)> BigDecimal.ZERO){
             1

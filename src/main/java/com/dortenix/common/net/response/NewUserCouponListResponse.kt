@@ -5,4 +5,4 @@ import com.dortenix.common.net.BaseResponse
 /**
  * Body is a list where each coupon is paired with its count.
  */
-class NewUserCouponListResponse: BaseResponse<List<NewUserCouponListData>>()
+class NewUserCouponListResponse: BaseResponse<MutableList<NewUserCouponListData>>()

@@ -65,12 +65,12 @@ data class SquareQuestionData(
      * Also true when both items are missing, since null equals null.
      */
     private fun isEquality(): Boolean {
-        return getLQuest()?.percentageInt == getRQuest()?.percentageInt
+        return getLQuest()?.getPercentageInt() == getRQuest()?.getPercentageInt()
     }
 
     private fun isLeftBig(): Boolean {
         // A missing item counts as 0 percent.
-        return (getLQuest()?.percentageInt ?: 0) > (getRQuest()?.percentageInt ?: 0)
+        return (getLQuest()?.getPercentageInt() ?: 0) > (getRQuest()?.getPercentageInt() ?: 0)
     }
 
     fun getEstimateBg(): Int {
@@ -92,7 +92,7 @@ data class SquareQuestionData(
         // Sets the answer flag on each item on every call, true only where its id equals
         // answerItem.
         questItems?.forEach {
-            it.answer = TextUtils.equals(it.id, answerItem)
+            it.isAnswer = TextUtils.equals(it.id, answerItem)
         }
         return questItems
     }

@@ -15,7 +15,12 @@ abstract class BaseAddMoreImgAdapter<T : IAddMoreImageItemBean, DB : ViewDataBin
     layoutId: Int,
     action: ICustomViewActionListener,
     val data: MutableList<T> = mutableListOf()
-) : BaseRecyclerAdapter<T, DB>(layoutId, action, data), DragAndSwipeDataCallback {
+) : BaseRecyclerAdapter<T, DB>(layoutId, action), DragAndSwipeDataCallback {
+    init {
+        // The adapter shows this list itself, so changes made to data are what it shows.
+        items = data
+    }
+
     private var mOnAttachedListener: OnAttachedListener? = null
 
     private var needUpLoadData: MutableList<T> = mutableListOf() // 需要上传的数据
@@ -35,7 +40,7 @@ abstract class BaseAddMoreImgAdapter<T : IAddMoreImageItemBean, DB : ViewDataBin
     override fun dataRemoveAt(position: Int) {
     }
 
-    override fun dataSwap(fromPosition: Int, toPosition: Int) {
+    override fun dataMove(fromPosition: Int, toPosition: Int) {
         // Moves onto the add entry, or onto items that are not IAddMoreImageItemBean, are ignored.
         val mData = getItem(toPosition) as? IAddMoreImageItemBean
         if (mData != null) {
@@ -72,7 +77,7 @@ abstract class BaseAddMoreImgAdapter<T : IAddMoreImageItemBean, DB : ViewDataBin
      * 查询源数据(除去添加按钮)
      */
     fun querySourceList(): List<T>? {
-        return getItems()?.filter { it.isAdd.not() }?.toMutableList()
+        return items.filter { it.isAdd.not() }?.toMutableList()
     }
 
     /**
@@ -81,7 +86,7 @@ abstract class BaseAddMoreImgAdapter<T : IAddMoreImageItemBean, DB : ViewDataBin
     fun queryNeedUploadData(): List<T> {
         // The same list is cleared and refilled on each call, so an earlier result changes.
         needUpLoadData.clear()
-        getItems()?.apply {
+        items.apply {
             for (bean in this) {
                 if (!bean.isAdd && !bean.isUpload) { // 如果不是添加图片，并且没有上传过
                     needUpLoadData.add(bean)

@@ -31,7 +31,7 @@ class CompleteLabelSpan(start: Int, text: CharSequence = "", onTextChangeListene
     private var styleSpan: Any? = null
 
 
-    override fun getSpannableString(): Spannable {
+    override val spannableString: Spannable get() {
 
         val spanBuilder = SpannableStringBuilder()
 

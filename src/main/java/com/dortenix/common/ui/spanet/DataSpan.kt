@@ -12,5 +12,5 @@ interface DataSpan {
 
     var onTextChangeListener: OnDataSpanChangedListener? // 监听 span 内文本内文变化
 
-    fun getSpannableString(): Spannable
+    val spannableString: Spannable
 }

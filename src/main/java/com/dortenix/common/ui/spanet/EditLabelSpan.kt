@@ -24,7 +24,7 @@ class EditLabelSpan(start: Int, end: Int, text: CharSequence = "", onTextChangeL
 
     private val stringBuilder = SpannableStringBuilder() // 每次调用都追加到同一个 builder
 
-    override fun getSpannableString(): Spannable {
+    override val spannableString: Spannable get() {
 
         styleSpan = ForegroundColorSpan(
             Color.parseColor("#3E5482")
@@ -49,7 +49,7 @@ class EditLabelSpan(start: Int, end: Int, text: CharSequence = "", onTextChangeL
     }
 
     /**
-     * Both stay null until getSpannableString runs, and again after clearStyle.
+     * Both stay null until spannableString is read, and again after clearStyle.
      */
     private var styleSpan: Any? = null
     private var imgSpan: Any? = null
@@ -87,7 +87,7 @@ class EditLabelSpan(start: Int, end: Int, text: CharSequence = "", onTextChangeL
     }
 
     /**
-     * A null spannable does nothing. Only the spans from the latest getSpannableString call are
+     * A null spannable does nothing. Only the spans from the latest spannableString read are
      * held, so only those are removed.
      */
     fun clearStyle(intelligentSpannable: Spannable?) {

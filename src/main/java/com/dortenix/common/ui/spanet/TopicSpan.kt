@@ -19,7 +19,7 @@ class TopicSpan(start: Int, end: Int, text: CharSequence = "", onTextChangeListe
 
     private var stringBuilder = SpannableStringBuilder() // 每次调用都追加到同一个 builder
 
-    override fun getSpannableString(): Spannable {
+    override val spannableString: Spannable get() {
         styleSpan = ForegroundColorSpan(
             Color.parseColor("#3E5482")
         )

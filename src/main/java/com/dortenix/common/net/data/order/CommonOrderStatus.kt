@@ -10,7 +10,7 @@ data class CommonOrderStatus(
     val icon:Int= R.drawable.ic_order_status_wait
 ) : BaseOrderStatus(
     status,
-    bt = COMMON_BT(false, str),
-    desc = str ,
-    icon=icon
+    options = mutableListOf(COMMON_BT(false, str)),
+    orderStatusStr = str,
+    bigIcon = icon
 )

@@ -6,7 +6,7 @@ import com.dortenix.common.R
  * 功能描述：已完成 / 待收货
  */
 data class OrderStatus2(
-    override val status: Int,
+    val status: Int,
     val isComment: Boolean, /*--商品是否已评论*/
     val hasGoods: Boolean, /*--是否含有商品, false: 不含有商品*/
     val isSendDelivery: Boolean /*--是否已发货*/
@@ -14,7 +14,7 @@ data class OrderStatus2(
 
     init {
         val actionList = mutableListOf<BaseOrderOption>()
-        pay = true //--已付款
+        isPay = true //--已付款
         // Once shipped, the fixed delivery option list is used and isComment and hasGoods are
         // ignored, so actionList stays empty on this branch.
         if (isSendDelivery) {

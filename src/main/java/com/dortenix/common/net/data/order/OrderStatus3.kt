@@ -4,5 +4,5 @@ package com.dortenix.common.net.data.order
  * 功能描述：已取消
  */
 data class OrderStatus3(
-    override val status: Int
+    val status: Int
 ) : BaseOrderStatus(status, options = OPTION_LIST_CANCELED, orderStatusStr = "已取消")

@@ -6,7 +6,7 @@ import com.dortenix.common.R
  * 功能描述：已完成
  */
 data class OrderStatus4(
-    override val status: Int,
+    val status: Int,
     val isComment: Boolean, /*--商品是否已评论*/
     val hasGoods: Boolean, /*--是否含有商品, false: 不含有商品*/
 ) : BaseOrderStatus(status) {
@@ -16,7 +16,7 @@ data class OrderStatus4(
      */
     init {
         val actionList = mutableListOf<BaseOrderOption>()
-        pay = true
+        isPay = true
         orderStatusStr = "已完成"
         bigIcon = R.drawable.ic_order_status_success
 

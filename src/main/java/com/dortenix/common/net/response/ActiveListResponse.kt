@@ -1,0 +1,6 @@
+package com.dortenix.common.net.response
+
+import com.dortenix.common.net.BaseResponse
+import com.dortenix.common.net.data.ActiveBean
+
+class ActiveListResponse : BaseResponse<List<ActiveBean>>()

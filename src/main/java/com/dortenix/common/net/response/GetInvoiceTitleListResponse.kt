@@ -1,0 +1,3 @@
+package com.dortenix.common.net.response
+
+class GetInvoiceTitleListResponse : BzlBasePageResponse<InvoiceTitleData>()

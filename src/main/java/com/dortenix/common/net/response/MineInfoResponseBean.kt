@@ -1,0 +1,5 @@
+package com.dortenix.common.net.response
+
+import com.dortenix.common.net.BaseResponse
+
+class MineInfoResponseBean : BaseResponse<MineInfoBean>()
