@@ -23,6 +23,7 @@ public abstract class BaseCustomView<B extends ViewDataBinding, M extends BaseCu
 
     protected B dataBinding;
     private M viewModel;
+    private ICustomViewActionListener mActionListener;
 
     public BaseCustomView(@NonNull Context context) {
         this(context, null);
@@ -37,10 +38,14 @@ public abstract class BaseCustomView<B extends ViewDataBinding, M extends BaseCu
         dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getViewLayoutId(), this, true);
         if (dataBinding != null) {
             dataBinding.setVariable(getClickVariableId(), this);
-            for (Map.Entry<Integer, Object> entry : getVariableData().entrySet()) {
-                dataBinding.setVariable(entry.getKey(), entry.getValue());
-            }
+            applyVariableData();
             dataBinding.getRoot().setClickable(rootClickable());
+        }
+    }
+
+    private void applyVariableData() {
+        for (Map.Entry<Integer, Object> entry : getVariableData().entrySet()) {
+            dataBinding.setVariable(entry.getKey(), entry.getValue());
         }
     }
 
@@ -50,7 +55,7 @@ public abstract class BaseCustomView<B extends ViewDataBinding, M extends BaseCu
 
     protected abstract int getClickVariableId();
 
-    /** Extra variables set once on the binding (variable id to value). */
+    /** Extra variables set on the binding (variable id to value), again with each setData. */
     protected Map<Integer, Object> getVariableData() {
         return new HashMap<>();
     }
@@ -63,6 +68,7 @@ public abstract class BaseCustomView<B extends ViewDataBinding, M extends BaseCu
     public void setData(M data) {
         viewModel = data;
         if (dataBinding != null) {
+            applyVariableData();
             dataBinding.setVariable(getDataVariableId(), data);
             dataBinding.executePendingBindings();
         }
@@ -76,7 +82,19 @@ public abstract class BaseCustomView<B extends ViewDataBinding, M extends BaseCu
         return dataBinding;
     }
 
+    public ICustomViewActionListener getMActionListener() {
+        return mActionListener;
+    }
+
+    /** Also gets the actions of this view. */
+    public void setMActionListener(ICustomViewActionListener listener) {
+        mActionListener = listener;
+    }
+
     @Override
     public void onAction(View view, String action, BaseCustomModel viewModel) {
+        if (mActionListener != null) {
+            mActionListener.onAction(view, action, viewModel);
+        }
     }
 }

@@ -30,9 +30,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * The state every page binds: its header, its load state (content, loading, empty, error), the
  * refresh layout's switches, and the requests a page makes of its fragment (loading dialog, toast,
- * back), which the fragment observes.
+ * back), which the fragment observes. Bound layouts also send it as the model of their actions.
  */
-public class BaseViewModel extends ViewModel {
+public class BaseViewModel extends ViewModel implements BaseCustomModel {
 
     public static final int DIALOG_HIDE = 0;
     public static final int DIALOG_CANCELABLE = 1;
