@@ -13,7 +13,7 @@ import kotlin.math.absoluteValue
  * Wraps a scrolling child that sits inside a ViewPager2 scrolling the same way. While the child
  * can still scroll in the direction of the drag, the pager is kept from taking the touches.
  */
-class NestedScrollableHost @JvmOverloads constructor(
+open class NestedScrollableHost @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {

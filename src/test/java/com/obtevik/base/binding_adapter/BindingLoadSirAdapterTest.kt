@@ -1,0 +1,53 @@
+package com.obtevik.base.binding_adapter
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.kingja.loadsir.core.LoadSir
+import com.obtevik.base.R
+import com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus
+import com.obtevik.base.loadsir.EmptyCallback
+import com.obtevik.base.loadsir.ErrorCallback
+import com.obtevik.base.loadsir.LoadingCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BindingLoadSirAdapterTest {
+
+    @Test
+    fun whatArrivesBeforeTheRegistrationShowsOnceThePageIsRegisteredAndStatusesSwitchIt() {
+        LoadSir.beginBuilder().addCallback(LoadingCallback()).addCallback(ErrorCallback())
+            .addCallback(EmptyCallback()).commit()
+        val context = RuntimeEnvironment.getApplication()
+        val page = View(context)
+        FrameLayout(context).addView(page)
+
+        BindingLoadSirAdapter.changePageStatus(page, LoadPageStatus.EMPTY)
+        BindingLoadSirAdapter.emptyViewData(page, "no orders", null, null, 0f)
+        BindingLoadSirAdapter.registerPageView(page, null, false)
+        val service = BindingLoadSirAdapter.loadService(page)!!
+        assertEquals(EmptyCallback::class.java, service.currentCallback)
+        val title = service.loadLayout.findViewById<TextView>(R.id.mLayoutEmptyTitleTv)!!
+        assertEquals("no orders", title.text.toString())
+
+        BindingLoadSirAdapter.changePageStatus(page, LoadPageStatus.ERROR)
+        assertEquals(ErrorCallback::class.java, service.currentCallback)
+        BindingLoadSirAdapter.changePageStatus(page, LoadPageStatus.SUCCESS)
+        assertNull(service.currentCallback)
+    }
+
+    @Test
+    fun anUnregisteredPageStaysAPlainView() {
+        val context = RuntimeEnvironment.getApplication()
+        val page = View(context)
+        FrameLayout(context).addView(page)
+        BindingLoadSirAdapter.registerPageView(page, null, true)
+        BindingLoadSirAdapter.changePageStatus(page, LoadPageStatus.LOADING)
+        assertNull(BindingLoadSirAdapter.loadService(page))
+    }
+}
