@@ -1,10 +1,10 @@
 package com.dortenix.app.ui.mine.goldbean.shopping.order
 
-import com.obtevik.base.ui.magicindicator.BaseCommonMagicIndicatorAdapter
 import com.obtevik.base.ui.magicindicator.BaseMagicIndicatorAdapter
 import com.obtevik.base.ui.magicindicator.IMagicItem
 import com.dortenix.app.util.AppConstant
 import com.dortenix.common.ui.pager.BasePagerViewModel
+import com.dortenix.common.weight.magicindicator.CommonMagicIndicatorAdapter
 
 class GoldShoppingOrderManagerViewModel : BasePagerViewModel() {
     init {
@@ -20,6 +20,6 @@ class GoldShoppingOrderManagerViewModel : BasePagerViewModel() {
     }
 
     override fun createMagicAdapter(): BaseMagicIndicatorAdapter<IMagicItem> {
-        return BaseCommonMagicIndicatorAdapter()
+        return CommonMagicIndicatorAdapter()
     }
 }
