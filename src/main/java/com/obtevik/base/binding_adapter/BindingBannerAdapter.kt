@@ -90,8 +90,8 @@ object BindingBannerAdapter {
     /** Neighbouring pages [left] and [right] dp wide, [pageMargin] dp apart, scaled by [scale]. */
     @JvmStatic
     @BindingAdapter(value = ["galleryLeft", "galleryRight", "galleryPageMargin", "galleryScale"], requireAll = false)
-    fun bannerGalleryStyle(banner: Banner<*, *>, left: Int, right: Int, pageMargin: Int, scale: Float) {
-        banner.setBannerGalleryEffect(left, right, pageMargin, scale)
+    fun bannerGalleryStyle(banner: Banner<*, *>, left: Int?, right: Int?, pageMargin: Int, scale: Float) {
+        banner.setBannerGalleryEffect(left ?: 0, right ?: 0, pageMargin, scale)
     }
 
     @JvmStatic
