@@ -1,0 +1,5 @@
+package com.dortenix.app.web.step
+
+interface IStepResult {
+    fun result(count: Int)
+}
