@@ -38,7 +38,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel>() {
                 // Items whose flag is unset (null) count as checked; an empty list gives
                 // select-all true.
                 mViewModel.isCheckedAll.value = it.all { item ->
-                    item.isChecked.get() != false
+                    item.isChecked().get() != false
                 }
                 mViewModel.changeMoney()
             }
@@ -66,7 +66,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel>() {
                 // stays unset.
                 val isChecked = mViewModel.isCheckedAll.value
                 mViewModel.goodsList.value?.forEach {
-                    (it as CommonGoodsBean).isChecked.set(isChecked?.not())
+                    (it as CommonGoodsBean).isChecked().set(isChecked?.not())
                 }
                 mViewModel.isCheckedAll.value = isChecked?.not()
                 mViewModel.changeMoney()
@@ -78,12 +78,12 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel>() {
             // 点击其中一项
             "common_item_0" -> {
                 if (viewModel is CommonGoodsBean) {
-                    val isSelect = viewModel.isChecked.get()
+                    val isSelect = viewModel.isChecked().get()
                     // An unset flag stays unset; such an item passes the select-all check below
                     // but is left out of the total.
-                    viewModel.isChecked.set(isSelect?.not())
+                    viewModel.isChecked().set(isSelect?.not())
                     val isCheckedAll = mViewModel.goodsList.value?.all {
-                        (it as CommonGoodsBean).isChecked.get() != false
+                        (it as CommonGoodsBean).isChecked().get() != false
                     }
                     mViewModel.isCheckedAll.value = isCheckedAll
                     mViewModel.changeMoney()

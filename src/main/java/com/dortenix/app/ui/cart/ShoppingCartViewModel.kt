@@ -46,8 +46,8 @@ class ShoppingCartViewModel : BaseNetViewModel() {
     }
 
 
-    override fun createDataModels(): MutableList<BaseModel<*, Any>> {
-        return mutableListOf<BaseModel<*, Any>>(
+    override fun createDataModels(): List<BaseModel<*, *>> {
+        return mutableListOf(
             OrderModel().also { createOrderModel = it }
         )
     }
@@ -67,7 +67,7 @@ class ShoppingCartViewModel : BaseNetViewModel() {
     fun createOrder() {
         // Only items explicitly set to true are ordered; an unset flag counts as unchecked here.
         val checkedGoods = goodsList.value?.filter {
-            it is CommonGoodsBean && it.isChecked.get() == true
+            it is CommonGoodsBean && it.isChecked().get() == true
         }
 
         if (checkedGoods.isNullOrEmpty()) {
@@ -103,7 +103,7 @@ class ShoppingCartViewModel : BaseNetViewModel() {
         // Every item must be a CommonGoodsBean or the cast throws. Example: price 12.5 with
         // quantity 2 plus price 3 with an unset quantity gives 28.
         val money = goodsList.value?.filter {
-            (it as CommonGoodsBean).isChecked.get() == true
+            (it as CommonGoodsBean).isChecked().get() == true
         }?.fold(BigDecimal.valueOf(0) as BigDecimal) { acc, it ->
             val price = (it as CommonGoodsBean).price.toMBigDecimal()
             // An unset quantity counts as 1.

@@ -77,7 +77,7 @@ class CommentDetailFragment : BaseFragment<CommentDetailViewModel>(), OnAttachCo
 
         mViewModel.data.observe(this, {
             if (it != null) {
-                mViewModel.give = it.giveState
+                mViewModel.give = it.getGiveState()
             }
         })
 
@@ -194,7 +194,7 @@ class CommentDetailFragment : BaseFragment<CommentDetailViewModel>(), OnAttachCo
         // author's userId.
         DialogManager.bind(lifecycle).showMoreAction(
             requireContext(),
-            null,
+            "",
             if (PreferenceData.userIsLogin() && TextUtils.equals(
                     PreferenceData.getUserInfo()?.userUId,
                     mViewModel.data.value?.userId

@@ -32,7 +32,7 @@ class GetCouponFragment : BaseFragment<GetCouponViewModel>() {
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()
-        val isLogin = AppSharedViewModelUtils.getAppSharedViewModel().isUserLogin()
+        val isLogin = AppSharedViewModelUtils.getAppSharedViewModel().isUserLogin
         // Reloads the page on each login state change so coupon availability matches the current
         // user.
         isLogin.observe(this) {

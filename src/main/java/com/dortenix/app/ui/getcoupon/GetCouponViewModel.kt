@@ -57,7 +57,7 @@ class GetCouponViewModel : BasePageViewModel<GetCouponListModel, List<CouponBean
      * onSuccess matches these instances by identity. Its !! calls assume this ran before any
      * result arrived.
      */
-    override fun createOtherDataModels(): MutableList<BaseModel<*, Any>>? {
+    override fun createOtherDataModels(): List<BaseModel<*, *>>? {
         mStatusModel = CommonStatusModel()
         mConfigModel = GetConfigModel("coupon-des")
         mIsGetModel = NewUserCouponInfoModel()
@@ -72,7 +72,7 @@ class GetCouponViewModel : BasePageViewModel<GetCouponListModel, List<CouponBean
             refresh()
         }
         if (model == mConfigModel!! && resultData is ConfigBean) {
-            ruleStr.value = resultData.showText
+            ruleStr.value = resultData.getShowText()
         }
         // A null result is passed on too. The fragment ignores null.
         if (model == mIsGetModel!! && (resultData == null || resultData is MineInfoBean)) {

@@ -46,7 +46,7 @@ class GoodsDetailBannerAdapter : BannerAdapter<GoodsDetailBannerBean, RecyclerVi
                 val imageView = ImageView(holder.itemView.context)
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                 ImageLoaderManager.displayImage(imageView, data.imageUrl)
-                holder.player.thumbImageView = imageView
+                holder.player.setThumbImageView(imageView)
             }
         }
     }

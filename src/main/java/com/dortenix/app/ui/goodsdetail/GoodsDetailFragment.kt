@@ -44,6 +44,8 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
     private var commentAdapter = GoodsDetailCommentAdapter(this)
     private val recommendGoodsListFragment: InnerGoodsListFragment = InnerGoodsListFragment()
 
+    private val time = System.currentTimeMillis()
+
     //滑动居顶距离
     private var scrollOffset: Int = 1
 
@@ -121,8 +123,8 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
         mViewModel.data.observe(this) { data ->
             if (data != null && data.numState != 1) {
                 BaseDialogUtils.showTipsDialog(
-                    requireContext(), "当前商品已下架", positiveText = "",
-                    onPositive = { dialog ->
+                    requireContext(), "当前商品已下架", cancelText = "",
+                    confirmCallback = { dialog ->
                         dialog?.dismiss()
                         pop(false)
                     },
@@ -263,7 +265,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
                 recommendGoodsListFragment.loadNext()
             }
         }
-        recommendGoodsListFragment.setLoadFinishListener(object : OnInnerLoadMoreListener {
+        recommendGoodsListFragment.loadFinishListener = (object : OnInnerLoadMoreListener {
             // Load-more stays enabled, manual and automatic, only while the inner list reports
             // more pages.
             override fun onFinishLoadMore(hasMore: Boolean, total: Int) {
@@ -373,18 +375,18 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
                             NavUtils.showSkuDialog(
                                 childFragmentManager,
                                 mViewModel.uid,
-                                skuManagerType = mViewModel.pageCurrentShowType.value ?: 0,
+                                navType = mViewModel.pageCurrentShowType.value ?: 0,
                                 activityUid = mViewModel.staticActionViewModel.activityUid,
                             )
                         } else {
                             // 拼团时带上最小成团信息的活动人数
-                            val num = mViewModel.data.value?.minGroupInfo?.activeNum ?: 0
+                            val num = mViewModel.data.value?.getMinGroupInfo()?.activeNum ?: 0
                             NavUtils.showSkuDialog(
                                 childFragmentManager,
                                 mViewModel.uid,
                                 false, num,
                                 activityUid = mViewModel.staticActionViewModel.activityUid,
-                                skuManagerType = mViewModel.pageCurrentShowType.value ?: 0,
+                                navType = mViewModel.pageCurrentShowType.value ?: 0,
                             )
                         }
                     }

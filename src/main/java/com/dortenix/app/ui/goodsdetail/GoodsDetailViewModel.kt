@@ -122,7 +122,7 @@ class GoodsDetailViewModel(val uid: String) :
 
     var goodsId: String? = ""
 
-    override fun createPageModel(): GoodsDetailModel = GoodsDetailModel(uid = uid)
+    override fun createPageModel(): GoodsDetailModel = GoodsDetailModel(id = uid)
 
     init {
         timerCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -190,7 +190,7 @@ class GoodsDetailViewModel(val uid: String) :
         // Extra models share this callback, so results are routed by comparing against each model.
         if (model == mCommentListModel as BaseModel<*, Any?>) {
             commentListData.value = resultData as MutableList<CommendListBean>?
-            commentCount.value = mCommentListModel?.totalCount ?: 0
+            commentCount.value = mCommentListModel?.getTotalCount() ?: 0
             val navigator = pagerNavigator.value
             navigator?.let { n ->
                 if (n is RectangleNavigator) {
@@ -246,7 +246,7 @@ class GoodsDetailViewModel(val uid: String) :
         )
         showPriceStr.value = resultData.price
         soldNumStr.value = "${resultData.totalSoldNums}人已买"
-        labelData.value = resultData.labelData
+        labelData.value = resultData.getLabelData()
 
         // Type 1 is never overridden here. Otherwise promotionType 5 wins over group buying, which
         // wins over seckill.
@@ -305,10 +305,8 @@ class GoodsDetailViewModel(val uid: String) :
     }
 
     private val freeGoodsLabel = mutableListOf(object : IGroupLabel {
-        override val labelColor: Int
-            get() = Color.parseColor("#FE7556")
-        override val labelStr: String
-            get() = "免费领好物"
+        override fun getLabelColor(): Int = Color.parseColor("#FE7556")
+        override fun getLabelStr(): String = "免费领好物"
 
     })
     val heightClient = object : WebViewClient() {

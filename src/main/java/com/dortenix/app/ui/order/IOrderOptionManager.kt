@@ -18,5 +18,5 @@ interface IOrderOptionManager : IBaseModelListener<Any> {
     fun requestOrderCoupon(orderId: String? = null)
     fun applyInvoice(orderId: String, titleId: String, receiveEmail: String)
     fun updateInvoice(id: String, orderId: String, titleId: String, receiveEmail: String)
-    fun confirmDelivery(transNo: String)
+    fun confirmDelivery(transNo: String?)
 }

@@ -6,7 +6,7 @@ interface IOrderOptionResultListener {
 
     fun onPayTypeWithCash(request: OrderRequest)
 
-    fun onPayResult(isSuccess: Boolean, request: OrderRequest?)
+    fun onPayResult(isSuccess: Boolean, request: OrderRequest)
 
     fun onStatusSuccess()
 

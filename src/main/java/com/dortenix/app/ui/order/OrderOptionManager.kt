@@ -74,9 +74,8 @@ class OrderOptionManager(
     private val mUpdateInvoiceModel = UpdateInvoiceModel()
 
     private var lifecycleOwner: LifecycleOwner = object : LifecycleOwner {
-        override fun getLifecycle(): Lifecycle {
-            return lifeCycle
-        }
+        override val lifecycle: Lifecycle
+            get() = lifeCycle
     }
     private var wxPayApi: IWXAPI =
         WXAPIFactory.createWXAPI(context, MetaDataUtils.getMetaDataInApp(context, "SHARE_WX_ID"))
@@ -151,7 +150,7 @@ class OrderOptionManager(
             "您是否取消订单？",
             "取消订单",
             confirmText = "确认取消",
-            onConfirmBt = {
+            confirmCallback = {
                 it?.dismiss()
                 this.showUnCancelLoading()
                 mOrderCancelModel.orderCancelByNumber(orderCancelByNumber)
@@ -217,7 +216,7 @@ class OrderOptionManager(
     }
 
     override fun onSuccess(
-        model: BaseModel<*, out Any?>,
+        model: BaseModel<*, Any>,
         resultData: Any?,
         pageInfo: ResultPageInfo?,
     ) {
@@ -254,7 +253,7 @@ class OrderOptionManager(
 
             // The empty message means a failed status shows no toast.
             model == mOrderStateModel && resultData is CreateOrderResult -> {
-                payResult(resultData.isPaySuccess, "")
+                payResult(resultData.isPaySuccess(), "")
             }
 
             model == mOrderCouponModel -> {
@@ -331,7 +330,7 @@ class OrderOptionManager(
     }
 
     override fun onFail(
-        model: BaseModel<*, out Any?>,
+        model: BaseModel<*, Any>,
         message: Throwable,
         pageInfo: ResultPageInfo?,
     ) {

@@ -42,7 +42,7 @@ class PayToShopFragment : BaseFragment<PayToShopViewModel>() {
     private val activityModel by activityViewModels<ActivityViewModel>()
     private val remarkDialogModel = CommonDialogModel(
         title = "订单备注",
-        content = "请填写备注"
+        hint = "请填写备注"
     )
 
     override fun onLazyAfterView() {
@@ -67,7 +67,7 @@ class PayToShopFragment : BaseFragment<PayToShopViewModel>() {
             val storeId = it.storeId
             mViewModel.submitStr.value = "确认\n支付"
             mViewModel.mCommonHeaderModel.title.set("向商家付款")
-            mViewModel.storeUid = storeId
+            mViewModel.setStoreUid(storeId)
         }
 
         // Every change to the text recomputes moneyBigDecimal. Text that BigDecimal cannot parse,
@@ -81,7 +81,7 @@ class PayToShopFragment : BaseFragment<PayToShopViewModel>() {
         }
     }
 
-    override fun onAction(view: View, action: String, viewModel: BaseCustomModel<*>) {
+    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         super.onAction(view, action, viewModel)
         when (action) {
             "common_option_1" -> {
@@ -148,7 +148,7 @@ class PayToShopFragment : BaseFragment<PayToShopViewModel>() {
     private lateinit var orderOptionManager: OrderOptionManager
 
     private val payConfirmAction = object : ICustomViewActionListener {
-        override fun onAction(view: View, action: String, viewModel: BaseCustomModel<*>) {
+        override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
             when (action) {
                 "bottom_single_button" -> {
                     createRequest.run {
@@ -174,7 +174,7 @@ class PayToShopFragment : BaseFragment<PayToShopViewModel>() {
 
     private var payChoiceCouponDialog: DialogFragment? = null
     private val payChoiceCouponAction = object : ICustomViewActionListener {
-        override fun onAction(view: View, action: String, viewModel: BaseCustomModel<*>) {
+        override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         }
     }
 

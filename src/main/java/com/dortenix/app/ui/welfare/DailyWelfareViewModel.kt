@@ -45,7 +45,7 @@ class DailyWelfareViewModel : BasePageViewModel<AllowanceStateModel, AllowanceSt
     override fun createPageModel() = AllowanceStateModel()
     private var statusModel: CommonStatusModel? = null
     private var openModel: OpenDailyWelfareModel? = null
-    override fun createOtherDataModels(): MutableList<BaseModel<*, in Any>> {
+    override fun createOtherDataModels(): List<BaseModel<*, *>> {
         statusModel = CommonStatusModel()
        openModel=OpenDailyWelfareModel()
         return mutableListOf(statusModel!!, openModel!!)

@@ -2,9 +2,7 @@ package com.dortenix.app.ui.activity.main
 
 import android.content.Context
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import com.blankj.utilcode.util.ConvertUtils
-import com.blankj.utilcode.util.ResourceUtils
 import com.obtevik.base.ui.magicindicator.BaseMagicIndicatorAdapter
 import com.jakewharton.rxbinding4.view.clicks
 import com.dortenix.app.R
@@ -24,8 +22,6 @@ class ActivityMagicAdapter : BaseMagicIndicatorAdapter<ITabData>() {
      * Holds 16dp converted to pixels, used as left and right padding of every tab.
      */
     private val dp10 = ConvertUtils.dp2px(16f)
-    private val selectedDrawable: Drawable = ResourceUtils.getDrawable(R.drawable.bg_activity_magic_selected)
-    private val normalDrawable: Drawable = ResourceUtils.getDrawable(R.drawable.bg_activity_magic_normal)
     private val selectedColor = Color.parseColor("#ffffff")
     /**
      * ARGB hex: alpha 0xA8 (about two-thirds opaque) over a near-black color.
@@ -39,8 +35,8 @@ class ActivityMagicAdapter : BaseMagicIndicatorAdapter<ITabData>() {
         titleView.text = item?.showTabName
         titleView.selectedColor = selectedColor
         titleView.normalColor = normalColor
-        titleView.mSelectedBgDrawable = selectedDrawable
-        titleView.mNormalBgDrawable = normalDrawable
+        titleView.mSelectedBgDrawable = R.drawable.bg_activity_magic_selected
+        titleView.mNormalBgDrawable = R.drawable.bg_activity_magic_normal
         titleView.mSelectedSize = 14f
         // Throttle taps so rapid clicks select the page only once
         titleView.clicks()
@@ -58,6 +54,6 @@ class ActivityMagicAdapter : BaseMagicIndicatorAdapter<ITabData>() {
     }
 
     override fun createPagerIndicator(context: Context): IPagerIndicator {
-        return MagicIndicatorAdapter.indicator
+        return MagicIndicatorAdapter.Indicator
     }
 }

@@ -33,7 +33,7 @@ class CommentReplyAdapter(val action: ICustomViewActionListener) :
     ) {
         // Passes the current authUid to the row's nested adapter before the base bind, so nested
         // rows see it.
-        holder.binding?.adapter?.addVariableData(BR.authId, authUid)
+        holder.binding?.adapter?.addVariableData(BR.authUid, authUid)
         super.onBindViewHolder(holder, position, item)
     }
 
@@ -44,7 +44,7 @@ class CommentReplyAdapter(val action: ICustomViewActionListener) :
      */
     fun setAuthUid(uid: String?) {
         authUid = uid
-        addVariableData(BR.authId, uid)
+        addVariableData(BR.authUid, uid)
         notifyDataSetChanged()
     }
 }

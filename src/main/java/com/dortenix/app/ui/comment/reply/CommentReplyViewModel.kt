@@ -44,9 +44,9 @@ class CommentReplyViewModel : BaseNetRecyclerViewModel<CommendReplyListModel, Co
             if (optionType == 0) {
                 // Updates the bean locally instead of reloading, e.g. 4 becomes 5; a null count
                 // counts as 0 and becomes 1.
-                val givesCount = currentBean?.giveCount?.get() ?: 0
-                currentBean?.giveCount?.set(givesCount + 1)
-                currentBean?.isChecked?.set( true)
+                val givesCount = currentBean?.getGiveCount()?.get() ?: 0
+                currentBean?.getGiveCount()?.set(givesCount + 1)
+                currentBean?.isChecked()?.set( true)
             } else if (optionType == 1)
                 // After a delete the whole list is reloaded.
                 refresh()
@@ -62,7 +62,7 @@ class CommentReplyViewModel : BaseNetRecyclerViewModel<CommendReplyListModel, Co
     override fun onFail(model: BaseModel<*, Any?>, message: Throwable, pageInfo: ResultPageInfo?) {
         super.onFail(model, message, pageInfo)
         if (model == mCommonStatusModel as BaseModel<*, Any?>) {
-            currentBean?.isChecked?.set(true)
+            currentBean?.isChecked()?.set(true)
         }
     }
 
@@ -74,7 +74,7 @@ class CommentReplyViewModel : BaseNetRecyclerViewModel<CommendReplyListModel, Co
         super.onPageSuccess(model, resultData, pageInfo)
         // The total comes from the page model after the base class handles the page; the fragment
         // forwards it to its parent.
-        totalSize.value = (model as CommendReplyListModel).totalSize
+        totalSize.value = (model as CommendReplyListModel).getTotalSize()
     }
 
     fun addGive(bean: CommentReplyBean) {

@@ -70,7 +70,7 @@ class CouponShopListFragment : BaseRecyclerFragment<CouponShopListViewModel>() {
                         else -> 10
                     }
                     mViewModel.pagerPosition.value = tag
-                    mViewModel.currentPageModel.setState(state)
+                    mViewModel.currentPageModel.state = state
                     mViewModel.refresh()
                 }
             }

@@ -37,8 +37,8 @@ class CouponPagerViewModel : BasePagerViewModel() {
             ColorUtils.getColor(R.color.colorPrimary),
             ColorUtils.getColor(R.color.A0D0D0D),
             16f,
-            marginLeft = ConvertUtils.dp2px(16f),
-            bottomSpaceWidth = ConvertUtils.dp2px(2f)
+            paddingH = ConvertUtils.dp2px(16f),
+            indicatorLineYOffset = ConvertUtils.dp2px(2f).toFloat()
         )
     }
 }

@@ -16,8 +16,7 @@ import com.dortenix.app.R
  */
 class CreditApplyFragment : BaseFragment<CreditApplyViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_credit_apply
+    override fun getLayoutId(): Int = R.layout.fragment_credit_apply
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // The adapter takes this fragment as its listener, so step item clicks reach onAction.
@@ -27,7 +26,7 @@ class CreditApplyFragment : BaseFragment<CreditApplyViewModel>() {
     override fun onLazyAfterView() {
         super.onLazyAfterView()
         // Id of the loan this form is for, sent as "toLoanId" on submit.
-        mViewModel.currentPageModel.id = arguments?.getString("id")
+        mViewModel.currentPageModel.id = arguments?.getString("id") ?: ""
         // A missing "fundType" gives 0, the withdrawal-guide mode; any nonzero value selects the
         // credit guide.
         mViewModel.type.value = arguments?.getInt("fundType", 0) ?: 0

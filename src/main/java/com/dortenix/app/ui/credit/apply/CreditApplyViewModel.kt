@@ -27,7 +27,7 @@ class CreditApplyViewModel : BasePageViewModel<CreditDetailModel, CreditBean>() 
 
     private val subMap = mutableMapOf<String, Any?>()
 
-    override fun createOtherDataModels(): List<BaseModel<*, Any?>> {
+    override fun createOtherDataModels(): List<BaseModel<*, *>> {
         fileModel = NewUpLoadMultiFileModel()
         statusModel = CommonStatusModel()
         return mutableListOf(fileModel!!, statusModel!!)

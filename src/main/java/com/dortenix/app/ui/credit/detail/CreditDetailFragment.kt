@@ -26,7 +26,7 @@ class CreditDetailFragment : BaseFragment<CreditDetailViewModel>() {
         // Null when the "id" argument is missing. It is copied into the page model, whose id is
         // later passed on to the apply page.
         mViewModel.id = arguments?.getString("id")
-        mViewModel.currentPageModel.id = mViewModel.id
+        mViewModel.currentPageModel.id = mViewModel.id ?: ""
         mViewModel.data.observe(this) {
             it?.let {
                 mViewModel.mCommonHeaderModel.title.set(it.name)

@@ -25,12 +25,12 @@ class CreditDetailViewModel : BasePageViewModel<CreditDetailModel, CreditBean>()
      * The state model is kept in stateModel so onSuccess can tell its results apart from the page
      * model's.
      */
-    override fun createOtherDataModels(): MutableList<BaseModel<*, Any>> {
-        return arrayOf<BaseModel<*, Any>>(
+    override fun createOtherDataModels(): List<BaseModel<*, *>> {
+        return listOf(
             CreditStateModel().apply {
                 stateModel = this
             }
-        ).filterNotNull().toMutableList()
+        )
     }
 
     val stateTypeData = MutableLiveData<CreditStateBean?>(null)
@@ -60,7 +60,7 @@ class CreditDetailViewModel : BasePageViewModel<CreditDetailModel, CreditBean>()
         showDialogUnCancel()
         // Stored before the request so onSuccess can stamp it onto the result.
         this.type = type
-        stateModel?.requestState(id, type)
+        stateModel?.requestState(id ?: "", type)
     }
 
 }

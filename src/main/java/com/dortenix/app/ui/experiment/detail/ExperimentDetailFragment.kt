@@ -36,7 +36,7 @@ class ExperimentDetailFragment : BaseFragment<ExperimentDetailViewModel>() {
                     "当前应用需要拨打电话权限",
                     arrayOf(Manifest.permission.CALL_PHONE),
                     object : OnRequestPermissionListener {
-                        override fun onRequestPermissionSuccess() {
+                        override fun onInvoke() {
                             PhoneUtils.call(store)
                         }
                     }
@@ -85,8 +85,8 @@ class ExperimentDetailFragment : BaseFragment<ExperimentDetailViewModel>() {
         mViewModel.imageAdapter.value = CommonRoundImageAdapter(
             width = ConvertUtils.dp2px(313f),
             height = ConvertUtils.dp2px(139f),
-            space = ConvertUtils.dp2px(8f),
-            actionListener = this
+            radius = ConvertUtils.dp2px(8f).toFloat(),
+            action = this
         )
         var arguments = arguments
         if (arguments != null) {

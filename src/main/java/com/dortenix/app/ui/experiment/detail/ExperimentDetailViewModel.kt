@@ -36,7 +36,7 @@ class ExperimentDetailViewModel : BasePageViewModel<LuckyDrawDetailModel, LuckyD
      */
     fun setModelId(id:String?){
         this.id = id
-        currentPageModel.setId(id)
+        currentPageModel.id = id
     }
 
 }

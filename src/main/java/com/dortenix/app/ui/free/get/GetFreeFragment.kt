@@ -71,7 +71,7 @@ class GetFreeFragment : BaseFragment<GetFreeViewModel>() {
      */
     private val buyModel = CommonDialogModel(title = "规则说明")
     private fun showGroupRuleBean() {
-        buyModel.etContent.set(mViewModel.ruleBean.value?.showText)
+        buyModel.etContent.set(mViewModel.ruleBean.value?.getShowText())
         DialogManager.bind(lifecycle).showCommonTips(requireActivity(), buyModel) {
         }
     }

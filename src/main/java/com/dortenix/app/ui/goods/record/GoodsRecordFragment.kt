@@ -20,7 +20,7 @@ class GoodsRecordFragment : BaseRecyclerFragment<GoodsRecordViewModel>() {
     /**
      * Placeholder model for the bottom button's binding. It carries no data of its own.
      */
-    private val emptyModel = object : BaseCustomModel() {}
+    private val emptyModel = object : BaseCustomModel {}
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()

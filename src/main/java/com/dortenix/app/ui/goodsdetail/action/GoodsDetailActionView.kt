@@ -36,9 +36,9 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
      * to all three, and onSuccess/onFail tell them apart.
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr){
-        (mChangeCollectionModel as BaseModel<*, Any?>).registerListener(this)
-        (mRequestCollectionModel as BaseModel<*, Any?>).registerListener(this)
-        (mStateModel as BaseModel<*, Any?>).registerListener(this)
+        (mChangeCollectionModel as BaseModel<*, Any>).registerListener(this)
+        (mRequestCollectionModel as BaseModel<*, Any>).registerListener(this)
+        (mStateModel as BaseModel<*, Any>).registerListener(this)
     }
 
     constructor(context: Context) : this(context, null)
@@ -83,7 +83,7 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
                             // The claim request is sent only from the callback given as
                             // cancelCall. The dialog is dismissed before the uncancelable loading
                             // appears.
-                            BaseDialogUtils.showTipsDialog(context,"是否消耗${freeGoodsBean?.payPrice}金豆申此商品","确认申领",cancelCall = {
+                            BaseDialogUtils.showTipsDialog(context,"是否消耗${freeGoodsBean?.payPrice}金豆申此商品","确认申领",confirmCallback = {
                                 it?.dismiss()
                                 freeGoodsBean?.apply {
                                     progressLoading.showUnCancelableLoading()
@@ -96,10 +96,8 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
                         NavUtils.showSkuDialog(
                             childFragmentManager,
                             mViewModel?.productBean?.get()?.goodsUid,
-                            needRemoveProxy = false,
-                            goodsCartType = 5,
                             parentNo = mViewModel?.parentNo,
-                            currentShowType = type ?: 0
+                            navType = type ?: 0
                         )
                     }
                     else->{
@@ -109,7 +107,7 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
                             mViewModel?.productBean?.get()?.goodsUid,
                             parentNo = mViewModel?.parentNo,
                             activityUid = mViewModel?.activityUid,
-                            currentShowType = type ?: 0
+                            navType = type ?: 0
                         )
                     }
                 }
@@ -119,9 +117,8 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
                     childFragmentManager,
                     mViewModel?.productBean?.get()?.goodsUid,
                     false,
-                    goodsCartType = 3,
                     parentNo = mViewModel?.parentNo,
-                    currentShowType = mViewModel?.currentShowType?.get() ?: 0
+                    navType = mViewModel?.currentShowType?.get() ?: 0
                 )
             }
             "common_option_2"->{
@@ -131,7 +128,7 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
                     true,
                     parentNo = mViewModel?.parentNo,
                     activityUid = mViewModel?.activityUid,
-                    currentShowType = mViewModel?.currentShowType?.get() ?: 0
+                    navType = mViewModel?.currentShowType?.get() ?: 0
                 )
             }
             "common_option_3"->{
@@ -139,7 +136,7 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
                     childFragmentManager,
                     mViewModel?.productBean?.get()?.goodsUid,
                     false,
-                    currentShowType = 0
+                    navType = 0
                 )
             }
             "common_go_shop" -> {
@@ -179,7 +176,7 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
      */
     private fun changeType() {
         mViewModel?.productBean?.get()?.let { bean ->
-            val open = bean.isSellOpen
+            val open = bean.isSellOpen()
             mViewModel?.btEnable?.set(open)
             mViewModel?.btTextStr?.set(if (open) "立即购买" else bean.sellTimeStr)
         }

@@ -81,7 +81,7 @@ class GroupMainFragment :
     }
 
     private fun showGroupRuleBean() {
-        buyModel.etContent.set(getMViewModel().groupRuleBean.value?.showText)
+        buyModel.etContent.set(getMViewModel().groupRuleBean.value?.getShowText())
         DialogManager.bind(lifecycle).showCommonTips(
             requireActivity(),
             buyModel

@@ -122,8 +122,8 @@ class GroupMainViewModel : BasePageViewModel<GroupCategoryTypeModel, List<GroupC
 
         }
 
-    override fun createOtherDataModels(): MutableList<BaseModel<*, Any>>? {
-        val request = mutableListOf<BaseModel<*, Any>>()
+    override fun createOtherDataModels(): List<BaseModel<*, *>>? {
+        val request = mutableListOf<BaseModel<*, *>>()
         mBannerModel = GetBannerListModel(50)
         request.add(mBannerModel!!)
         configModel = GetConfigModel("groupRule")

@@ -46,7 +46,7 @@ class OrderDetailViewModel(
     val isShop = MutableLiveData(false)
 
     // Remaining payment seconds; when it runs out the order switches to status 3
-    val timeOb = ObservableField<Int>(-1).apply {
+    val timeOb: ObservableField<Int> = ObservableField<Int>(-1).apply {
         addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Does nothing until onPageSuccess has set stateDesStrOb; a null time counts as 0
@@ -69,8 +69,8 @@ class OrderDetailViewModel(
         // Only orders with numState 0 or 1 get a payment countdown; any other state keeps the
         // status it was loaded with.
         resultData?.takeIf { it.numState == 0 || it.numState == 1 }?.apply {
-            stateOb = resultData.status
-            stateDesStrOb = resultData.status?.get()?.orderStatusDesStr
+            stateOb = resultData.getStatus()
+            stateDesStrOb = resultData.getStatus().get()?.orderStatusDesStr
             val count = resultData.timeCount
             if (count > 1L) {
                 // Dispose the previous timer first so a reload never leaves two timers writing to

@@ -45,7 +45,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
     }
 
     private val userInfoModel =
-        CommonDialogModel(title = "取货人信息", subTitle1 = "姓      名：", hint1 = "请输入姓名", subTitle2 = "电      话：", hint2 = "请输入电话", inputType2 = 3)
+        CommonDialogModel(tipsStr = "取货人信息", title = "姓      名：", hint = "请输入姓名", desTitle = "电      话：", desHint = "请输入电话", desInputType = 3)
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()
@@ -98,8 +98,8 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
             mViewModel.currentStoreId = it?.shopId
             mViewModel.storeInfo.value = StoreVo(
                 address = it?.storeAddressDesc,
-                image = it?.storeLogo,
-                storeName = it?.storeName
+                logoUrl = it?.storeLogo,
+                name = it?.storeName
             )
             // 订单信息/货物信息/配送信息
             val goodsNum = arguments?.getInt("data", 1)
@@ -112,7 +112,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
                         downNavData?.foreignKey
                     )
                 ),
-                sendWay = if (mViewModel.isSelfPick().value == true) 0 else 1,
+                sendWay = if (mViewModel.isSelfPick.value == true) 0 else 1,
             )
             // Order type precedence: an article user id wins over seckill, seckill over group,
             // group over navType 5, 7 or 8, and "GC" is the fallback. Only the group branch sets
@@ -160,7 +160,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
             goodInfoList?.goodsNum = goodsNum ?: 1
             // Each new data emission adds another callback to the goodsCount it gets. Any count
             // change then recalculates the total money.
-            goodInfoList?.goodsCount?.addOnPropertyChangedCallback(object :
+            goodInfoList?.getGoodsCount()?.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(p0: Observable?, p1: Int) {
                     mViewModel.changeMoney()
@@ -168,7 +168,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
             })
             mViewModel.goodsListInfo.value = it?.goodInfoList
         }
-        mViewModel.isSelfPick().observe(this) {
+        mViewModel.isSelfPick.observe(this) {
             // Delivery changes before the page has loaded are ignored. Otherwise hasDelivery would
             // be set and money recalculated with no goods yet.
             if (mViewModel.pageStatus.value == BindingLoadSirAdapter.LoadPageStatus.SUCCESS) {
@@ -211,7 +211,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
             "common_complete" -> {
                 if (mViewModel.checkRequestData()) {
                     //检查支付情况
-                    var isPickAction = mViewModel.isSelfPick().value
+                    var isPickAction = mViewModel.isSelfPick.value
                     // An unset self-pick value is treated as delivery for the pay dialog.
                     if (isPickAction == null) {
                         isPickAction = false
@@ -227,13 +227,13 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
                     0->{ //到店
                         // LiveData notifies observers even when the same value is set again.
                         // Writing only on an actual change avoids recalculating money for nothing.
-                        if (mViewModel.isSelfPick().value == false) {
-                            mViewModel.isSelfPick().value =  true
+                        if (mViewModel.isSelfPick.value == false) {
+                            mViewModel.isSelfPick.value =  true
                         }
                     }
                     1->{
-                        if (mViewModel.isSelfPick().value == true) {
-                            mViewModel.isSelfPick().value = false
+                        if (mViewModel.isSelfPick.value == true) {
+                            mViewModel.isSelfPick.value = false
                         }
                     }
                 }
@@ -273,7 +273,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
             if (viewModel is CommonChannelBean) {
                 // The pay type must be set before createOrder so the new order carries the chosen
                 // channel.
-                mViewModel.setPayType(viewModel.navId)
+                mViewModel.payType = viewModel.navId
                 mViewModel.createOrder()
             }
         }

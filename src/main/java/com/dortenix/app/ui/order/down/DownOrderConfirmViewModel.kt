@@ -140,10 +140,10 @@ class DownOrderConfirmViewModel : BasePageViewModel<OrderConfirmInfoModel, Order
             //修改当前页面商品数据
             goodsListInfo.value = list.map {
                 ConfirmGoodInfo(it.goodsDes, it.goodsName, it.goodsImg, it.numPriceYuan,
-                    actualStock = it.actualStock, goodsNum = it.goodsNum, skuId = it.skuId).apply {
+                    stock = it.actualStock, goodsNum = it.goodsNum, skuId = it.skuId).apply {
                     // Every quantity change pushes all counts into requestData and sets
                     // refreshMoney to true.
-                    goodsCount.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
+                    getGoodsCount().addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                             changeMoney()
                         }
@@ -217,7 +217,7 @@ class DownOrderConfirmViewModel : BasePageViewModel<OrderConfirmInfoModel, Order
         staticMitigateViewModel.requestData?.apply {
             sendWay = if (isSelfPick.value == true) 0 else 1
             goodsList?.forEachIndexed { index, createOrderGoods ->
-                createOrderGoods.goodsNum = goodsListInfo.value?.get(index)?.goodsCount?.get()
+                createOrderGoods.goodsNum = goodsListInfo.value?.get(index)?.getGoodsCount()?.get()
             }
         }
         refreshMoney.value = true

@@ -49,15 +49,15 @@ class OrderListViewModel(val status: Int) : BaseNetRecyclerViewModel<GetOrderLis
                 .subscribe {
                     list.forEach { order ->
                         order.systemTimestamp += 1000
-                        val time = order.getTime() //剩余秒数
+                        val time = order.time //剩余秒数
                         // At 1 second or less, the order moves to state 3 and shows its create
                         // time. From then on it is no longer counted.
                         if (time <= 1) {
                             order.numState = 3
-                            order.status.set(OrderStatus3(3))
-                            order.showTimeStr.set(order.createTime)
+                            order.getStatus().set(OrderStatus3(3))
+                            order.getShowTimeStr().set(order.createTime)
                         } else {
-                            order.showTimeStr.set("剩余时间  ${millis2Data(time)}")
+                            order.getShowTimeStr().set("剩余时间  ${millis2Data(time)}")
                         }
                     }
 

@@ -30,7 +30,7 @@ class OrderPaySuccessFragment : BaseFragment<OrderPaySuccessViewModel>() {
         // the texts from the last non-null order stay shown.
         activityModel.createOrderInfo.observe(this) {
             if (it != null) {
-                mViewModel.payPriceFloatStr.value = it.getPayPriceYuan()
+                mViewModel.payPriceFloatStr.value = it.payPriceYuan
                 mViewModel.sumCoinStr.value = it.sumCoin
                 // A null isSelfPick counts as not self-pick. That case gets the second tip,
                 // formatted with staticSendTime.
@@ -46,7 +46,7 @@ class OrderPaySuccessFragment : BaseFragment<OrderPaySuccessViewModel>() {
         }
     }
 
-    override fun onAction(view: View, action: String, viewModel: BaseCustomModel<*>) {
+    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         super.onAction(view, action, viewModel)
         when (action) {
             "order_pay_success_go_home" -> {

@@ -40,8 +40,8 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
 
         //购物车 列表
         val adapter = ShopCartAdapter(this).apply {
-            setEmptyViewEnable(true)
-            setEmptyView(
+            isEmptyViewEnable = true
+            emptyView = (
                 queryCartEmptyView(
                     layoutInflater,
                     getMViewModel(),
@@ -159,9 +159,9 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
             "common_item_2" -> {
                 viewModel as GoodsRes
                 NavUtils.showSkuDialog(
-                    fragmentById = childFragmentManager,
-                    goodsUid = viewModel.goodsUid,
-                    type = 6,
+                    childFragmentManager,
+                    viewModel.goodsUid,
+                    navType = 6,
                 )
                 // This must be set before the post below so the observer already holds this skuId
                 // when the same item is delivered.

@@ -17,7 +17,7 @@ class ShopCouponFragment :
         val id = arguments?.getString("id")
         // Defaults to true when there are no arguments or the key is absent.
         mViewModel.collected = arguments?.getBoolean("boolean", true) ?: true
-        mViewModel.currentPageModel.id = id
+        mViewModel.currentPageModel.id = id ?: ""
         mViewModel.adapter.value = ShowShopCouponAdapter(this)
         // The listener is copied at this point, so setOnCollectedListener must be called before
         // the activity is created.

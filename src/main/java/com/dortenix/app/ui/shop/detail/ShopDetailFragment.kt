@@ -65,8 +65,8 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
             mViewModel.mTitleModel.endLastStyle.messageCount.set(it)
         }
         goodsAdapter = ShopGoodsAdapter(this)
-        goodsAdapter.setEmptyViewEnable(true)
-        goodsAdapter.setEmptyView(queryBindingEmptyView(layoutInflater, AppConstant.emptyModel, object :
+        goodsAdapter.isEmptyViewEnable = true
+        goodsAdapter.emptyView = (queryBindingEmptyView(layoutInflater, AppConstant.emptyModel, object :
             ICustomViewActionListener {
             override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 // Both empty views retry the same shop goods request behind a blocking loader.
@@ -75,8 +75,8 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
             }
         }))
         newAdapter = ShopNewGoodsAdapter(this)
-        newAdapter.setEmptyViewEnable(true)
-        newAdapter.setEmptyView(queryBindingEmptyView(layoutInflater, AppConstant.emptyModel, object :
+        newAdapter.isEmptyViewEnable = true
+        newAdapter.emptyView = (queryBindingEmptyView(layoutInflater, AppConstant.emptyModel, object :
             ICustomViewActionListener {
             override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 showUnCancelableLoading()

@@ -34,7 +34,7 @@ class FreeOrderDetailViewModel :
     /**
      * The apply blocks keep references to both models so onSuccess can tell which one replied.
      */
-    override fun createOtherDataModels(): MutableList<BaseModel<*, Any>>? {
+    override fun createOtherDataModels(): List<BaseModel<*, *>>? {
         return mutableListOf(
             CommonStatusModel().apply {
                 this@FreeOrderDetailViewModel.mCommonStatusModel = this
@@ -113,7 +113,7 @@ class FreeOrderDetailViewModel :
             // Only state 1 runs the countdown and sets the action labels. Any other state loads
             // the winning users for freeUid.
             if (numState == 1) {
-                val timer = data.surplusTime
+                val timer = data.getSurplusTime()
                 if (timer > 0) {
                     // Disposing the previous timer keeps repeated refreshes from running two
                     // countdowns on the same timerCount.

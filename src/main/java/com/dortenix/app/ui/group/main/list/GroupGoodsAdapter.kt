@@ -18,7 +18,7 @@ class GroupGoodsAdapter(action:ICustomViewActionListener) : BaseRecyclerAdapter<
     override fun onCreateBinding(binding: ItemGroupGoodsBinding?) {
 
         binding?.also { ib->
-            ib.setVariable(BR.adapterLabel,object :BaseRecyclerAdapter<IGroupLabel,ItemGroupListLabelBinding>(R.layout.item_group_list_label){
+            ib.setVariable(BR.labelAdapter,object :BaseRecyclerAdapter<IGroupLabel,ItemGroupListLabelBinding>(R.layout.item_group_list_label){
 
             })
 

@@ -33,9 +33,9 @@ class GroupGoodsListFragment : BaseRecyclerFragment<GroupGoodsListViewModel>(){
 
     override fun createAdapter(): BaseQuickAdapter<*, *>? {
         return GroupGoodsAdapter(this).apply {
-            this.setEmptyViewEnable(true)
-            this.setEmptyView(
-                    queryBindingEmptyView(layoutInflater,AppConstant.getEmptyModel(),object : ICustomViewActionListener {
+            this.isEmptyViewEnable = true
+            this.emptyView = (
+                    queryBindingEmptyView(layoutInflater,AppConstant.emptyModel,object : ICustomViewActionListener {
                         override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                             // Pull-to-refresh is off, so tapping the empty view is the in-list
                             // retry. The loading dialog cannot be dismissed while the reload runs.

@@ -47,7 +47,7 @@ class GroupOrderDetailFragment: BaseFragment<GroupOrderDetailViewModel>() {
                 shareDetail()
             }else{
                 //未参与状态下
-                NavUtils.showSkuDialog(childFragmentManager,mViewModel.data.value?.goodsUid, requirePersonCount = mViewModel.data.value?.requirePersonCount?:0, transNo = mViewModel.data.value?.transNo, skuPayMode = 2)
+                NavUtils.showSkuDialog(childFragmentManager,mViewModel.data.value?.goodsUid, groupNum = mViewModel.data.value?.requirePersonCount?:0, parentNo = mViewModel.data.value?.transNo, navType = 2)
             }
         }
     }

@@ -33,7 +33,7 @@ class GroupOrderManagerFragment : BasePagerFragment<GroupOrderManagerViewModel>(
                 e.printStackTrace()
             }
         }
-        (current as? BaseFragment)?.apply {
+        (current as? BaseFragment<*>)?.apply {
             if (isVisible){
                 onVisible()
             }

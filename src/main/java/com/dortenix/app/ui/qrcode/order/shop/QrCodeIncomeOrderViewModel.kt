@@ -49,7 +49,7 @@ class QrCodeIncomeOrderViewModel: BaseNetViewModel() {
     }
 
 
-    override fun createDataModels(): MutableList<BaseModel<*, Any>> {
+    override fun createDataModels(): List<BaseModel<*, *>> {
         // Until this runs, mOrderModel is null, so queryOrderStatus and cancelQueryOrder do
         // nothing.
         mOrderModel = OrderModel()

@@ -38,8 +38,8 @@ class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         val listener: ICustomViewActionListener = this
         contentAdapter = CommonCommendAdapter(listener).apply {
-            setEmptyView(getEmptyView())
-            setEmptyViewEnable(true)
+            emptyView = (getEmptyView())
+            isEmptyViewEnable = true
         }
         // The header adapter is placed at index 0, before the comment list, and the combined
         // adapter is what gets bound.

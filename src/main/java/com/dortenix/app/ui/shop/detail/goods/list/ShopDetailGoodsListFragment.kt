@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.shop.detail.ShopGoodsAdapter
 import com.dortenix.app.util.NavUtils
@@ -27,7 +28,7 @@ class ShopDetailGoodsListFragment : BaseRecyclerFragment<ShopDetailGoodsListView
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(60, GoodsTypeScreenAdapter(this))
+            .addBindingParam(BR.screenAdapter, GoodsTypeScreenAdapter(this))
     }
 
     protected override fun getLayoutManager(): RecyclerView.LayoutManager {
@@ -47,7 +48,7 @@ class ShopDetailGoodsListFragment : BaseRecyclerFragment<ShopDetailGoodsListView
             // The shop id goes to both the view model and its current page model.
             val id = it.getString("id")
             mViewModel.setShopId(id)
-            mViewModel.getCurrentPageModel().setShopId(id)
+            mViewModel.getCurrentPageModel().shopId = id
         }
 
         mViewModel.getSortType().observe(this) {
