@@ -15,7 +15,7 @@ import java.util.List;
  * (createOtherDataModels). The page starts in the loading state; the main model's result sets
  * the data and the content, empty or error page.
  */
-public abstract class BasePageViewModel<M extends BaseModel<?, D>, D> extends BaseNetViewModel {
+public abstract class BasePageViewModel<M extends BaseModel<?, ?>, D> extends BaseNetViewModel {
 
     private M currentPageModel;
     private final MutableLiveData<D> data = new MutableLiveData<>();
