@@ -36,11 +36,12 @@ abstract class BaseModel<NET, out RESULT> : INetDataObserver<NET> {
 
     fun getCurrentPage(): Int = currentPage
 
-    fun registerListener(listener: IBaseModelListener<in RESULT>?) {
+    /** The listener gets every result; it is handed them as it declares (Any or Any? alike). */
+    fun registerListener(listener: IBaseModelListener<*>?) {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener)
     }
 
-    fun unRegisterListener(listener: IBaseModelListener<in RESULT>?) {
+    fun unRegisterListener(listener: IBaseModelListener<*>?) {
         listeners.remove(listener)
     }
 
