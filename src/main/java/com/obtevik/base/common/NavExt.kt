@@ -8,13 +8,20 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import com.obtevik.base.R
 
-/** Navigates to resId; the screen slides in from the right unless options say otherwise. */
+/**
+ * Navigates to resId, popping the back stack to popUpToId first when one is given; the screen
+ * slides in from the right unless options say otherwise.
+ */
 fun NavController.customNav(
     @IdRes resId: Int,
     args: Bundle? = null,
+    @IdRes popUpToId: Int? = null,
+    inclusive: Boolean = false,
     options: NavOptions.Builder.() -> Unit = { createFromRightNavAnim() }
 ) {
-    navigate(resId, args, NavOptions.Builder().apply(options).build())
+    val builder = NavOptions.Builder().apply(options)
+    if (popUpToId != null) builder.setPopUpTo(popUpToId, inclusive)
+    navigate(resId, args, builder.build())
 }
 
 fun NavOptions.Builder.createFromRightNavAnim(): NavOptions.Builder =

@@ -172,6 +172,19 @@ public class BaseViewModel extends ViewModel implements BaseCustomModel {
         emit(pageStatus, LoadPageStatus.ERROR);
     }
 
+    public void showPageFail() {
+        showPageFail(null);
+    }
+
+    /** The list has reached its end: load-more is switched off. */
+    public void showPageNoMoreData() {
+        emit(enableLoadMore, false);
+    }
+
+    public void showPageHasMoreData() {
+        emit(enableLoadMore, true);
+    }
+
     /** A tap on the error or empty page: show the loading page and load again. */
     public void onLoadSirReload() {
         showPageLoading();
@@ -284,6 +297,14 @@ public class BaseViewModel extends ViewModel implements BaseCustomModel {
 
     public Disposable startTimer(long count, ObservableField<Integer> target) {
         return countDown(count).subscribe(target::set);
+    }
+
+    public Disposable startTimer(int count, MutableLiveData<Integer> target) {
+        return startTimer((long) count, target);
+    }
+
+    public Disposable startTimer(int count, ObservableField<Integer> target) {
+        return startTimer((long) count, target);
     }
 
     /** Counts millis down to 0, once a second, into target. */

@@ -11,7 +11,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obtevik.base.BR;
 import com.obtevik.base.customview.ICustomViewActionListener;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -31,7 +33,12 @@ public abstract class BaseRecyclerAdapter<T, B extends ViewDataBinding> extends 
     }
 
     public BaseRecyclerAdapter(@LayoutRes int layoutId, ICustomViewActionListener action) {
-        super();
+        this(layoutId, action, new ArrayList<>());
+    }
+
+    /** Starts with items (the list is used as it is, not copied). */
+    public BaseRecyclerAdapter(@LayoutRes int layoutId, ICustomViewActionListener action, List<T> items) {
+        super(items);
         this.layoutId = layoutId;
         this.action = action;
     }
