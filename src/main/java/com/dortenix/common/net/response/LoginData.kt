@@ -50,6 +50,8 @@ data class LoginData(
         else -> R.drawable.ic_mine_vip_type
     }
 
+    // A cache built from vipInfo: not stored with the user record.
+    @Transient
     private var vipLabel: MutableList<CommonChannelBean>? = null
 
     //会员类型展示
