@@ -75,7 +75,7 @@ object AppConstant {
      * A single anonymous instance. Every user gets the same object, so identity checks against it
      * hold.
      */
-    val emptyModel: BaseCustomModel = object : BaseCustomModel() {}
+    val emptyModel: BaseCustomModel = object : BaseCustomModel {}
 
     // 动画时长
     const val ANIMATION_DURATION = 300L
@@ -121,29 +121,29 @@ object AppConstant {
     )
     //店铺商品搜索模块
     val SEARCH_TYPE_MODEL= mutableListOf(
-        ItemMenuBean(id = 0, text = "商品"),
+        ItemMenuBean(position = 0, title = "商品"),
 
-        ItemMenuBean(id = 1, text = "店铺")
+        ItemMenuBean(position = 1, title = "店铺")
     )
 
     //打印商品模块
     val PRINT_GOODS_TYPE_MODEL= mutableListOf(
-        ItemMenuBean(id = 2, text = "进货单号"),
+        ItemMenuBean(position = 2, title = "进货单号"),
 
-        ItemMenuBean(id = 1, text = "商品名称"),
+        ItemMenuBean(position = 1, title = "商品名称"),
 
-        ItemMenuBean(id = 3, text = "商品类型")
+        ItemMenuBean(position = 3, title = "商品类型")
 
     )
 
     /**
      *首页顶部菜单
      */
-    private val scanBean=ItemMenuBean(id = 0, text = "扫码下单")
+    private val scanBean=ItemMenuBean(position = 0, title = "扫码下单")
 
-    private val expendBean=ItemMenuBean(id = 1, text = "扫码入库")
+    private val expendBean=ItemMenuBean(position = 1, title = "扫码入库")
 
-    private  val incomeBean=ItemMenuBean(id = 2, text = "扫描订单")
+    private  val incomeBean=ItemMenuBean(position = 2, title = "扫描订单")
 
     val HOME_TOP_MENU= mutableListOf(scanBean,expendBean,incomeBean)
 
@@ -151,22 +151,22 @@ object AppConstant {
     /**
      * 广场发布菜单
      */
-    val sendSquareImg=ItemMenuBean(id = 0, icon = R.drawable.ic_square_send_img, text = "发照片")
+    val sendSquareImg=ItemMenuBean(position = 0, icon = R.drawable.ic_square_send_img, title = "发照片")
 
-    val sendSquareVideo=ItemMenuBean(id = 1, icon = R.drawable.ic_square_send_video, text = "发视频")
+    val sendSquareVideo=ItemMenuBean(position = 1, icon = R.drawable.ic_square_send_video, title = "发视频")
 
-    val sendSquareFortune=ItemMenuBean(id = 2, icon = R.drawable.ic_square_send_fortune, text = "运势")
+    val sendSquareFortune=ItemMenuBean(position = 2, icon = R.drawable.ic_square_send_fortune, title = "运势")
 
     val  SQUARE_ACTION_MENU= mutableListOf(sendSquareImg,sendSquareVideo)
 
     /**
      * 回复评论功能列表
      */
-    private val replay=ItemMenuBean(id = 0, icon = R.drawable.ic_comment_reply, text = "回复")
+    private val replay=ItemMenuBean(position = 0, icon = R.drawable.ic_comment_reply, title = "回复")
 
-    private  val report=ItemMenuBean(id = 1, icon = R.drawable.ic_comment_report, text = "投诉")
+    private  val report=ItemMenuBean(position = 1, icon = R.drawable.ic_comment_report, title = "投诉")
 
-    private  val delete=ItemMenuBean(id = 2, icon = R.drawable.ic_comment_delete, text = "删除")
+    private  val delete=ItemMenuBean(position = 2, icon = R.drawable.ic_comment_delete, title = "删除")
 
     /**
      * Shares the reply and report beans with REPLY_OPTION_MENU_DELETE. Ids 0, 1, 2 identify the
@@ -175,7 +175,7 @@ object AppConstant {
     val REPLY_OPTION_MENU= mutableListOf(replay,report)
     val REPLY_OPTION_MENU_DELETE= mutableListOf(replay,report,delete)
 
-    val goodsDetailTypeImg= mutableListOf<@DrawableRes Int>(R.drawable.bg_goods_type_default_1,R.drawable.bg_goods_type_default_2)
+    val goodsDetailTypeImg= mutableListOf<Int>(R.drawable.bg_goods_type_default_1,R.drawable.bg_goods_type_default_2)
 
     /**
      * Color.parseColor throws IllegalArgumentException on a malformed string. Because this list is
@@ -350,21 +350,21 @@ object AppConstant {
      * Kept as a named instance so it is pre-checked. The two-item switch therefore starts on the
      * QR option.
      */
-    private val qrChannel=CommonChannelBean(navName = "二维码", navId = 0).apply { isChecked.set(true) }
+    private val qrChannel=CommonChannelBean(title = "二维码", navId = 0).apply { isChecked.set(true) }
     //扫码识别模块
     val SWITCH_TYPE= mutableListOf(
         qrChannel,
-        CommonChannelBean(navName = "条形码", navId = 1)
+        CommonChannelBean(title = "条形码", navId = 1)
     )
 
     //只有二维码
     val SWITCH_TYPE_QR= mutableListOf(
-        CommonChannelBean(navName = "二维码", navId = 0).apply { isChecked.set(true) },
+        CommonChannelBean(title = "二维码", navId = 0).apply { isChecked.set(true) },
     )
 
     //只有条形码
     val SWITCH_TYPE_ONE= mutableListOf(
-        CommonChannelBean(navName = "条形码", navId = 1).apply { isChecked.set(true) },
+        CommonChannelBean(title = "条形码", navId = 1).apply { isChecked.set(true) },
     )
 
      /**
@@ -383,14 +383,14 @@ object AppConstant {
 
 
 
-    val freeActionFollow=CommonChannelBean(navName = "关注店铺", subName = "关注店铺可提升中奖概率",iconRes = R.drawable.ic_free_action_0)
+    val freeActionFollow=CommonChannelBean(title = "关注店铺", unitStr = "关注店铺可提升中奖概率", res = R.drawable.ic_free_action_0)
 
-    val freeActionBrowse=CommonChannelBean(navName = "浏览商品", subName = "浏览商品30s可提升中奖概率",iconRes = R.drawable.ic_free_action_1)
+    val freeActionBrowse=CommonChannelBean(title = "浏览商品", unitStr = "浏览商品30s可提升中奖概率", res = R.drawable.ic_free_action_1)
 
     /**
      * Only this action sets desStr, so it is the only one with button text.
      */
-    val freeActionShare =CommonChannelBean(navName = "分享助力", subName = "好友助力可提升中奖概率",iconRes = R.drawable.ic_free_action_2).apply {
+    val freeActionShare =CommonChannelBean(title = "分享助力", unitStr = "好友助力可提升中奖概率", res = R.drawable.ic_free_action_2).apply {
         desStr.set("立即分享")
     }
 
@@ -427,8 +427,8 @@ object AppConstant {
     val SHARE_WECHAT= CommonChannelBean(
         com.dortenix.app.R.drawable.umeng_socialize_wechat,
         "微信",
-        chatWith = ConvertUtils.dp2px(5F),
-        subTextColor = -2
+        padding = ConvertUtils.dp2px(5F),
+        tint = -2
     )
     /**
      * dp2px uses the display density at the time the object is initialised, giving 5 dp in pixels.
@@ -436,8 +436,8 @@ object AppConstant {
     val SHARE_WECHAT_CIRCLE= CommonChannelBean(
         com.dortenix.app.R.drawable.umeng_socialize_wxcircle,
         "朋友圈",
-        chatWith = ConvertUtils.dp2px(5F),
-        subTextColor = -2
+        padding = ConvertUtils.dp2px(5F),
+        tint = -2
     )
     val MORE_ACTION_MENU_SHARE= mutableListOf(SHARE_WECHAT,SHARE_WECHAT_CIRCLE)
 
@@ -468,37 +468,37 @@ object AppConstant {
 
     //邀请记录信息列表
     val MINE_INVITE_RECORD_ACTIONS= mutableListOf(
-        CommonChannelBean(R.drawable.bg_invite_record_friend_count,"已邀请好友",subName = "人"),
-        CommonChannelBean(R.drawable.bg_invite_record_month_friend_count,"本月邀请好友",subName = "人")
+        CommonChannelBean(R.drawable.bg_invite_record_friend_count,"已邀请好友",unitStr = "人"),
+        CommonChannelBean(R.drawable.bg_invite_record_month_friend_count,"本月邀请好友",unitStr = "人")
     )
 
     //邀请好友按钮列表
     val MINE_INVITE_CHANNEL_ACTIONS= mutableListOf(
         //本月邀请好友
-        CommonChannelBean(R.drawable.bg_invite_month_friend_count,"本月邀请好友",subName = "(人)",subTextColor=Color.parseColor("#1B5BA7")),
+        CommonChannelBean(R.drawable.bg_invite_month_friend_count,"本月邀请好友",unitStr = "(人)",tint = Color.parseColor("#1B5BA7")),
         //本月好友消费
-        CommonChannelBean(R.drawable.bg_invite_month_friend_expend,"本月好友消费",subName = "(元)",subTextColor= Color.parseColor("#9E311C")),
+        CommonChannelBean(R.drawable.bg_invite_month_friend_expend,"本月好友消费",unitStr = "(元)",tint = Color.parseColor("#9E311C")),
         //本月获得奖励
-        CommonChannelBean(R.drawable.bg_invite_month_give_money,"本月获得奖励",subName = "(元)",subTextColor=Color.parseColor("#3D4EAB")),
+        CommonChannelBean(R.drawable.bg_invite_month_give_money,"本月获得奖励",unitStr = "(元)",tint = Color.parseColor("#3D4EAB")),
         //本月获得金豆
-        CommonChannelBean(R.drawable.bg_invite_month_give_gold,"本月获得金豆",subName = "(个)",subTextColor=Color.parseColor("#A64E04"))
+        CommonChannelBean(R.drawable.bg_invite_month_give_gold,"本月获得金豆",unitStr = "(个)",tint = Color.parseColor("#A64E04"))
     )
 
     //我的邀请图片操作按钮列表
 
     val MINE_INVITE_CHANNEL_BEANS= mutableListOf(
         //邀请明细
-        CommonChannelBean(R.drawable.ic_invite_channel_0,"邀请明细",subNameOb = ObservableField("0人")),
+        CommonChannelBean(R.drawable.ic_invite_channel_0,"邀请明细",desStr = ObservableField("0人")),
         //金豆明细
-        CommonChannelBean(R.drawable.ic_invite_channel_1,"金豆明细",subNameOb = ObservableField("0豆")),
+        CommonChannelBean(R.drawable.ic_invite_channel_1,"金豆明细",desStr = ObservableField("0豆")),
         //我的红包
-        CommonChannelBean(R.drawable.ic_invite_channel_2,"我的红包",subNameOb = ObservableField("个")),
+        CommonChannelBean(R.drawable.ic_invite_channel_2,"我的红包",desStr = ObservableField("个")),
         //等级说明
-        CommonChannelBean(R.drawable.ic_invite_channel_3,"等级说明",subNameOb = ObservableField("好友等级说明")),
+        CommonChannelBean(R.drawable.ic_invite_channel_3,"等级说明",desStr = ObservableField("好友等级说明")),
         //分红入口
-        CommonChannelBean(R.drawable.ic_invite_channel_4,"分红入口",subNameOb = ObservableField("共同创造效益"),navId = 0),
+        CommonChannelBean(R.drawable.ic_invite_channel_4,"分红入口",desStr = ObservableField("共同创造效益"),navId = 0),
         //股东中心
-        CommonChannelBean(R.drawable.ic_invite_channel_5,"股东中心",subNameOb = ObservableField("让消费变成投资"),navId = 0)
+        CommonChannelBean(R.drawable.ic_invite_channel_5,"股东中心",desStr = ObservableField("让消费变成投资"),navId = 0)
     )
 
     /**
@@ -514,8 +514,8 @@ object AppConstant {
     /**
      * 打印模块
      */
-    val printModelBean= HomeModelBean(12, icon =R.drawable.icon_print_label, text ="标签打印",
-        navId = -10)
+    val printModelBean= HomeModelBean(12, modelImg =R.drawable.icon_print_label, modelName ="标签打印",
+        numType = -10)
 
     /**
      * 导航方式选择
@@ -559,18 +559,18 @@ object AppConstant {
     )
 
     val GOLD_CHOICE_SCREEN_MODEL = CommonSingleWheelModel(
-        GOLD_SCREEN_LIST,textField= ObservableField("筛选")
+        GOLD_SCREEN_LIST,title= ObservableField("筛选")
     )
 
     val WALLET_CHOICE_SCREEN_MODEL = CommonSingleWheelModel(
-        WALLET_SCREEN_LIST,textField= ObservableField("筛选")
+        WALLET_SCREEN_LIST,title= ObservableField("筛选")
     )
 
     /**
      * 下单选择员工弹窗
      */
     val ORDER_CHOICE_EMPLOYEE =  CommonSingleWheelModel(
-        mutableListOf<SingleChoiceBean>() ,textField= ObservableField("选择店员")
+        mutableListOf<SingleChoiceBean>() ,title= ObservableField("选择店员")
     )
 
 
@@ -581,7 +581,7 @@ object AppConstant {
      */
     fun initGoldScreenList(){
         GOLD_SCREEN_LIST.forEachIndexed { index, goldTypeBean ->
-            goldTypeBean.isChecked.set(index==0)
+            goldTypeBean.isChecked().set(index==0)
         }
     }
 
@@ -590,7 +590,7 @@ object AppConstant {
      */
     fun initWalletScreenList(){
         WALLET_SCREEN_LIST.forEachIndexed { index, walletTypeBean ->
-            walletTypeBean.isChecked.set(index==0)
+            walletTypeBean.isChecked().set(index==0)
         }
     }
 
@@ -681,7 +681,7 @@ object AppConstant {
 
     //消息回复及管理
     val COMMENT_MESSAGE_ACTIONS= mutableListOf(
-        CommonChannelBean(navName = "广场帖子",navId = 15)
+        CommonChannelBean(title = "广场帖子",navId = 15)
     )
 
     /**

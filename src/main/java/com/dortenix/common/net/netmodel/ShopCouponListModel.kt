@@ -57,7 +57,7 @@ class ShopCouponListModel(var netType: Int = 0) :
         notifyFailToListener(e)
     }
 
-    override fun hasMoreData(netData: GetCouponListResponse, resultData: List<CouponBean>): Boolean {
+    override fun hasMoreData(netData: GetCouponListResponse, resultData: List<CouponBean>?): Boolean {
         // A missing pageCount counts as 0, so paging stops. Example: page 2 of 3 has more, page 3
         // does not.
         return currentPage < netData.data?.pageCount ?: 0
