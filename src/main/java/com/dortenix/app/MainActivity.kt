@@ -41,7 +41,7 @@ class MainActivity : BaseActivity<MainActivityModel>() {
 
         val isLogin = PreferenceData.userIsLogin()
         // postValue delivers on the main thread later, not synchronously.
-        AppSharedViewModelUtils.getAppSharedViewModel().isUserLogin().postValue(isLogin)
+        AppSharedViewModelUtils.getAppSharedViewModel().isUserLogin.postValue(isLogin)
         mViewModel.isDebug.postValue(false)
         super.onCreate(savedInstanceState)
         // Handles the launch intent's link here; later links arrive through onNewIntent.

@@ -33,6 +33,13 @@ class MainActivityModel : BaseNetViewModel() {
         println("as2->$as2")
     }
 
+    // The thread the IO-context request runs on.
+    private fun request2(): String = Thread.currentThread().name
+
+    private fun as1() = asy(1)
+
+    private fun as2() = asy(2)
+
     override fun createDataModels(): MutableList<BaseModel<*, Any?>> {
         adModel= SplashAdListModel()
         // Kept so onSuccess can tell this model's results apart.

@@ -69,8 +69,8 @@ abstract class BaseBannerAdapter<DB : ViewDataBinding, T>(
         return RecyclerViewHolder<DB>(itemView)
     }
 
-    override fun onBindView(holder: RecyclerViewHolder<DB>, data: T, position: Int, size: Int) {
-        convert(holder, data)
+    override fun onBindView(holder: RecyclerViewHolder<DB>?, data: T, position: Int, size: Int) {
+        holder?.let { convert(it, data) }
     }
 
     abstract fun getLayoutId(): Int

@@ -224,7 +224,7 @@ class PushTextureView : TextureView {
             // Publishing and the live-state report both need a non-null streamId.
             engine.startPublishingStream(streamId)
             // the live state keeps its default value here
-            changePushState.changeLiveState(streamId = streamId)
+            changePushState.changeLiveState(roomUid = streamId)
         }
 
     }

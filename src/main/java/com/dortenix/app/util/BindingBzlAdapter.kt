@@ -78,7 +78,8 @@ import com.flyco.roundview.RoundTextView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.imageview.ShapeableImageView
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.widget.afterTextChangeEvents
+import com.jakewharton.rxbinding4.widget.editorActions
 import com.makeramen.roundedimageview.RoundedImageView
 import com.mcxtzhang.indexlib.indexbar.bean.BaseIndexPinyinBean
 import com.mcxtzhang.indexlib.indexbar.widget.IndexBar
@@ -847,7 +848,7 @@ object BindingBzlAdapter {
         }
         // skip with a time window drops every event emitted within 500 ms of subscribing. Later
         // events are not debounced.
-        RxTextView.afterTextChangeEvents(textView)
+        textView.afterTextChangeEvents()
             .skip(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 listener.onAfterEvent(it)
@@ -884,7 +885,7 @@ object BindingBzlAdapter {
         editText: AppCompatEditText,
         searchAction: BindingCommonAdapter.IActionSearchListener
     ) {
-        RxTextView.editorActions(editText) {
+        editText.editorActions {
             // SEND is always consumed, even with empty text. Other actions return false so their
             // default handling still runs.
             if (it == EditorInfo.IME_ACTION_SEND) {
@@ -908,7 +909,7 @@ object BindingBzlAdapter {
         data: T,
         searchAction: BindingCommonAdapter.IActionListener<T>
     ) {
-        RxTextView.editorActions(editText) {
+        editText.editorActions {
             if (it == EditorInfo.IME_ACTION_SEND) {
                 if (editText.text?.isNotEmpty() == true) {
                     // Passes the bound data, not the text, and only when the field is not empty.
@@ -1618,7 +1619,7 @@ object BindingBzlAdapter {
                 .setVerticalAlign(SpanUtils.ALIGN_BASELINE)
                 .setSpans(
                     RadiusBackgroundSpan(
-                        backgroundColor = Color.parseColor("#EA4D41")
+                        bgColor = Color.parseColor("#EA4D41")
                     )
                 )
         }
@@ -1772,7 +1773,7 @@ object BindingBzlAdapter {
                 fl.height = va.animatedValue as Int
                 view.layoutParams = fl
             }
-            heightAnim.target = view
+            heightAnim.setTarget(view)
 
             val animatorSet = AnimatorSet()
             animatorSet.playTogether(scaleY, scaleX, heightAnim)

@@ -82,7 +82,7 @@ object BindingSpEditAdapter {
     if (oldSpans.firstOrNull() != null) return
 
     // 光标所在位置没有span，需要新增span
-    val tpSpan = TopicSpan(editStart, editStart + 4, listener = listener)
+    val tpSpan = TopicSpan(editStart, editStart + 4, onTextChangeListener = listener)
 
     // 直接显示span的内容
     replace(tpSpan.spannableString, text)
@@ -117,7 +117,7 @@ object BindingSpEditAdapter {
     if (oldSpans.firstOrNull() != null) return
 
     // 光标所在位置没有span，需要新增span
-    val tpSpan = EditLabelSpan(editStart, editStart + 6, listener = listener)
+    val tpSpan = EditLabelSpan(editStart, editStart + 6, onTextChangeListener = listener)
 
     // 直接显示span的内容
     replace(tpSpan.spannableString, text)

@@ -174,7 +174,7 @@ object DialogManager : DefaultLifecycleObserver {
             val inflate =
                 LayoutInflater.from(mActivity).inflate(R.layout.dialog_model_tips, null)
             // 内容部分设置
-            val mDialogDesTv = inflate.findViewById<AppCompatTextView>(R.id.mDialogDesTv)
+            val mDialogDesTv = inflate.findViewById<AppCompatTextView>(R.id.mDialogDesTv)!!
             // The HTML text needs LinkMovementMethod on the TextView, or link spans draw but do
             // not react to taps.
             if (contentIsHtml) {
@@ -638,7 +638,7 @@ object DialogManager : DefaultLifecycleObserver {
         for (i in 0 until DAY_LENGTH) {
             // Offsets now by i days and keeps the current time of day. For i = 0, isAm reflects
             // the present moment.
-            val date: Date = TimeUtils.getDate(TimeUtils.getNowDate(), i, TimeConstants.DAY)
+            val date: Date = TimeUtils.getDate(TimeUtils.getNowDate(), i.toLong(), TimeConstants.DAY)
             val m = TimeUtils.date2String(date, "MM月dd日")
             val today: Boolean = TimeUtils.isToday(date)
             val week = TimeUtils.getChineseWeek(date)

@@ -8,7 +8,7 @@ import com.dortenix.common.ui.CommonChannelBean
 import kotlin.jvm.internal.Ref
 
 class FortuneActionListener(
-    private val dialog: Ref.ObjectRef<Dialog?>,
+    private val dialog: Ref.ObjectRef<Dialog>,
     private val startSearch: (String) -> Unit,
     private val model: TodayFortuneModel
 ): ICustomViewActionListener {
@@ -24,7 +24,7 @@ class FortuneActionListener(
         if (viewModel is CommonChannelBean && viewModel.res == 0) {
             dialog.element?.dismiss()
             // The search uses model.dressingIndex, not data from the tapped bean.
-            startSearch(model.dressingIndex)
+            startSearch(model.dressingIndex ?: "")
         }
     }
 }

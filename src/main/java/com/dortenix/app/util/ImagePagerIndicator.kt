@@ -25,10 +25,10 @@ class ImagePagerIndicator(context: Context) : View(context), IPagerIndicator {
 
     private val mYOffset = ConvertUtils.dp2px(3f)
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // The bitmap's bottom edge sits mYOffset px above the view's bottom, so the view must be
         // taller than the bitmap plus that offset.
-        canvas?.drawBitmap(bitMap, mX, (height.toFloat() - mYOffset - bitMap?.height!!), mPaint)
+        canvas.drawBitmap(bitMap, mX, (height.toFloat() - mYOffset - bitMap?.height!!), mPaint)
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

@@ -23,41 +23,41 @@ data class TodayFortuneModel(
     val channelList: MutableList<CommonChannelBean> = mutableListOf(
         CommonChannelBean(
             R.drawable.ic_fortune_1,
-            labelList = mutableListOf(
+            spanTextList = mutableListOf(
                 ItemSpanTextData("适宜风格\n"),
                 ItemSpanTextData("约会", Color.parseColor("#8CE5CF"))
             )
         ),
         CommonChannelBean(
             R.drawable.ic_fortune_2,
-            labelList = mutableListOf(
+            spanTextList = mutableListOf(
                 ItemSpanTextData("幸运配色\n"),
                 ItemSpanTextData("黄色", Color.parseColor("#8CE5CF"))
             )
         ),
         CommonChannelBean(
             R.drawable.ic_fortune_3,
-            labelList = mutableListOf(
+            spanTextList = mutableListOf(
                 ItemSpanTextData("幸运配饰\n"),
                 ItemSpanTextData("手表", Color.parseColor("#8CE5CF"))
             )
         ),
         CommonChannelBean(
             R.drawable.ic_fortune_4,
-            labelList = mutableListOf(
+            spanTextList = mutableListOf(
                 ItemSpanTextData("幸运场所\n"),
                 ItemSpanTextData("办公室", Color.parseColor("#8CE5CF"))
             )
         ),
         CommonChannelBean(
             R.drawable.ic_fortune_5,
-            labelList = mutableListOf(
+            spanTextList = mutableListOf(
                 ItemSpanTextData("努力方向\n"),
                 ItemSpanTextData("学习", Color.parseColor("#8CE5CF"))
             )
         ),
         CommonChannelBean(
-            labelList = mutableListOf(
+            spanTextList = mutableListOf(
                 ItemSpanTextData("点击挑选\n幸运穿搭")
             )
         ),

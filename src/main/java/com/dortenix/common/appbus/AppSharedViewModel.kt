@@ -44,7 +44,7 @@ class AppSharedViewModel(application: Application) : AndroidViewModel(applicatio
     val refreshOrder = HookUnPeekLiveData<Boolean>()
     val getIntegralSuccess = HookUnPeekLiveData<Boolean>()
     val webClose = MutableLiveData<Boolean>()
-    val webNav = MutableLiveData<Map<String, Any>>()
+    val webNav = MutableLiveData<Map<String, Any?>>()
     val dialogNav = MutableLiveData<NavBean>()
     val convertSkuBean = MutableLiveData<GoodsRes>()
     val checkLoginNav = MutableLiveData<NavBean>()

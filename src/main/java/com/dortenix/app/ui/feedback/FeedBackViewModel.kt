@@ -50,7 +50,7 @@ class FeedBackViewModel : BaseNetViewModel() {
         // is sent.
         mSubmitQuestionModel?.submit(
             contentStr.value!!,
-            mAddMoreImageManager?.submitImageStr!!,
+            mAddMoreImageManager?.getSubmitImageStr()!!,
             userPhone.value!!
         )
     }

@@ -189,12 +189,12 @@ class HomeFragment : BaseFragment<HomeViewModel>(), OnBannerListener<BannerListB
                 //扫一扫
                 requestPermissionAndInvokeAction(
                     "扫一扫功能需要相机权限功能",
-                    Manifest.permission.CAMERA,
-                    onInvoke = {
+                    arrayOf(Manifest.permission.CAMERA),
+                    {
                         if (NavUtils.checkLoginAndNav(fragmentController())) {
                             // Merchants get a menu of scan types. Other users open the scanner
                             // directly with type 2.
-                            if (PreferenceData.getUserInfo()?.isShop == true) {
+                            if (PreferenceData.getUserInfo()?.isShop() == true) {
                                 DialogManager.bind(lifecycle).showViewBottomMenuDialog(
                                     requireContext(), view,
                                     AppConstant.HOME_TOP_MENU,
@@ -268,7 +268,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), OnBannerListener<BannerListB
                     } else {
                         val mData = mViewModel.mChannelSecondData.value
                         mData?.forEach { data ->
-                            data.isChecked.set(data == viewModel)
+                            data.isChecked().set(data == viewModel)
                         }
                         AppSharedViewModelUtils.getAppSharedViewModel().kongData.value = mData
                         //跳转系列频道首页
@@ -295,7 +295,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), OnBannerListener<BannerListB
         if (!NavUtils.checkLoginAndNav(fragmentController())) return
         if (id == R.id.codeFragment) {
             //商家码
-            if (args != null && PreferenceData.getUserInfo()?.isShop == false) {
+            if (args != null && PreferenceData.getUserInfo()?.isShop() == false) {
                 showToast("仅限商家可用")
                 return
             }
@@ -316,8 +316,8 @@ class HomeFragment : BaseFragment<HomeViewModel>(), OnBannerListener<BannerListB
      * 请求当前位置
      */
     private fun requestLocation() {
-        requestPermissionAndInvokeAction("当前应用需要获取定位权限", *AppConstant.LOCATION_PERMISSION,
-            onInvoke = {
+        requestPermissionAndInvokeAction("当前应用需要获取定位权限", AppConstant.LOCATION_PERMISSION,
+            {
                 //开启定位
                 mViewModel.startLocation()
             }

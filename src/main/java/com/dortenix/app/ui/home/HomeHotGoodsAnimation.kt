@@ -31,7 +31,7 @@ class HomeHotGoodsAnimation : ItemAnimator {
         val scaleOutAnimatorX = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f)
         val alphaOutAnimatorX = ObjectAnimator.ofFloat(view, "alpha", 1f, 0f)
         var outAnimatorSet = AnimatorSet()
-        outAnimatorSet.setDuration(ANIMATION_DURATION).target = view
+        outAnimatorSet.setDuration(ANIMATION_DURATION).setTarget(view)
         outAnimatorSet.interpolator = mDecelerateInterpolator
         outAnimatorSet.playTogether(rotationOutAnimatorY, scaleOutAnimatorX, alphaOutAnimatorX)
         //1.选择要操纵的视图
@@ -42,7 +42,7 @@ class HomeHotGoodsAnimation : ItemAnimator {
         val scaleInAnimatorX = ObjectAnimator.ofFloat(view, "scaleX", 0f, 1f)
         val alphaInAnimatorX = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)
         var inAnimatorSet = AnimatorSet()
-        inAnimatorSet.setDuration(ANIMATION_DURATION).target = view
+        inAnimatorSet.setDuration(ANIMATION_DURATION).setTarget(view)
         inAnimatorSet.interpolator = mDecelerateInterpolator
         inAnimatorSet.playTogether(rotationInAnimatorY, scaleInAnimatorX, alphaInAnimatorX)
         //3.设置动画的总世界

@@ -50,8 +50,8 @@ class HomeMagicAdapter() : BaseMagicIndicatorAdapter<IMagicItem>() {
                 // ending this click subscription.
                 try {
                     onPageSelected(
-                        position = index,
-                        data = item
+                        index,
+                        item
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()

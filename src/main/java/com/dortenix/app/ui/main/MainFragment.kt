@@ -403,7 +403,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
     }
 
     private fun showGroupRuleBean() {
-        buyModel.etContent.set(mViewModel.ruleBean.value?.showText)
+        buyModel.etContent.set(mViewModel.ruleBean.value?.getShowText())
         DialogManager.bind(lifecycle).showCommonTips(requireActivity(), buyModel) {}
     }
 
@@ -466,9 +466,9 @@ class MainFragment : BaseFragment<MainViewModel>() {
             } else {
                 if (!backDialogIsShow) {
                     BaseDialogUtils.showTipsDialog(
-                        requireActivity(), "确定要退出${AppUtils.getAppName()}？", onCancelClick = {
+                        requireActivity(), "确定要退出${AppUtils.getAppName()}？", cancelCallback = {
                             backDialogIsShow = false
-                        }, onConfirmClick = {
+                        }, confirmCallback = {
                             it?.dismiss()
                             goLaunchHome()
                         })

@@ -56,7 +56,7 @@ class SettingFragment : BaseFragment<SettingViewModel>() {
                 // The version/download request starts only after the storage permission grant
                 // reaches onInvoke.
                 requestPermissionAndInvokeAction("当前应用需要读写权限",
-                    *AppConstant.LOCATION_STORAGE_PERMISSION,
+                    AppConstant.LOCATION_STORAGE_PERMISSION,
                     object : OnRequestPermissionListener {
                         override fun onInvoke() {
                             DownLoadUtils.requestAppInfo(requireActivity())

@@ -63,7 +63,7 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
         }
         AppSharedViewModelUtils.getAppSharedViewModel().splashAdList.observe(this) {
             mViewModel.bannerData.value = it
-            mViewModel.currentLoopTime.value = it.firstOrNull()?.rotationLongDate ?: 0
+            mViewModel.currentLoopTime.value = it.firstOrNull()?.getRotationLongDate() ?: 0
             // 总时长
             var count = 0
             for (bean in it) {
@@ -98,7 +98,7 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
             // the main screen.
             if (timerTotalCount > 0) {
                 disposable = mViewModel.startTimer(
-                    timerTotalCount,
+                    timerTotalCount.toLong(),
                     mViewModel.timerCount
                 )
             }

@@ -18,7 +18,7 @@ class SplashViewModel : BaseViewModel() {
                 if (position == data.size - 1) {
                     currentLoopTime.value = 0
                 } else {
-                    data[position]?.rotationLongDate?.let {
+                    data[position]?.getRotationLongDate()?.let {
                         currentLoopTime.value = it
                     }
                 }

@@ -19,13 +19,14 @@ abstract class ChipGroupAdapter<T : ISingleContent>(private val chipGroup: ChipG
     val count: Int
         get() = if (mList != null) mList!!.size else 0
 
-    fun resetList(list: Collection<T>?) {
+    fun resetList(list: Collection<*>?) {
         if (mList == null) {
             mList = ArrayList()
         }
         mList?.clear()
         chipGroup.removeAllViews()
-        addList(list)
+        @Suppress("UNCHECKED_CAST")
+        addList(list as Collection<T>?)
     }
 
     fun addList(list: Collection<T>?) {

@@ -22,7 +22,7 @@ class ClassifyContentFragment : BaseFragment<ClassifyContentViewModel>() {
         contentAdapter = ClassifyContentAdapter(this)
         helper = QuickAdapterHelper.Builder(contentAdapter).build()
         val headAdapter = ClassifyContentHeaderAdapter()
-        headAdapter.setItem(mViewModel)
+        headAdapter.setItem(mViewModel, null)
         // Index 0 puts the header ahead of the category items.
         helper.addBeforeAdapter(0, headAdapter)
         // The combined helper adapter is bound, not contentAdapter, so that the header is shown

@@ -42,7 +42,8 @@ class SearchHistoryFragment :
         // Restores saved keys before the first search. With nothing saved, the history stays
         // unset.
         PreferenceData.getSearchKey()?.let {
-            mViewModel.searchKeyHistoryData.value = it
+            @Suppress("UNCHECKED_CAST")
+            mViewModel.searchKeyHistoryData.value = it as java.util.LinkedList<String>
         }
 
         // The "status" argument picks the search type, defaulting to GOODS. A value that is not a
@@ -141,7 +142,7 @@ class SearchHistoryFragment :
                 NavUtils.navSearchShopByType(fragmentController(),2,key)
             }
             SearchType.CLASS_ROOM ->{
-                NavUtils.navClassRoomList(fragmentController(),2,key = key)
+                NavUtils.navClassRoomList(fragmentController(),2,key)
             }
             SearchType.SHOP -> {
                 NavUtils.navSearchShopList(fragmentController(), key)
@@ -154,7 +155,7 @@ class SearchHistoryFragment :
                     fragmentController(),
                     key,
                     arguments?.getBundle("bundle")?.getString("id"),
-                    mViewModel.searchType.value
+                    mViewModel.searchType.value ?: SearchType.GOODS
                 )
             }
         }

@@ -29,8 +29,8 @@ class CommonGoodsListFragment : BaseRecyclerFragment<CommonGoodsListViewModel>()
             mViewModel.mCommonHeaderModel.title.set("商品列表")
             val searchKey = getString("content_str_1")
             val shopId = getString("content_str_2")
-            mViewModel.currentPageModel.setSearchKey(searchKey)
-            mViewModel.currentPageModel.setShopId(shopId)
+            mViewModel.currentPageModel.searchKey = searchKey
+            mViewModel.currentPageModel.shopId = shopId
         }
         mViewModel.mItemDecoration.value = CommonGridOffsetItemDecoration().apply {
             setOffsetEdge(true)

@@ -11,6 +11,6 @@ import com.dortenix.common.ui.CommonChannelBean
  */
 class CommentMessageActionAdapter(action: ICustomViewActionListener) :
     BaseRecyclerAdapter<CommonChannelBean, ItemCommentMessageTypeBinding>(
-        layoutId = R.layout.item_comment_message_type,
-        action = action
+        R.layout.item_comment_message_type,
+        action
     )

@@ -11,6 +11,6 @@ import com.dortenix.common.net.response.CommentReplyBean
  */
 class CommentMessageListAdapter (actionListener: ICustomViewActionListener) :
     BaseRecyclerAdapter<CommentReplyBean, ItemMessageCommentBinding>(
-        layoutId = R.layout.item_message_comment,
-        action = actionListener
+        R.layout.item_message_comment,
+        actionListener
     )

@@ -18,13 +18,12 @@ import com.dortenix.common.net.response.CommentReplyBean
  * </pre>
  */
 class CommentMessageListFragment : BaseRecyclerFragment<CommentMessageListViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_comment_message_recycler
+    override fun getLayoutId(): Int = R.layout.fragment_comment_message_recycler
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
             .addBindingParam(
-                BR.action,
+                BR.actionAdapter,
                 CommentMessageActionAdapter(this)
             )
     }
@@ -47,17 +46,18 @@ class CommentMessageListFragment : BaseRecyclerFragment<CommentMessageListViewMo
             if (fundTypes != null) {
                 // The page model's type is only set when an array is passed; otherwise it keeps
                 // its own default.
-                mViewModel.currentPageModel.setType(fundTypes)
+                mViewModel.currentPageModel.type = fundTypes
 
             }
         }
     }
 
-    override fun createAdapter(): BaseQuickAdapter<out Any, out Any> {
+    override fun createAdapter(): BaseQuickAdapter<*, *> {
         val bundle = arguments
-        // mine is true only when fundType is 25. Missing arguments give false.
+        // isGive (the row reads "liked your post") is true only when fundType is 25. Missing
+        // arguments give false.
         return CommentMessageListAdapter(this).addVariableData(
-            BR.mine, bundle != null &&
+            BR.isGive, bundle != null &&
                     bundle.getInt("fundType") == 25
         )
 
@@ -69,7 +69,7 @@ class CommentMessageListFragment : BaseRecyclerFragment<CommentMessageListViewMo
             // Marks the message read on the server and sets readState locally, so the row updates
             // without a reload.
             mViewModel.readMessage((viewModel as CommentReplyBean).id)
-            viewModel.readState.set(true)
+            viewModel.getReadState().set(true)
             // numType 5 opens a classroom detail (video when titleType is 2, image otherwise). 2
             // opens comment detail, and 15 and 25 open an article. Any other value only marks the
             // message read.
