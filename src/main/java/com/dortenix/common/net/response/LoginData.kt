@@ -30,7 +30,7 @@ data class LoginData(
     //用户昵称
     var nick: String? = null,
     //是否绑定微信
-    var isBindWechat: Boolean = false,
+    var bindWechat: Boolean = false,
     //认证状态
     var authStatus: Int = 0,
 ) {
@@ -50,6 +50,8 @@ data class LoginData(
         else -> R.drawable.ic_mine_vip_type
     }
 
+    // A cache built from vipInfo: not stored with the user record.
+    @Transient
     private var vipLabel: MutableList<CommonChannelBean>? = null
 
     //会员类型展示
