@@ -352,7 +352,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
                         // The coupon sheet opens only after the login check passes.
                         if (NavUtils.checkLoginAndNav(fragmentController())) {
                             ShopCouponFragment().apply {
-                                this.arguments = bundleOf("id" to mViewModel.data.value?.storeId)
+                                this.arguments = bundleOf("id" to this@GoodsDetailFragment.mViewModel.data.value?.storeId)
                             }.showNow(childFragmentManager, "shopActive")
                         }
                     }

@@ -26,6 +26,8 @@ import com.dortenix.app.R
 import com.dortenix.app.util.AppConstant
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import android.util.Log
+import android.view.View
+import com.obtevik.base.customview.BaseCustomModel
 
 class JackPotFragment: BaseFragment<WebViewModelView>(), WebCallback {
     private var mIsError = false
@@ -145,14 +147,22 @@ class JackPotFragment: BaseFragment<WebViewModelView>(), WebCallback {
         )
     }
 
-    override fun onClickHeaderBack() {
+    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
+        when (action) {
+            ACTION_BACK -> onClickHeaderBack()
+            ACTION_FINISH -> onClickHeaderFinish()
+            else -> super.onAction(view, action, viewModel)
+        }
+    }
+
+    private fun onClickHeaderBack() {
         // Header back does not pop anything itself; it only sets canGoBackStatus.
         mViewModel.canGoBackStatus.value = true
 
     }
 
 
-    override fun onClickHeaderFinish() {
+    private fun onClickHeaderFinish() {
         // Pops the fragment if possible; otherwise only a WebViewActivity host is finished, and
         // other hosts stay open.
         if (!pop()) {

@@ -93,7 +93,7 @@ class ScanCodeFragment : BaseFragment<ScanCodeViewModel>(), OnCreateScanListener
         }
         //商城购物车数据回显
         activityModel.shoppingCartGoods.observe(this) {
-            mViewModel.cartGoods = it
+            mViewModel.cartGoods = it?.toMutableList()
             mViewModel.cartGoodsLive.value = it
         }
         mViewModel.queryOrderData.observe(this) {

@@ -47,7 +47,7 @@ class ScanCodeViewModel : BaseNetViewModel() {
 
     init {
         // 设置标题栏颜色样式
-        CommonHeaderModelExt.colorStyle(mCommonHeaderModel)
+        with(CommonHeaderModelExt) { mCommonHeaderModel.colorStyle() }
     }
 
     //解析本地相册图片
@@ -90,7 +90,7 @@ class ScanCodeViewModel : BaseNetViewModel() {
         queryGoodsModel = QueryGoodsByCodeModel()
         resolverModel = ResolverCodeInfoModel()
         statusModel = CommonStatusModel()
-        orderDetailModel = GoodsOrderDetailModel(type = 1)
+        orderDetailModel = GoodsOrderDetailModel(netType = 1)
         // Each call creates all four models anew and replaces the earlier references.
         return mutableListOf(
             queryGoodsModel,
@@ -228,7 +228,7 @@ class ScanCodeViewModel : BaseNetViewModel() {
         cartGoods!!.add(data)
         // The same list instance is set again, and setting value requires the main thread.
         cartGoodsLive.value = cartGoods
-        showShortToast("添加购物车成功", 1)
+        showShortToast("添加购物车成功")
     }
 
 

@@ -13,7 +13,7 @@ class DailyWelfareShareDialogViewModel : BaseNetViewModel() {
     val id = MutableLiveData<Int>()
     private var statusModel: CommonStatusModel? = null
 
-    override fun createDataModels(): MutableList<BaseModel<*, in Any>> {
+    override fun createDataModels(): List<BaseModel<*, *>> {
         statusModel = CommonStatusModel()
         return mutableListOf(statusModel!!)
     }

@@ -20,6 +20,7 @@ data class ShopBean(
     val areaId: AreaBean? = null,
     val lat: Double? = null,
     val lng: Double? = null,
+    val mobile: String? = null,
     val goodsList: List<GoodsBean>? = null
 ) : BaseCustomModel {
     fun getCollectCountStr() = "${collectCount}人收藏"

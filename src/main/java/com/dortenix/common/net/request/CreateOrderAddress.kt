@@ -9,5 +9,6 @@ data class CreateOrderAddress(
     var userNick: String? = null,
     var userPhone: String? = null,
     var userSex: Int = 0,
-    var remark: String? = null
+    var remark: String? = null,
+    var sendTime: String? = null
 )

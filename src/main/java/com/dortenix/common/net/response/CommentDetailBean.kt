@@ -24,10 +24,14 @@ data class CommentDetailBean(
     val storeCollect: String? = null,
     val storeScore: Float? = null,
     val numGive: Int = 0,
-    val hasGive: Int = 0
+    val hasGive: Int = 0,
+    val userId: String? = null,
+    val storeId: String? = null
 ) : BaseCustomModel {
     private var giveCount: ObservableField<Int>? = null
     private var giveState: ObservableField<Boolean>? = null
+
+    fun firstImg(): String? = imgList?.firstOrNull()
 
     fun getPointStr() = "${totalCommentPoint}分"
 

@@ -158,7 +158,7 @@ class CommentReplyFragment : BaseFragment<CommentReplyViewModel>() {
                     else type
                     val bean = mViewModel.currentBean
                     id = bean?.id
-                    fragmentController().navReportFragment(reportType, id)
+                    navReportFragment(fragmentController(), reportType, id)
                 }
                 2 -> {
                     // 删除

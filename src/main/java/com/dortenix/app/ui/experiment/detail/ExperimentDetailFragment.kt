@@ -37,7 +37,7 @@ class ExperimentDetailFragment : BaseFragment<ExperimentDetailViewModel>() {
                     arrayOf(Manifest.permission.CALL_PHONE),
                     object : OnRequestPermissionListener {
                         override fun onInvoke() {
-                            PhoneUtils.call(store)
+                            PhoneUtils.call(store.orEmpty())
                         }
                     }
                 )

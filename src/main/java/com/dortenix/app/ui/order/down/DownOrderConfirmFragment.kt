@@ -192,7 +192,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
         mViewModel.setDistributionTime(time)
         mViewModel.storeEmployeeList.observe(this) {
             if (it != null) {
-                AppConstant.ORDER_CHOICE_EMPLOYEE.setChannels(it)
+                AppConstant.ORDER_CHOICE_EMPLOYEE.channels = it
                 DialogManager.showChoiceScreenDialog(
                     requireContext(),
                     AppConstant.ORDER_CHOICE_EMPLOYEE

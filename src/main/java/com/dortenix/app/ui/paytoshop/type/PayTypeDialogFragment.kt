@@ -20,8 +20,7 @@ class PayTypeDialogFragment : BaseBottomSheetDialogDataBindingFragment<PayTypeDi
      */
     var hasWallet = false
     var type = 0
-    override val layoutId: Int
-        get() = R.layout.dialog_pay_type
+    override fun getLayoutId(): Int = R.layout.dialog_pay_type
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

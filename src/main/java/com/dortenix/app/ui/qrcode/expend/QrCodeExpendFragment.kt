@@ -41,7 +41,7 @@ class QrCodeExpendFragment : BaseFragment<QrCodeExpendViewModel>()  {
                 mViewModel.channelData.value = QrCodeExpendViewModel.channelOutcome
             }
         }
-        mViewModel.userIsShop.value = PreferenceData.getUserInfo()?.isShop
+        mViewModel.userIsShop.value = PreferenceData.getUserInfo()?.isShop()
         mViewModel.data.observe(this) {
            if (it != null){
                createQrCodeBitmap(it)

@@ -26,7 +26,7 @@ class QrCodeExpendViewModel :
         return GetCodeInfoModel()
     }
 
-    override fun createOtherDataModels(): MutableList<BaseModel<*, out Any?>> {
+    override fun createOtherDataModels(): List<BaseModel<*, *>> {
         QueryCodeOrderModel().also {
             mQueryCodeOrderModel = it
             return mutableListOf(it)
@@ -34,7 +34,7 @@ class QrCodeExpendViewModel :
     }
 
     override fun onSuccess(
-        model: BaseModel<*, out Any?>,
+        model: BaseModel<*, Any>,
         resultData: Any?,
         pageInfo: ResultPageInfo?
     ) {
@@ -51,7 +51,7 @@ class QrCodeExpendViewModel :
         }
     }
 
-    override fun onFail(model: BaseModel<*, out Any?>, message: Throwable, pageInfo: ResultPageInfo?) {
+    override fun onFail(model: BaseModel<*, Any>, message: Throwable?, pageInfo: ResultPageInfo?) {
         when (model) {
             // A failed poll only stops polling and skips the base error handling.
             mQueryCodeOrderModel -> {

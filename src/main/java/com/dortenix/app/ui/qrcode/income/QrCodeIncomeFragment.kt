@@ -29,8 +29,8 @@ class QrCodeIncomeFragment : BaseFragment<QrCodeIncomeViewModel>() {
      */
     private var changeTypeListener: IChangeTypeListener? = null
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = super.dataBindingConfig
+    override fun getDataBindingConfig(): DataBindingConfig =
+        super.getDataBindingConfig()
             .addBindingParam(
                 8,
                 CodeChannelAdapter(this)

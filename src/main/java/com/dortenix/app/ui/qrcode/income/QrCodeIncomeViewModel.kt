@@ -18,12 +18,12 @@ class QrCodeIncomeViewModel: BasePageViewModel<GetCodeInfoModel,String>() {
          */
         val channel = mutableListOf(
             CommonChannelBean(
-                iconRes = R.drawable.ic_pay_scan,
+                res = R.drawable.ic_pay_scan,
                 title = "扫一扫",
                 navId = 1
             ),
             CommonChannelBean(
-                iconRes = R.drawable.ic_pay_fukuan,
+                res = R.drawable.ic_pay_fukuan,
                 title = "付款码",
                 navId = 0
             )

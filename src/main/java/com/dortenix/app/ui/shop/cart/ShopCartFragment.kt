@@ -16,6 +16,7 @@ import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.DialogDiscountDetailBinding
 import com.dortenix.app.ui.goods.inner.InnerGoodsListFragment
+import com.dortenix.app.ui.goods.inner.OnInnerLoadMoreListener
 import com.dortenix.app.util.DialogManager
 import com.dortenix.app.util.NavUtils
 import com.dortenix.app.util.queryCartEmptyView
@@ -42,8 +43,7 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
         val adapter = ShopCartAdapter(this).apply {
             isEmptyViewEnable = true
             emptyView = (
-                queryCartEmptyView(
-                    layoutInflater,
+                layoutInflater.queryCartEmptyView(
                     getMViewModel(),
                     object : ICustomViewActionListener {
                         override fun onAction(
@@ -83,8 +83,8 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
 
         return dataBindingConfig
             .addBindingParam(BR.adapter, adapter)
-            .addBindingParam(BR.childFragmentManager, childFragmentManager)
-            .addBindingParam(BR.innerFragment, recommendGoodsListFragment)
+            .addBindingParam(BR.fragmentManager, childFragmentManager)
+            .addBindingParam(BR.recommendGoodsFragment, recommendGoodsListFragment)
     }
 
     override fun onLazyAfterView() {
@@ -102,14 +102,14 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
         }
         // When the recommended list finishes loading, this page's load-more also finishes. Further
         // paging stays enabled only while the list reports more.
-        recommendGoodsListFragment.setLoadFinishListener { haveMore, _ ->
+        recommendGoodsListFragment.loadFinishListener = OnInnerLoadMoreListener { haveMore, _ ->
             getMViewModel().apply {
                 finishLoadMore.value = true
                 enableLoadMore.value = haveMore
                 enableAutoLoadMore.value = haveMore
             }
         }
-        getMViewModel().showMore.observe(this) {
+        getMViewModel().getShowMore().observe(this) {
             it?.run {
                 showMore(this)
             }
@@ -201,9 +201,9 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
     override fun onClickHeaderRightLast(view: View) {
         DialogManager.bind(lifecycle).showViewBottomMenuDialog(
             context = requireContext(),
-            view = view,
-            data = getMViewModel().storeListVo,
-            itemListener = object : ICustomViewActionListener {
+            atView = view,
+            itemData = getMViewModel().storeListVo,
+            action = object : ICustomViewActionListener {
                 override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
 
                     // Only menu items whose extra is a StoreVo switch the store; anything else is
@@ -220,9 +220,7 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
                     }
                 }
             },
-            normalColor = Color.parseColor("#5D5D5D"),
-            selectedColor = Color.parseColor("#4C4C4C"),
-            offsetY = 0
+            yOffset = 0
         )
     }
 
@@ -255,11 +253,11 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
             DialogManager.bind(lifecycle)
                 .showCommonAttachViewModeDialog(
                     context = requireContext(),
-                    view = view,
+                    atView = view,
                     contentView = inflate.root,
-                    popupPosition = PopupPosition.Top,
+                    position = PopupPosition.Top,
                     hasShadowBg = true,
-                    callback = object : SimpleCallback() {
+                    callBack = object : SimpleCallback() {
                         // isShowDetail is reset however the popup closes, including outside taps,
                         // not only by the action below.
                         override fun onDismiss(popupView: BasePopupView) {

@@ -86,8 +86,7 @@ class ShopCartViewModel : BasePageViewModel<ShopCartListModel, ShopCartBean>() {
             ItemMenuBean(
                 0,
                 title = it.name ?: "",
-                isSelect = -1,
-                extData = it
+                extra = it
             ).apply {
                 bg.set(ColorDrawable(Color.TRANSPARENT))
             }
@@ -105,22 +104,22 @@ class ShopCartViewModel : BasePageViewModel<ShopCartListModel, ShopCartBean>() {
                         // The changed item is found by matching the sender against each item's own
                         // isChecked field in the current list, so one callback shape serves every
                         // item.
-                        staticGoodsList?.find { sender == it.isChecked }?.let { it2 ->
+                        staticGoodsList?.find { sender == it.isChecked() }?.let { it2 ->
                             updateChange(it2)
                         }
 
                     }
                 }
-                res.isChecked.addOnPropertyChangedCallback(o)
+                res.isChecked().addOnPropertyChangedCallback(o)
                 val o2 = object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                        staticGoodsList?.find { sender == it.buyCount }?.let { it2 ->
+                        staticGoodsList?.find { sender == it.getBuyCount() }?.let { it2 ->
                             updateChange(it2)
                         }
 
                     }
                 }
-                res.buyCount.addOnPropertyChangedCallback(o2)
+                res.getBuyCount().addOnPropertyChangedCallback(o2)
             }
             staticCartList.addAll(it)
         }
@@ -135,7 +134,7 @@ class ShopCartViewModel : BasePageViewModel<ShopCartListModel, ShopCartBean>() {
         // cardList holds the same list object as staticCartList.
         cardList.value = staticCartList
         selectedCount.value = staticGoodsList?.filter {
-            it.isChecked.get() == true
+            it.isChecked().get() == true
         }?.size?:0
         // Choose-all is false for an empty list, even though zero selected equals zero items.
         isChoiceAll.value =
@@ -211,9 +210,9 @@ class ShopCartViewModel : BasePageViewModel<ShopCartListModel, ShopCartBean>() {
         actionType=1
         commonStatusModel?.updateShopCart(
             it.id,
-            it.buyCount.get()?:1,
+            it.getBuyCount().get()?:1,
             it.skuId,
-            it.isChecked.get()?:true
+            it.isChecked().get()?:true
         )
     }
 

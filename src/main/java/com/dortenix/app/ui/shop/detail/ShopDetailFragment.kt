@@ -104,7 +104,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
         }
         // Collection status is only fetched once the user is logged in, and again on each later
         // login.
-        AppSharedViewModelUtils.appSharedViewModel.isUserLogin().observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.isUserLogin.observe(this) {
             if (it == true) {
                 mViewModel.getCollectionStatus()
             }
@@ -173,7 +173,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
                     "当前应用需要拨打电话权限",
                     arrayOf(Manifest.permission.CALL_PHONE),
                     object : OnRequestPermissionListener {
-                        override fun onGranted() {
+                        override fun onInvoke() {
                             startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$phone")))
                         }
                     }
@@ -282,10 +282,10 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
                 fragment.arguments =
                     bundleOf(
                         "id" to mViewModel.shopId,
-                        "boolean" to mViewModel.isCollected().value
+                        "boolean" to mViewModel.isCollected.value
                     )
                 // Collecting from inside the coupon sheet marks this shop as collected here too.
-                fragment.setOnCollectedListener { mViewModel.isCollected().value = true }
+                fragment.setOnCollectedListener { mViewModel.isCollected.value = true }
                 fragment.showNow(childFragmentManager, "shopActive")
             }
             "common_option_3" -> {

@@ -192,7 +192,7 @@ class ShopDetailViewModel(private val uid: String) : BasePageViewModel<ShopDetai
     fun getCategoryList() {
         showDialogUnCancel()
         mCategoryListModel?.apply {
-            getCategoryListByShop(shopId)
+            getCategoryListByShop(shopId ?: "")
         }
     }
 
@@ -210,7 +210,7 @@ class ShopDetailViewModel(private val uid: String) : BasePageViewModel<ShopDetai
 
     private fun getCouponList() {
         mShopCouponListModel?.apply {
-            id = this@ShopDetailViewModel.shopId
+            id = this@ShopDetailViewModel.shopId ?: ""
             refresh()
         }
     }

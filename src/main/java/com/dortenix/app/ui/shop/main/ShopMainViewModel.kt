@@ -60,29 +60,29 @@ class ShopMainViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>(
      * three use first, which throws unless one item is checked.
      */
     val cityChannelBean = MutableLiveData<ISingleContent?>(ScreeningExt.SCREENING_DATA_CITY.firstOrNull{
-        it.isChecked.get() == true
+        it.isChecked().get() == true
     })
     val priorityChannelBean = MutableLiveData<ISingleContent?>(ScreeningExt.SCREENING_DATA_PRIORITY.first {
-        it.isChecked.get() == true
+        it.isChecked().get() == true
     })
     val brandChannelBean = MutableLiveData<ISingleContent?>(ScreeningExt.SCREENING_DATA_BRAND.first {
-        it.isChecked.get() == true
+        it.isChecked().get() == true
     })
     val businessStatusChannelBean = MutableLiveData<ISingleContent?>(ScreeningExt.SCREENING_DATA_BUSINESS.first {
-        it.isChecked.get() == true
+        it.isChecked().get() == true
     })
 
     var currentCity: CityAreaBean? = ScreeningExt.SCREENING_DATA_CITY.firstOrNull{
-        it.isChecked.get() == true
+        it.isChecked().get() == true
     }
     var currentPriority: ScreeningExt.PriorityScreeningData = ScreeningExt.SCREENING_DATA_PRIORITY.first {
-        it.isChecked.get() == true
+        it.isChecked().get() == true
     }
     var currentBrand: ScreeningExt.BrandScreeningData = ScreeningExt.SCREENING_DATA_BRAND.first {
-        it.isChecked.get() == true
+        it.isChecked().get() == true
     }
     var currentBusinessStatus: ScreeningExt.BusinessScreeningData = ScreeningExt.SCREENING_DATA_BUSINESS.first {
-        it.isChecked.get() == true
+        it.isChecked().get() == true
     }
 
     val likeFirstData = MutableLiveData<ShopMainRecommendGoodsBean>()
@@ -186,7 +186,7 @@ class ShopMainViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>(
             // An empty or missing config value list leaves the previous search labels in place.
             if (!resultData.values.isNullOrEmpty()) {
                 searchLabelData.value = resultData.values?.map {
-                    CommonChannelBean(text = it)
+                    CommonChannelBean(title = it)
                 }?.toMutableList()
             }
         } else if (mBannerNewModel as BaseModel<*, *> == model && resultData is MutableList<*>) {

@@ -35,8 +35,6 @@ data class ShopVipBannerData(
     /**
      * Returns the local bgImg resource id rather than a URL.
      */
-    override val imageUrl: Any
-        get() = bgImg
-    override val ratio: String
-        get() = ""
+    override fun getImageUrl(): Any = bgImg
+    override fun getRatio(): String = ""
 }

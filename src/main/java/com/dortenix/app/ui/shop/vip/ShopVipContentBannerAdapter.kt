@@ -21,7 +21,7 @@ class ShopVipContentBannerAdapter(
     /**
      * Shows at most showCount items: with 5 items, showCount 3 gives 3 and showCount 8 gives 5.
      */
-    override fun getItemCount(items: MutableList<Any>): Int {
+    override fun getItemCount(items: List<Any>): Int {
         val size = super.getItemCount(items)
         return if (showCount > size) {
             size

@@ -1,11 +1,12 @@
 package com.dortenix.app.ui.shop.vip
 
+import androidx.databinding.ViewDataBinding
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
 import com.dortenix.app.R
 
 class ShopVipTextBannerAdapter(action: ICustomViewActionListener) :
-    BaseRecyclerAdapter(R.layout.item_shop_vip_text_banner, action) {
+    BaseRecyclerAdapter<Any, ViewDataBinding>(R.layout.item_shop_vip_text_banner, action) {
 
     private var showCount = 0
 
@@ -17,7 +18,7 @@ class ShopVipTextBannerAdapter(action: ICustomViewActionListener) :
     /**
      * Shows at most showCount rows, never more than the list holds, and none while showCount is 0.
      */
-    override fun getItemCount(items: MutableList<Any?>): Int {
+    override fun getItemCount(items: List<Any>): Int {
         val itemCount = super.getItemCount(items)
         return if (showCount <= itemCount) showCount else itemCount
     }

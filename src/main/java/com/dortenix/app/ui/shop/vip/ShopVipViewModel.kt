@@ -156,7 +156,7 @@ class ShopVipViewModel : BasePageViewModel<ShopVipLevelListModel, List<ShopVipLe
                         datBean.levelStateStr.set("当前等级")
                         // The next level is always shown as the current level plus one.
                         datBean.levelStateDesStr.set("当前成长值${data.exp}，距LV${data.level + 1}还剩${data.upgradations}")
-                        datBean.progress.set(data.currentProgress)
+                        datBean.progress.set(data.getCurrentProgress())
                     } else {
                         datBean.levelStateStr.set("未达成")
                         datBean.levelStateDesStr.set("您暂未达到该等级")
@@ -166,7 +166,7 @@ class ShopVipViewModel : BasePageViewModel<ShopVipLevelListModel, List<ShopVipLe
                     datBean.couponList.get()?.forEach {
                         it.vipLevel.set(datBean.level)
                         // A coupon can be claimed only on levels at or below the user's level.
-                        it.getEnable = data.level >= datBean.level
+                        it.isGetEnable = data.level >= datBean.level
                     }
 
 

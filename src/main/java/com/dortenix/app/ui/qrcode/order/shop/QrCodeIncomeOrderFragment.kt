@@ -25,8 +25,8 @@ class QrCodeIncomeOrderFragment : BaseFragment<QrCodeIncomeOrderViewModel>() {
      */
     private val dp180 = ConvertUtils.dp2px(180f)
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = super.dataBindingConfig
+    override fun getDataBindingConfig(): DataBindingConfig =
+        super.getDataBindingConfig()
             .addBindingParam(
                 8,
                 CodeChannelAdapter(this)

@@ -21,7 +21,7 @@ class QrCodeIncomeOrderViewModel: BaseNetViewModel() {
          * Holds only the scan entry, so navId 1 is the only channel the fragment handles.
          */
         val channel = mutableListOf(CommonChannelBean(
-            iconRes = R.drawable.ic_pay_scan,
+            res = R.drawable.ic_pay_scan,
             title = "扫一扫",
             navId = 1
         ))

@@ -31,7 +31,7 @@ class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
     private val onSortChangePropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // Falls back to true when shop info has not loaded yet.
-            mViewModel.setSortByType(mViewModel.shopInfo.value?.checkAble?.get() ?: true)
+            mViewModel.setSortByType(mViewModel.shopInfo.value?.getCheckAble()?.get() ?: true)
         }
     }
 
@@ -130,7 +130,7 @@ class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
     }
 
     private fun setShopInfo(it: NewShopBean) {
-        val checkAble = it.checkAble
+        val checkAble = it.getCheckAble()
         // Set to true before the callback is added, so this initial value does not fire it;
         // sorting is applied once below instead.
         checkAble.set(true)

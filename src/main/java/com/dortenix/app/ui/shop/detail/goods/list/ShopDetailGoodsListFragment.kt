@@ -100,12 +100,12 @@ class ShopDetailGoodsListFragment : BaseRecyclerFragment<ShopDetailGoodsListView
         if(viewModel is ShopGoodsCategoryBean){
 
             val categoryBeanSelect = mViewModel.getScreenData().value?.firstOrNull {
-                it.isChecked.get() == true
+                it.isChecked().get() == true
             }
 
-            categoryBeanSelect?.isChecked?.set(false)
+            categoryBeanSelect?.isChecked()?.set(false)
 
-            viewModel.isChecked.set(true)
+            viewModel.isChecked().set(true)
 
             return
         }
@@ -125,7 +125,7 @@ class ShopDetailGoodsListFragment : BaseRecyclerFragment<ShopDetailGoodsListView
                 mViewModel.isShowScreeningView().value = false
 
                 val categoryBeanSelect = mViewModel.getScreenData().value?.firstOrNull {
-                    it.isChecked.get() == true
+                    it.isChecked().get() == true
                 }
 
                 // Posts the checked category, or null if none is checked. The category observer
