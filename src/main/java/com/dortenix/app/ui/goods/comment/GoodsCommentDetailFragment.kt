@@ -17,8 +17,7 @@ import com.dortenix.common.net.request.ICommentOrderInfo
 
 class GoodsCommentDetailFragment : BaseRecyclerFragment<GoodsCommentDetailViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_goods_comment_detail
+    override fun getLayoutId(): Int = R.layout.fragment_goods_comment_detail
 
     private val activityViewModel: ActivityViewModel by activityViewModels()
 

@@ -18,7 +18,7 @@ import com.dortenix.common.net.response.CommonGoodsBean
 class InnerGoodsListFragment : BaseRecyclerFragment<InnerGoodsListViewModel>() {
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         return SearchGoodsAdapter(this).apply {
-            setEmptyViewEnable(true)
+            isEmptyViewEnable = true
             // A tap on the empty view shows a loading dialog that cannot be cancelled, then
             // refreshes the current page model.
             emptyView = layoutInflater.queryBindingEmptyView(AppConstant.emptyModel, object : ICustomViewActionListener {
@@ -72,7 +72,7 @@ class InnerGoodsListFragment : BaseRecyclerFragment<InnerGoodsListViewModel>() {
         mViewModel.finishLoadMore.observe(this) {
             if (it) {
                 // hasMore falls back to true while enableLoadMore has no value yet.
-                loadFinishListener?.onFinishLoadMore(mViewModel.enableLoadMore.value ?: true, mViewModel.currentPageModel.getTotalCount())
+                loadFinishListener?.onFinishLoadMore(mViewModel.enableLoadMore.value ?: true, mViewModel.currentPageModel.totalCount)
             }
         }
     }

@@ -24,7 +24,7 @@ class GoodsKongFragment : BaseRecyclerFragment<GoodsKongViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // Channel cells split the screen width less 64dp into five. For example, a 1080px screen
         // at 3x density gives (1080 - 192) / 5 = 177px.
-        return super.getDataBindingConfig().addBindingParam(BR.adapterChannel, ChannelAdapter(this, (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(64F)) / 5))
+        return super.getDataBindingConfig().addBindingParam(BR.channelSecondAdapter, ChannelAdapter(this, (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(64F)) / 5))
     }
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {

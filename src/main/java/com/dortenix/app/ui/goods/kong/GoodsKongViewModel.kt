@@ -140,7 +140,7 @@ class GoodsKongViewModel(parentId: String? = "", secondId: String? = "") :
      * 请求二级栏目的数据
      */
     fun requestSecondData() {
-        mCategoryModel?.getCategoryListById(parentId)
+        mCategoryModel?.getCategoryListById(parentId ?: "")
     }
 
     var mTitleModel: HomeTitleModel = HomeTitleModel().apply {

@@ -37,7 +37,7 @@ class GoodsRecordFragment : BaseRecyclerFragment<GoodsRecordViewModel>() {
             bottomBtBinding?.executePendingBindings()
             mViewModel.dataList?.value?.forEach { any ->
                 if (any is UserBrowseRecordBean) {
-                    any.isEditMode.set(it)
+                    any.isEditMode().set(it)
                 }
             }
         }
@@ -54,9 +54,9 @@ class GoodsRecordFragment : BaseRecyclerFragment<GoodsRecordViewModel>() {
             false)
         bottomBtBinding = bottomBtViewBinding
         bottomBtBinding?.setVariable(BR.text, "删除")
-        bottomBtBinding?.setVariable(BR.mCustomViewActionListener, this)
-        bottomBtBinding?.setVariable(BR.mEmptyViewModel, emptyModel)
-        bottomBtBinding?.setVariable(BR.enable, true)
+        bottomBtBinding?.setVariable(BR.action, this)
+        bottomBtBinding?.setVariable(BR.vm, emptyModel)
+        bottomBtBinding?.setVariable(BR.isClickable, true)
         bottomBtBinding?.executePendingBindings()
         return bottomBtBinding?.root
     }
@@ -89,7 +89,7 @@ class GoodsRecordFragment : BaseRecyclerFragment<GoodsRecordViewModel>() {
             "common_item_1" -> {
                 val item = (viewModel as UserBrowseRecordBean)
                 // A null checked state stays null after toggling.
-                item.isChecked.set(item.isChecked.get()?.not())
+                item.isChecked().set(item.isChecked().get()?.not())
             }
         }
     }

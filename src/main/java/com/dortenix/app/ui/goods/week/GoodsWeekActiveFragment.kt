@@ -27,7 +27,7 @@ class GoodsWeekActiveFragment : BaseFragment<GoodsWeekActiveViewModel>() {
     private val staticEndColor = Color.parseColor("#F6F6F6")
     private val staticStartTextNormalColor = ColorUtils.getColor(com.obtevik.base.R.color.text_color_66)
 
-    private val ruleDialogModel = CommonDialogModel(tvTitle = "规则说明")
+    private val ruleDialogModel = CommonDialogModel(title = "规则说明")
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig().addBindingParam(
@@ -37,9 +37,9 @@ class GoodsWeekActiveFragment : BaseFragment<GoodsWeekActiveViewModel>() {
                 magicAdapter = this
             }
         ).addBindingParam(
-            BR.adapterBanner, GoodsWeekActiveBannerAdapter(this)
+            BR.bannerAdapter, GoodsWeekActiveBannerAdapter(this)
         ).addBindingParam(
-            BR.adapterItemList, GoodsWeekActiveHotAdapter(this)
+            BR.adapter, GoodsWeekActiveHotAdapter(this)
         ).addBindingParam(
             BR.pagerAdapter, WeekActivePagerAdapter(this)
         )

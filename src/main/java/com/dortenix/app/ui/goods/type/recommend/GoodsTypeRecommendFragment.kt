@@ -55,10 +55,10 @@ class GoodsTypeRecommendFragment : BaseRecyclerFragment<GoodsTypeRecommendViewMo
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         return SearchGoodsAdapter(this).apply {
-            setEmptyViewEnable(true)
+            isEmptyViewEnable = true
             // Tapping the empty view retries the current page and shows a blocking loader
             // meanwhile.
-            setEmptyView(layoutInflater.queryBindingEmptyView(
+            emptyView = (layoutInflater.queryBindingEmptyView(
                 AppConstant.emptyModel,
                 object : ICustomViewActionListener {
                     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
@@ -96,7 +96,7 @@ class GoodsTypeRecommendFragment : BaseRecyclerFragment<GoodsTypeRecommendViewMo
                 // changes, which triggers the hot refresh.
                 if ((mViewModel.currentMenuData.value?.id ?: 0) != (viewModel as HomeModelBean).id) {
                     mViewModel.itemMenuDataList.value?.forEach {
-                        it.isChecked.set(it == viewModel) }
+                        it.isChecked().set(it == viewModel) }
                     mViewModel.currentMenuData.value = viewModel
                 }
             }

@@ -87,16 +87,16 @@ class GoodsTypeRecommendViewModel : BaseNetRecyclerViewModel<CommonGoodsListMode
                 if (currentMenuData.value != null) {
                     val selectData = resultData?.firstOrNull { it.id == currentMenuData.value!!.id }
                     if (selectData != null) {
-                        selectData.isChecked?.set(true)
+                        selectData.isChecked()?.set(true)
                         currentMenuData.value = selectData
                     } else {
                         val firstData = resultData?.firstOrNull()
-                        firstData?.isChecked?.set(true)
+                        firstData?.isChecked()?.set(true)
                         currentMenuData.value = firstData
                     }
                 } else {
                     val firstData = resultData?.firstOrNull()
-                    firstData?.isChecked?.set(true)
+                    firstData?.isChecked()?.set(true)
                     currentMenuData.value = firstData
                 }
             }

@@ -43,7 +43,7 @@ class GoodsSecKillFragment : BaseRecyclerFragment<GoodsSecKillViewModel>() {
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         val goodsSecKillAdapter =
             GoodsSecKillAdapter(this).apply {
-                setEmptyViewEnable(true)
+                isEmptyViewEnable = true
                 emptyView = queryBindingEmptyView(
                     layoutInflater, AppConstant.emptyModel,
                     object : ICustomViewActionListener {
@@ -74,13 +74,12 @@ class GoodsSecKillFragment : BaseRecyclerFragment<GoodsSecKillViewModel>() {
             "common_item_0" -> NavUtils.navGoodsDetail(
                 fragmentController(),
                 (viewModel as CommonGoodsBean).goodsUid,
-                secActUid = viewModel.seckillInfoVo?.activityUid
+                activityUid = viewModel.seckillInfoVo?.activityUid
             )
         }
     }
 
     override fun getBackgroundColor(): Int = Color.parseColor("#F56B43")
 
-    override val layoutId: Int
-        get() = R.layout.fragment_goods_seckill
+    override fun getLayoutId(): Int = R.layout.fragment_goods_seckill
 }

@@ -49,7 +49,7 @@ class GoodsNewBannerAdapter(val action: ICustomViewActionListener) :
         val binding = holder?.binding
 
         if (binding != null) {
-            binding.setVariable(BR.itemGoods, data)
+            binding.setVariable(BR.vm, data)
 
             binding.setVariable(BR.action, action)
             // Apply the new item at once, so a recycled page never shows its old goods.

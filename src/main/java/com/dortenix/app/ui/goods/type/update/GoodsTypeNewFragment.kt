@@ -26,9 +26,9 @@ import com.dortenix.common.utils.SearchType
 class GoodsTypeNewFragment : BaseRecyclerFragment<GoodsTypeNewViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return super.getDataBindingConfig().addBindingParam(BR.presentClick, this).addBindingParam(
-            BR.adapterBanner, GoodsNewBannerAdapter(this)
-        ).addBindingParam(BR.adapterMenu, GoodsTypeNewMenuAdapter(this))
+        return super.getDataBindingConfig().addBindingParam(BR.lifeCycleOwner, this).addBindingParam(
+            BR.bannerAdapter, GoodsNewBannerAdapter(this)
+        ).addBindingParam(BR.menuAdapter, GoodsTypeNewMenuAdapter(this))
             .addBindingParam(47, GoodsTypeNewAdapter(this).apply {
                 animationEnable = true
                 // Set before binding so the items animate when first shown.
@@ -108,7 +108,7 @@ class GoodsTypeNewFragment : BaseRecyclerFragment<GoodsTypeNewViewModel>() {
                 // and starts no new request.
                 if ((mViewModel.currentMenuData.value?.id ?: 0) != (viewModel as HomeModelBean).id) {
                     mViewModel.itemMenuDataList.value?.forEach { item ->
-                        item.isChecked.set(item == viewModel)
+                        item.isChecked().set(item == viewModel)
                     }
 
                     // Set last: the observer in onLazyAfterView reloads goods for this menu.

@@ -16,7 +16,7 @@ class GoodsTypeNewMenuAdapter(val action: ICustomViewActionListener) :
         super.onCreateBinding(binding)
         // Four entries fit across the screen after 56 dp of margins, e.g. 1080 px at density 3:
         // (1080 - 168) / 4 = 228 px. It is set once, when the binding is made.
-        binding?.setVariable(BR.itemWidth, (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(56F)) / 4)
+        binding?.setVariable(BR.width, (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(56F)) / 4)
         binding?.executePendingBindings()
     }
 }

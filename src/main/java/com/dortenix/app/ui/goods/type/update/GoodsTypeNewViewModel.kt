@@ -97,16 +97,16 @@ class GoodsTypeNewViewModel : BaseNetRecyclerViewModel<CommonGoodsListModel, Com
                 if (lastSelect != null) {
                     val selectItem = menuList.firstOrNull { it.id == lastSelect.id }
                     if (selectItem != null) {
-                        selectItem.isChecked?.set(true)
+                        selectItem.isChecked()?.set(true)
                         currentMenuData.value = selectItem
                     } else {
                         val firstData = menuList.firstOrNull()
-                        firstData?.isChecked?.set(true)
+                        firstData?.isChecked()?.set(true)
                         currentMenuData.value = firstData
                     }
                 } else {
                     val firstData = menuList.firstOrNull()
-                    firstData?.isChecked?.set(true)
+                    firstData?.isChecked()?.set(true)
                     currentMenuData.value = firstData
                 }
             }

@@ -19,8 +19,8 @@ class GoodsWeekActiveListFragment : BaseRecyclerFragment<GoodsWeekActiveListView
      */
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         val adapter = GoodsWeekActiveListAdapter(this)
-        adapter.setEmptyViewEnable(true)
-        adapter.setEmptyView(
+        adapter.isEmptyViewEnable = true
+        adapter.emptyView = (
                 layoutInflater.queryBindingEmptyView(
                         AppConstant.emptyModel,
                         ICustomViewActionListener { _, _, _ ->
