@@ -45,6 +45,7 @@ public class AlertDialogManager {
         private final SparseArray<View.OnClickListener> clicks = new SparseArray<>();
         private final SparseArray<Boolean> goneViews = new SparseArray<>();
         private DialogInterface.OnDismissListener onDismissListener;
+        private DialogInterface.OnCancelListener onCancelListener;
         private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         private boolean fromBottom;
@@ -82,6 +83,11 @@ public class AlertDialogManager {
 
         public Builder setOnDismissListener(DialogInterface.OnDismissListener listener) {
             this.onDismissListener = listener;
+            return this;
+        }
+
+        public Builder setOnCancelListener(DialogInterface.OnCancelListener listener) {
+            this.onCancelListener = listener;
             return this;
         }
 
@@ -136,6 +142,9 @@ public class AlertDialogManager {
             }
             if (onDismissListener != null) {
                 dialog.setOnDismissListener(onDismissListener);
+            }
+            if (onCancelListener != null) {
+                dialog.setOnCancelListener(onCancelListener);
             }
             Window window = dialog.getWindow();
             if (window != null) {

@@ -240,6 +240,9 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
         onInvoke: () -> Unit
     ) = requestPermissions(messageTipStr, permissions, onInvoke)
 
+    fun hasPermission(vararg permissions: String): Boolean =
+        EasyPermissions.hasPermissions(requireContext(), *permissions)
+
     private fun requestPermissions(rationale: String, permissions: Array<out String>, action: () -> Unit) {
         if (EasyPermissions.hasPermissions(requireContext(), *permissions)) {
             action()
