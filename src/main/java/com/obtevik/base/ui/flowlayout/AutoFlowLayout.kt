@@ -26,12 +26,18 @@ class AutoFlowLayout @JvmOverloads constructor(
     private var horizontalSpace: Int
     private var verticalSpace: Int
     private var columnNumbers: Int
-    private var maxLines: Int
+    /** The most rows shown; the items past them are left out. */
+    var maxLines: Int = Int.MAX_VALUE
+        set(value) {
+            field = if (value <= 0) Int.MAX_VALUE else value
+            requestLayout()
+        }
     private var lineCenter: Boolean
 
     /** Where each child was placed by the last measure; null for one that did not fit. */
     private val places = ArrayList<IntArray?>()
     private val rowWidths = ArrayList<Int>()
+    private var leftOut = false
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.AutoFlowLayout)
@@ -43,6 +49,9 @@ class AutoFlowLayout @JvmOverloads constructor(
         lineCenter = a.getBoolean(R.styleable.AutoFlowLayout_lineCenter, false)
         a.recycle()
     }
+
+    /** Whether the last layout left items out for want of rows. */
+    fun hasMoreData(): Boolean = leftOut
 
     fun setOnItemClickListener(listener: OnAutoFlowItemClickListener?) {
         itemClickListener = listener
@@ -60,6 +69,7 @@ class AutoFlowLayout @JvmOverloads constructor(
         else MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight
         places.clear()
         rowWidths.clear()
+        leftOut = false
         var x = 0
         var y = 0
         var row = 0
@@ -97,6 +107,7 @@ class AutoFlowLayout @JvmOverloads constructor(
             }
             if (row >= maxLines) {
                 places.add(null)
+                leftOut = true
                 continue
             }
             places.add(intArrayOf(x, y, row))

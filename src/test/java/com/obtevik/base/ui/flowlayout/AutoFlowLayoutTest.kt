@@ -34,6 +34,7 @@ class AutoFlowLayoutTest {
         assertEquals(40, layout.getChildAt(1).left)
         assertEquals(10, layout.getChildAt(2).top)
         assertEquals(0, layout.getChildAt(4).width)
+        assertEquals(true, layout.hasMoreData())
         layout.getChildAt(3).performClick()
         assertEquals(3, clicked)
     }
