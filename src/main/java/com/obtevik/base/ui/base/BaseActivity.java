@@ -78,6 +78,8 @@ public abstract class BaseActivity<VM extends ViewModel> extends AppCompatActivi
             page.getDialogEvent().observe(this, type -> {
                 if (type == null || type == BaseViewModel.DIALOG_HIDE) {
                     hideLoading();
+                } else if (type == BaseViewModel.DIALOG_CANCELABLE) {
+                    loading().showCancelableLoading();
                 } else {
                     loading().showUnCancelableLoading();
                 }
