@@ -554,7 +554,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
         boolean safeUnboxFinishRefreshValue = false;
         java.lang.String userNick = null;
         java.lang.String videoPlayUrl = null;
-        java.util.List<com.dortenix.common.net.data.ImageBean> images = null;
+        java.util.List<? extends com.dortenix.common.net.data.ImageBean> images = null;
         java.lang.String userImg = null;
         com.youth.banner.adapter.BannerImageAdapter bannerAdapterValue = null;
         java.lang.Boolean scrollToCommentValue = null;

@@ -221,7 +221,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
         java.lang.String vmUserCouponBeanStoreAddress = null;
         java.lang.String vmUserCouponBeanCouponVoStartTime = null;
         androidx.lifecycle.MutableLiveData<com.dortenix.common.net.data.UserCouponBean> vmUserCouponBean = null;
-        com.dortenix.common.net.data.CouponVo vmUserCouponBeanCouponVo = null;
+        com.dortenix.common.net.data.CouponBean vmUserCouponBeanCouponVo = null;
         com.obtevik.base.customview.ICustomViewActionListener vmCustomViewActionListener = null;
         java.lang.String vmUserCouponBeanName = null;
         java.lang.String vmUserCouponBeanCouponVoEndTime = null;

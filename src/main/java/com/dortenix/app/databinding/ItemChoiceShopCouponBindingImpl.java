@@ -135,7 +135,7 @@ public class ItemChoiceShopCouponBindingImpl extends ItemChoiceShopCouponBinding
         java.lang.String vmCouponVoPriceStr = null;
         java.lang.String vmEndTimeStr = null;
         com.dortenix.common.net.data.UserCouponBean vm = mVm;
-        com.dortenix.common.net.data.CouponVo vmCouponVo = null;
+        com.dortenix.common.net.data.CouponBean vmCouponVo = null;
         com.obtevik.base.customview.ICustomViewActionListener action = mAction;
         java.lang.String vmEndTime = null;
 

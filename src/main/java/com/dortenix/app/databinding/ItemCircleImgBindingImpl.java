@@ -132,6 +132,11 @@ public class ItemCircleImgBindingImpl extends ItemCircleImgBinding implements On
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter called during binding marks a fresh pass

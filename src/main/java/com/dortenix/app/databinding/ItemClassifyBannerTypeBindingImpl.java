@@ -120,6 +120,11 @@ public class ItemClassifyBannerTypeBindingImpl extends ItemClassifyBannerTypeBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -179,7 +179,7 @@ public class ItemCommonTopicBindingImpl extends ItemCommonTopicBinding implement
         int androidxDatabindingViewDataBindingSafeUnboxMiddleMargin = 0;
         java.lang.Integer middleMargin = mMiddleMargin;
         java.lang.String des1Text = null;
-        java.lang.String vmRemark = null;
+        java.lang.Object vmRemark = null;
         com.dortenix.common.net.response.HotTalkBean vm = mVm;
 
         // 0x41 is the width bit plus the full invalidate bit.

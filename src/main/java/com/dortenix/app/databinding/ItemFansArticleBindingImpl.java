@@ -349,7 +349,7 @@ public class ItemFansArticleBindingImpl extends ItemFansArticleBinding implement
         java.lang.String userNick = null;
         boolean vmIsVideo = false;
         boolean notVideo = false;
-        java.util.List<com.dortenix.common.net.data.ImageBean> imagesList = null;
+        java.util.List<? extends com.dortenix.common.net.data.ImageBean> imagesList = null;
         java.lang.String userImg = null;
         android.text.Editable spanContent = null;
         java.lang.String title = null;

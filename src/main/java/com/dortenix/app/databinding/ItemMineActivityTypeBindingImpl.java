@@ -132,7 +132,7 @@ public class ItemMineActivityTypeBindingImpl extends ItemMineActivityTypeBinding
         }
         com.dortenix.common.net.response.HomeModelBean vm = mVm;
         com.obtevik.base.customview.ICustomViewActionListener action = mAction;
-        java.lang.String vmModelImg = null;
+        java.lang.Object vmModelImg = null;
         java.lang.String vmModelName = null;
 
         // 0x9 is the vm bit 0x1 plus the full bit 0x8. The action bit 0x2 alone triggers no view

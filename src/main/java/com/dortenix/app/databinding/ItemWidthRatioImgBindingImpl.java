@@ -152,6 +152,11 @@ public class ItemWidthRatioImgBindingImpl extends ItemWidthRatioImgBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

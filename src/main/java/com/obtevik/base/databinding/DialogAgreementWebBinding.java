@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.flyco.roundview.RoundTextView;
 import com.obtevik.base.R;
 import com.obtevik.base.customview.ICustomViewActionListener;
+import com.obtevik.base.utils.BaseDialogUtils;
 
 public abstract class DialogAgreementWebBinding extends ViewDataBinding {
   @NonNull
@@ -37,6 +38,9 @@ public abstract class DialogAgreementWebBinding extends ViewDataBinding {
   @Bindable
   protected ICustomViewActionListener mAction;
 
+  @Bindable
+  protected BaseDialogUtils.AgreementDialogModel mVm;
+
   protected DialogAgreementWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat bottomBtLl, View line, RoundTextView mDialogLeftTv,
       RoundTextView mDialogRightTv, AppCompatTextView mDialogTitleTipsTv, WebView mDialogWeb) {
@@ -54,6 +58,13 @@ public abstract class DialogAgreementWebBinding extends ViewDataBinding {
   @Nullable
   public ICustomViewActionListener getAction() {
     return mAction;
+  }
+
+  public abstract void setVm(@Nullable BaseDialogUtils.AgreementDialogModel vm);
+
+  @Nullable
+  public BaseDialogUtils.AgreementDialogModel getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.obtevik.base.R;
 import com.obtevik.base.customview.ICustomViewActionListener;
+import com.obtevik.base.utils.switchover.HostBean;
 
 public abstract class ItemChoiceHostBinding extends ViewDataBinding {
   @NonNull
@@ -21,6 +22,9 @@ public abstract class ItemChoiceHostBinding extends ViewDataBinding {
 
   @Bindable
   protected ICustomViewActionListener mAction;
+
+  @Bindable
+  protected HostBean mVm;
 
   protected ItemChoiceHostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView title, AppCompatTextView url) {
@@ -34,6 +38,13 @@ public abstract class ItemChoiceHostBinding extends ViewDataBinding {
   @Nullable
   public ICustomViewActionListener getAction() {
     return mAction;
+  }
+
+  public abstract void setVm(@Nullable HostBean vm);
+
+  @Nullable
+  public HostBean getVm() {
+    return mVm;
   }
 
   @NonNull
