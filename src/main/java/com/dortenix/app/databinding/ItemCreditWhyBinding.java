@@ -15,9 +15,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 public abstract class ItemCreditWhyBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView whyContent;
-
-  @NonNull
   public final ShapeableImageView whyLogo;
 
   @NonNull
@@ -27,9 +24,8 @@ public abstract class ItemCreditWhyBinding extends ViewDataBinding {
   protected ItemWhyData mVm;
 
   protected ItemCreditWhyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView whyContent, ShapeableImageView whyLogo, AppCompatTextView whyTitle) {
+      ShapeableImageView whyLogo, AppCompatTextView whyTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.whyContent = whyContent;
     this.whyLogo = whyLogo;
     this.whyTitle = whyTitle;
   }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * One reason to choose a credit platform.
+ * One reason to choose a credit platform: its logo and name.
  */
 public class ItemCreditWhyBindingImpl extends ItemCreditWhyBinding {
 
@@ -28,11 +28,10 @@ public class ItemCreditWhyBindingImpl extends ItemCreditWhyBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCreditWhyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCreditWhyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -40,7 +39,6 @@ public class ItemCreditWhyBindingImpl extends ItemCreditWhyBinding {
         this.mboundView0.setTag(null);
         this.whyLogo.setTag(null);
         this.whyTitle.setTag(null);
-        this.whyContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,19 +99,14 @@ public class ItemCreditWhyBindingImpl extends ItemCreditWhyBinding {
         if (vm != null) {
             vmImg = vm.getImg();
         }
-        java.lang.String vmTitle = null;
+        java.lang.String vmName = null;
         if (vm != null) {
-            vmTitle = vm.getTitle();
-        }
-        java.lang.String vmContent = null;
-        if (vm != null) {
-            vmContent = vm.getContent();
+            vmName = vm.getName();
         }
         if ((dirtyFlags & 0x2L) != 0) {
         }
         com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.whyLogo, vmImg, null, null, null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whyTitle, vmTitle);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whyContent, vmContent);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whyTitle, vmName);
     }
     /* flag mapping
         flag 0 (0x1L): vm

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * One day of payments to the shop: the day, then its payments through the nested adapter.
+ * One month of payments to the shop: the month, then its payments through the nested adapter.
  */
 public class ItemShopIncomeRecordBindingImpl extends ItemShopIncomeRecordBinding {
 
@@ -108,9 +108,9 @@ public class ItemShopIncomeRecordBindingImpl extends ItemShopIncomeRecordBinding
         }
         com.dortenix.common.net.response.ShopIncomeRecordWrapBean vm = mVm;
         com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter adapter = mAdapter;
-        java.lang.String vmTitle = null;
+        java.lang.String vmMonthStr = null;
         if (vm != null) {
-            vmTitle = vm.getTitle();
+            vmMonthStr = vm.getMonthStr();
         }
         java.util.List<com.dortenix.common.net.response.ShopIncomeRecordListBean> vmList = null;
         if (vm != null) {
@@ -118,7 +118,7 @@ public class ItemShopIncomeRecordBindingImpl extends ItemShopIncomeRecordBinding
         }
         if ((dirtyFlags & 0x4L) != 0) {
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, vmTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, vmMonthStr);
         this.recyclerView.setAdapter(adapter);
         com.obtevik.base.binding_adapter.BindingRecyclerAdapter.initRecyclerData(this.recyclerView, vmList, null);
     }
