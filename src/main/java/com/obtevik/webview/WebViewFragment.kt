@@ -50,7 +50,7 @@ class WebViewFragment : BaseFragment<WebViewModelView>(), WebCallback {
                     onBridgeMessage(data, function)
                 }
             }
-            canGoBack.observe(viewLifecycleOwner) { canGoBack ->
+            canGoBack.observe(this@WebViewFragment) { canGoBack ->
                 if (!canGoBack) close() else mCommonHeaderModel.hasFinish.set(true)
             }
             webUrl.value = args.loadUrl
