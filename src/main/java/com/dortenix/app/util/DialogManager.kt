@@ -291,7 +291,7 @@ object DialogManager : DefaultLifecycleObserver {
 
     fun showNewUserCouponDialog(
         context: Context,
-        list: MutableList<NewUserCouponListData>,
+        list: List<NewUserCouponListData>,
         look: () -> Unit,
         use: () -> Unit,
         onDismiss: () -> Unit,
