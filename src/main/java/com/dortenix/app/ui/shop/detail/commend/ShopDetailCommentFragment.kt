@@ -31,15 +31,15 @@ class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
     private val onSortChangePropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // Falls back to true when shop info has not loaded yet.
-            mViewModel.setSortByType(mViewModel.shopInfo.value?.checkAble?.get() ?: true)
+            mViewModel.setSortByType(mViewModel.shopInfo.value?.getCheckAble()?.get() ?: true)
         }
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val listener: ICustomViewActionListener = this
         contentAdapter = CommonCommendAdapter(listener).apply {
-            setEmptyView(getEmptyView())
-            setEmptyViewEnable(true)
+            emptyView = (getEmptyView())
+            isEmptyViewEnable = true
         }
         // The header adapter is placed at index 0, before the comment list, and the combined
         // adapter is what gets bound.
@@ -130,7 +130,7 @@ class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
     }
 
     private fun setShopInfo(it: NewShopBean) {
-        val checkAble = it.checkAble
+        val checkAble = it.getCheckAble()
         // Set to true before the callback is added, so this initial value does not fire it;
         // sorting is applied once below instead.
         checkAble.set(true)
