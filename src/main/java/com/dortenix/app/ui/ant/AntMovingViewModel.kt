@@ -143,7 +143,7 @@ class AntMovingViewModel : BasePageViewModel<AntTeamListModel, List<AntTeamBean>
             isFirstResource: Boolean
         ): Boolean {
             // Any background image failure fails the whole page, even if the data loaded.
-            showPageFail()
+            showPageFail(e)
             return false
         }
     }

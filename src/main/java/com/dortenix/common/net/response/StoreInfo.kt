@@ -7,6 +7,7 @@ import com.obtevik.base.customview.BaseCustomModel
  */
 data class StoreInfo(
     val storeId: String? = null,
+    val storeUid: String? = null,
     val storeName: String? = null,
     val storeLogoImgUrl: String? = null,
     val storePoint: Float = 0f

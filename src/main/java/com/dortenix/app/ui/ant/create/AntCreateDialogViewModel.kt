@@ -37,7 +37,7 @@ class AntCreateDialogViewModel : BasePageViewModel<AntCreateConfigModel, List<An
             // Sets the shared refreshAnt flag for other screens to observe, then closes this
             // dialog.
             AppSharedViewModelUtils.appSharedViewModel.refreshAnt.value = true
-            showShortToast("创建成功", 1)
+            showShortToast("创建成功")
             postBackAction()
         }
     }
@@ -55,31 +55,31 @@ class AntCreateDialogViewModel : BasePageViewModel<AntCreateConfigModel, List<An
         // Every row's counter change recomputes the total over all rows, so goldTotalCount follows
         // any single edit.
         resultData?.mapIndexed { _, antCreateConfigBean ->
-            antCreateConfigBean.optNumber.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            antCreateConfigBean.getOptNumber().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     goldTotalCount.value = resultData?.sumOf {
-                        it.totalPrice
+                        it.getTotalPrice()
                     } ?: 0
                 }
             })
         }
         // This is the starting total, before any counter changes.
         goldTotalCount.value = resultData?.sumOf {
-            it.totalPrice
+            it.getTotalPrice()
         } ?: 0
     }
 
     fun submitBuy(index: Int) {
         // A null counter counts as 0; if every count is 0, nothing is submitted.
         val buyAntCount = data?.value?.sumOf {
-            it.optNumber.get() ?: 0
+            it.getOptNumber().get() ?: 0
         } ?: 0
         if (buyAntCount == 0) return showShortToast("请添加蚂蚁数量")
         // Counts are picked by antType (2 zj, 1 plan, 3 mould) and sent in that order. A missing
         // type sends 0.
-        val zjCount = data.value?.firstOrNull { it.antType == 2 }?.optNumber?.get() ?: 0
-        val planCount = data.value?.firstOrNull { it.antType == 1 }?.optNumber?.get() ?: 0
-        val mouldCount = data.value?.firstOrNull { it.antType == 3 }?.optNumber?.get() ?: 0
+        val zjCount = data.value?.firstOrNull { it.antType == 2 }?.getOptNumber()?.get() ?: 0
+        val planCount = data.value?.firstOrNull { it.antType == 1 }?.getOptNumber()?.get() ?: 0
+        val mouldCount = data.value?.firstOrNull { it.antType == 3 }?.getOptNumber()?.get() ?: 0
         // The blocking dialog stays up while the create request runs.
         showDialogUnCancel()
         commonStatusModel?.createAntTeam(index, zjCount, planCount, mouldCount)

@@ -15,7 +15,7 @@ class AntDetailDialogFragment(val teamId: String, val teamName: String) : BaseDi
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewModel.currentPageModel.setTeamId(teamId)
+        mViewModel.currentPageModel.teamId = teamId
         mViewModel.teamName.value = teamName
     }
 

@@ -52,11 +52,11 @@ class AntDispatchDialogFragment(val teamId: String) : BaseDialogDataBindingFragm
                         it.isChecked.set(it === viewModel)
                     }
                 } else if (viewModel is AntDispatchConfigBean) {
-                    if (viewModel.isChecked.get() == true) {
+                    if (viewModel.isChecked().get() == true) {
                         return
                     }
                     mViewModel.getData()?.value?.forEach {
-                        it.isChecked.set(it === viewModel)
+                        it.isChecked().set(it === viewModel)
                     }
                 }
             }

@@ -27,7 +27,7 @@ class AntDispatchDialogViewModel : BasePageViewModel<AntDispatchConfigModel, Mut
             // closes the dialog.
             commonStatusModel as BaseModel<*, Any?> -> {
                 AppSharedViewModelUtils.appSharedViewModel.refreshAnt.value = true
-                showShortToast("派遣成功", 1)
+                showShortToast("派遣成功")
                 postBackAction()
             }
         }
@@ -57,7 +57,7 @@ class AntDispatchDialogViewModel : BasePageViewModel<AntDispatchConfigModel, Mut
             return
         }
         // Durations come from the loaded page data and none is checked by default.
-        val chickedTime = getData().value?.firstOrNull { it.isChecked.get() == true }
+        val chickedTime = getData().value?.firstOrNull { it.isChecked().get() == true }
         if (chickedTime == null) {
             showShortToast("请选择派出时长")
             return

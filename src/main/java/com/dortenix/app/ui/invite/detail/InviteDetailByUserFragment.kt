@@ -4,6 +4,7 @@ import android.view.View
 import com.blankj.utilcode.util.TimeUtils
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
+import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.dortenix.app.R
 import com.dortenix.app.util.DialogManager
 import com.dortenix.common.utils.Constant
@@ -12,13 +13,16 @@ import com.dortenix.common.utils.Constant
  * Shows one user's records for a chosen month; changing the month triggers a new request.
  */
 class InviteDetailByUserFragment : BaseFragment<InviteDetailByUserViewModel>() {
+    // The layout shows the list through its own adapter variable (8), not the view model's.
+    override fun getDataBindingConfig(): DataBindingConfig = super.getDataBindingConfig()
+        .addBindingParam(8, InviteDetailUserRecordAdapter().also { mViewModel.adapter.value = it })
+
     override fun onLazyAfterView() {
         super.onLazyAfterView()
         // The id comes from MineInviteFragment's bundle. It is set before dateTime first changes,
         // so every refresh carries it.
         val id = arguments?.getString("id")
         mViewModel.currentPageModel.uid = id
-        mViewModel.adapter.value = InviteDetailUserRecordAdapter()
         mViewModel.dateTime.observe(this) {
             // The display and request formats differ: a March date gives "…年03月" on screen and
             // "…-03" in the request.

@@ -85,7 +85,7 @@ class NewMineInviteFragment : BaseFragment<NewMineInviteViewModel>() {
     private val buyModel = CommonDialogModel(title = "规则说明")
 
     private fun showGroupRuleBean() {
-        buyModel.etContent.set(mViewModel.groupRuleBean.value?.showText)
+        buyModel.etContent.set(mViewModel.groupRuleBean.value?.getShowText())
         DialogManager.bind(lifecycle).showCommonTips(
             requireActivity(),
             buyModel

@@ -80,7 +80,7 @@ class InviteRankingsViewModel : BasePageViewModel<RankingsDataModel, RankingsDat
 
     fun setType(mType: Int) {
         showDialogUnCancel()
-        currentPageModel.setType(mType)
+        currentPageModel.type = mType
         this.refresh()
     }
 }

@@ -14,7 +14,7 @@ class InviteRecordDetailFragment : BaseFragment<InviteRecordDetailViewModel>() {
         return super.getDataBindingConfig()
             // binding variable id of the list adapter
             .addBindingParam(8, InviteRecordDetailAdapter().apply {
-                emptyViewEnable = true
+                isEmptyViewEnable = true
                 // Any action from the empty view shows a non-cancelable loading and reloads both
                 // the list and the invite summary.
                 emptyView = queryBindingEmptyView(

@@ -49,7 +49,7 @@ class LiveMainFragment : BaseFragment<LiveMainViewModel>(),
             bean?.let {
                 // Prompts only when startOverTime is positive and startTime falls today. It shows
                 // the start as HH:mm, and confirming opens the push screen.
-                if (it.startOverTime > 0 && TimeUtils.isToday(it.startTime)) {
+                if (it.getStartOverTime() > 0 && TimeUtils.isToday(it.startTime)) {
                     BaseDialogUtils.showTipsDialog(
                         requireContext(),
                         "由您主持的“${it.title}”将于${

@@ -83,7 +83,7 @@ class LiveOverFragment : BaseFragment<LiveOverViewModel>() {
             // The reminder shows only when startOverTime is above zero and startTime is today.
             // getMillis with a zero offset returns startTime unchanged, so a 20:30 start reads
             // "20:30".
-            if (null != it && it.startOverTime > 0L && TimeUtils.isToday(it.startTime)) {
+            if (null != it && it.getStartOverTime() > 0L && TimeUtils.isToday(it.startTime)) {
                 BaseDialogUtils.showTipsDialog(
                     requireContext(),
                     "由您主持的“${it.title}”将于${
@@ -95,10 +95,9 @@ class LiveOverFragment : BaseFragment<LiveOverViewModel>() {
                             ), "HH:mm"
                         )
                     }开始，请尽快进入直播间准备直播",
-                    "取消",
-                    null,
-                    "立即开播",
-                    onConfirm = {
+                    cancelText = "取消",
+                    confirmText = "立即开播",
+                    confirmCallback = {
                         it?.dismiss()
                         fragmentNav(R.id.livePushFragment)
                     }

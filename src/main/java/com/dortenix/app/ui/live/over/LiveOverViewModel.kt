@@ -43,7 +43,7 @@ class LiveOverViewModel :
         pageInfo: ResultPageInfo?
     ) {
         super.onPageSuccess(model, resultData, pageInfo)
-        mCommonHeaderModel.title.set(resultData?.openTimeStr)
+        mCommonHeaderModel.title.set(resultData?.getOpenTimeStr())
     }
 
     override fun createPageModel(): LiveStateModel {
@@ -74,7 +74,7 @@ class LiveOverViewModel :
         // Results are routed by model identity. A successful give-state change flips giveStateOb
         // locally instead of reloading, and a null value stays null.
         if (model == commonStatusModel as BaseModel<*, Any?>) {
-            data.value?.giveStateOb?.let {
+            data.value?.getGiveStateOb()?.let {
                 it.set(it.get()?.not())
             }
         }

@@ -104,16 +104,16 @@ class GoodsSkuDialogViewModel : BasePageViewModel<SkuInfoModel, SkuInfo>() {
         }
 
         //购买按钮文字
-        btEnable.value = resultData?.isSellOpen
+        btEnable.value = resultData?.isSellOpen()
         // When selling is closed, the button shows sellTimeStr instead of a purchase label.
-        btTextStr.value = if (resultData?.isSellOpen == true){
+        btTextStr.value = if (resultData?.isSellOpen() == true){
             if (actionType.value == 6){
                 "确定"
             }else{
                 "立即购买"
             }
         }else{
-            resultData?.sellTimeStr
+            resultData?.getSellTimeStr()
         }
 
         // Create SKU List
@@ -129,7 +129,7 @@ class GoodsSkuDialogViewModel : BasePageViewModel<SkuInfoModel, SkuInfo>() {
             // Only the cart-insert model shows the toast, closes the dialog and refreshes the
             // shared cart.
             commonStatusModel as BaseModel<*, Any?> -> {
-                showShortToast("加入成功", 1)
+                showShortToast("加入成功")
                 dismissThis.value = true
                 AppSharedViewModelUtils.appSharedViewModel.refreshShopCart.value = true
             }
@@ -144,7 +144,7 @@ class GoodsSkuDialogViewModel : BasePageViewModel<SkuInfoModel, SkuInfo>() {
                     val findSku = skus?.firstOrNull {sku ->
                         sku.propPath.contains(childSkuBean.name) &&
                             sku.propPath.contains(selectedBean.selectedBean?.name ?: "") }
-                    childSkuBean.isEnable.set(findSku != null)
+                    childSkuBean.isEnable().set(findSku != null)
                 }
             }
         }
@@ -203,7 +203,7 @@ class GoodsSkuDialogViewModel : BasePageViewModel<SkuInfoModel, SkuInfo>() {
         val liveSku = skus?.firstOrNull()
         staticSkuListBean?.forEach {skuBean ->
             skuBean.selectedBean = skuBean.value?.firstOrNull { s -> liveSku?.propPath?.contains(s.name) == true }?.let {
-                it.isChecked?.set(true)
+                it.isChecked().set(true)
                 it
             }
             // Runs after each group's default is set so that enabled states follow. The last call

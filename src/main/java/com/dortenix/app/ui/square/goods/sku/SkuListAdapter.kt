@@ -31,18 +31,18 @@ class SkuListAdapter(
                             if (viewModel is SkuTypeBean) {
                                 // Tapping the value that is already checked returns early, so no
                                 // event is sent and the selection stays as it is.
-                                if (viewModel.isChecked.get() == true)
+                                if (viewModel.isChecked().get() == true)
                                     return
                                 val skuBean = vm
                                 if (skuBean != null) {
                                     // uncheck the previously checked attribute value
-                                    val selectedBean = skuBean.value?.firstOrNull { it.isChecked?.get() == true }
+                                    val selectedBean = skuBean.value?.firstOrNull { it.isChecked().get() == true }
                                     // Only the first checked value is cleared. Then the tapped
                                     // value is checked and stored as selectedBean before the outer
                                     // listener gets the SkuBean with "common_item_6".
                                     if (selectedBean != null)
-                                        selectedBean.isChecked?.set(false)
-                                    viewModel.isChecked?.set(true)
+                                        selectedBean.isChecked().set(false)
+                                    viewModel.isChecked().set(true)
                                     skuBean.selectedBean = viewModel
                                     this@SkuListAdapter.action.onAction(view, "common_item_6", skuBean)
                                 }
