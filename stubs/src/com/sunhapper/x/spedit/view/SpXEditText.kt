@@ -22,6 +22,9 @@ open class SpXEditText @JvmOverloads constructor(context: Context, attrs: Attrib
     interface OnCommitTextListener {
         /** Return true to take the text; it is then not inserted. */
         fun onCommitText(text: CharSequence?, newCursorPosition: Int): Boolean
+
+        /** Asked before a delete key; false keeps the text. */
+        fun onDeleteClick(): Boolean = true
     }
 
     interface OnTextChange {
@@ -105,12 +108,14 @@ open class SpXEditText @JvmOverloads constructor(context: Context, attrs: Attrib
             }
 
             override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
+                if (beforeLength == 1 && afterLength == 0 && onCommitTextListener?.onDeleteClick() == false) return true
                 if (beforeLength == 1 && afterLength == 0 && deleteIntegrated()) return true
                 return super.deleteSurroundingText(beforeLength, afterLength)
             }
 
             override fun sendKeyEvent(event: KeyEvent): Boolean {
-                if (event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_DEL && deleteIntegrated()) {
+                if (event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_DEL &&
+                    (onCommitTextListener?.onDeleteClick() == false || deleteIntegrated())) {
                     return true
                 }
                 return super.sendKeyEvent(event)

@@ -44,7 +44,7 @@ class NewUpLoadMultiFileModel : BaseModel<NewUpLoadMultiFileResponse,MutableList
         }
     }
 
-    fun postVideoFile(filePaths: Array<String>,second:String) {
+    fun postVideoFile(filePaths: Array<String>,second:String?) {
         val files = mutableListOf<File>()
         filePaths.forEach {
             files.add(File(it))

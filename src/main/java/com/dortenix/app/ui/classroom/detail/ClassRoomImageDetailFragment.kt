@@ -35,10 +35,9 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
         }
     })
 
-    override val backgroundColor: Int = Color.WHITE
+    override fun getBackgroundColor(): Int = Color.WHITE
 
-    override val layoutId: Int
-        get() = R.layout.fragment_classroom_image_detail
+    override fun getLayoutId(): Int = R.layout.fragment_classroom_image_detail
 
     override fun immersionBarEnabled(): Boolean {
         return true
@@ -52,13 +51,13 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
         mViewModel.bannerAdapter.value = ArticleBannerAdapter()
         mViewModel.data.observe(this) {
             if (it != null) {
-                mViewModel.setGive(it.giveState)
+                mViewModel.isGive = it.getGiveState()
                 // Only hasCollection == 1 counts as collected; every other value shows the normal
                 // icon.
-                mViewModel.isCollected().value = it.hasCollection == 1
+                mViewModel.isCollected.value = it.hasCollection == 1
             }
         }
-        mViewModel.isCollected()?.observe(this) {
+        mViewModel.isCollected.observe(this) {
             if (it == true) {
                 mViewModel.mCommonHeaderModel.rightStyle.drawableEnd.set(collectedRes)
             } else {

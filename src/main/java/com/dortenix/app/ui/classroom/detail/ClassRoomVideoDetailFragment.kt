@@ -84,12 +84,12 @@ class ClassRoomVideoDetailFragment : BaseFragment<ClassRoomVideoDetailViewModel>
         super.onLazyAfterView()
         // A missing id becomes an empty string rather than null.
         val id = arguments?.getString("id") ?: ""
-        mViewModel.articleIdStr = id
+        mViewModel.setArticleIdStr(id)
         mViewModel.bannerAdapter.value = ArticleBannerAdapter()
         mViewModel.goodsAdapter.value = ArticleGoodsAdapter(this)
         mViewModel.data.observe(this) {
             if (it != null) {
-                mViewModel.give = it.giveState
+                mViewModel.isGive = it.getGiveState()
                 // Only hasCollection 1 counts as collected.
                 mViewModel.isCollected.value = it.hasCollection == 1
                 // The lock overlay is rebuilt once data arrives, so its preview time and price

@@ -47,12 +47,12 @@ class ClassRoomVideoDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
             lockGoldNumber.value = amount
             // Inside apply, videoRatio is the bean's number, not the string LiveData below; only
             // ratios above 1 are kept as a string, otherwise null.
-            requestVideoRatio = if (videoRatio > 1F) videoRatio.toString() else null
+            requestVideoRatio = if (getVideoRatio() > 1F) getVideoRatio().toString() else null
             isShowComment.value = false
             // trySeeDuration is scaled by 1000, so 30 gives 30000.
             maxLookLocation = trySeeDuration * 1000L
             // No video info leaves the duration at 0.
-            duration = videoVo?.duration ?: 0
+            duration = (videoVo?.duration ?: 0).toLong()
         }
         super.onPageSuccess(model, resultData, pageInfo)
     }

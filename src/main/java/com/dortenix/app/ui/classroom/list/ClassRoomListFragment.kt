@@ -24,7 +24,7 @@ class ClassRoomListFragment: BaseRecyclerFragment<ClassRoomListViewModel>(){
         // fundType picks the list source: by label, my favourites, or by keyword
         when(fundType){
             0 -> {
-                mViewModel.currentPageModel.requestMap["labelMain"] = content
+                mViewModel.currentPageModel.requestMap["labelMain"] = content ?: ""
                 mViewModel.mHasTitle.value = false
             }
             1 -> {
@@ -34,7 +34,7 @@ class ClassRoomListFragment: BaseRecyclerFragment<ClassRoomListViewModel>(){
             }
             2 -> {
                 mViewModel.mHasTitle.value = true
-                mViewModel.currentPageModel.requestMap["context"] = content
+                mViewModel.currentPageModel.requestMap["context"] = content ?: ""
                 mViewModel.mCommonHeaderModel.title.set(content)
             }
         }

@@ -26,7 +26,7 @@ class ItemClassRoomMainAdapter(val action: ICustomViewActionListener):
                 override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                     // The inner action and model are dropped, so the outer listener always gets
                     // "common_item_2" with this row's bean.
-                    this@ItemClassRoomMainAdapter.action.onAction(view,"common_item_2",binding.customModel)
+                    this@ItemClassRoomMainAdapter.action.onAction(view,"common_item_2",binding.vm)
                 }
             }))
             // Applies the new variable immediately instead of on the next frame.

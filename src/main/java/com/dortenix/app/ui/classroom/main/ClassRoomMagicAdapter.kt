@@ -52,6 +52,6 @@ class ClassRoomMagicAdapter : BaseMagicIndicatorAdapter<IMagicItem>() {
 
     override fun createPagerIndicator(context: Context): IPagerIndicator {
         // The indicator comes from the shared helper.
-        return MagicIndicatorAdapter.getIndicator()
+        return MagicIndicatorAdapter.Indicator
     }
 }

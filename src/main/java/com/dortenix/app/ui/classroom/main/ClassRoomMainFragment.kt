@@ -26,11 +26,11 @@ class ClassRoomMainFragment: BaseRecyclerFragment<ClassRoomMainViewModel>(){
         super.onLazyAfterView()
         // The creator flag is true only when logged in and the stored user says creator. Missing
         // user info counts as false. It is recomputed on every login change.
-        AppSharedViewModelUtils.getAppSharedViewModel().isUserLogin().observe(this){
-            mViewModel.isCreator().value = (PreferenceData.getUserInfo()?.isCreator() ?: false) && it
+        AppSharedViewModelUtils.getAppSharedViewModel().isUserLogin.observe(this){
+            mViewModel.isCreator.value = (PreferenceData.getUserInfo()?.isCreator() ?: false) && it
         }
         // The header's right button is shown only to creators.
-        mViewModel.isCreator().observe(this){
+        mViewModel.isCreator.observe(this){
             mViewModel.mCommonHeaderModel.hasRight.set(it)
         }
         mViewModel.mItemDecoration.value = LinearDividerItemDecoration(requireContext()).apply {

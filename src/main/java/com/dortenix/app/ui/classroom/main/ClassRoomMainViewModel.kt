@@ -118,7 +118,7 @@ class ClassRoomMainViewModel :
         // These request params must be set before super.refresh so the new first page uses the
         // current search text and tab.
         currentPageModel?.requestMap?.let {
-            it["context"] = searchKeyStr.value
+            it["context"] = searchKeyStr.value ?: ""
             it["labelMain"] = if (currentTabBean == allTabBean) "" else currentTabBean.content
         }
 

@@ -31,7 +31,7 @@ class LiveGoodsCartFragment : BaseBottomSheetDialogDataBindingFragment<LiveGoods
         val string = arguments?.getString("id")
         // Assumes the page model is a LiveGoodsListModel. A missing "id" argument puts a null
         // keyword into the request.
-        val requestMap = (mViewModel.currentPageModel as LiveGoodsListModel).requestMap
+        val requestMap = (mViewModel.currentPageModel as LiveGoodsListModel).getRequestMap()
         requestMap["keyword"] = string
         requestMap["searchType"] = 6
         mViewModel.adapter.value = LiveGoodsDialogAdapter(this)
@@ -74,7 +74,7 @@ class LiveGoodsCartFragment : BaseBottomSheetDialogDataBindingFragment<LiveGoods
                 // with the same liveId and fromType.
                 NavUtils.showSkuDialog(
                     childFragmentManager,
-                    goodsListBean.goodsUid, false, liveId = liveUid, fromType = 7
+                    goodsListBean.goodsUid, false, liveUid = liveUid, navType = 7
                 )
             }
             // 规格购买
@@ -82,7 +82,7 @@ class LiveGoodsCartFragment : BaseBottomSheetDialogDataBindingFragment<LiveGoods
                 val goodsListBean = viewModel as CommonGoodsBean
                 NavUtils.showSkuDialog(
                     childFragmentManager,
-                    goodsListBean.goodsUid, true, liveId = liveUid, fromType = 7
+                    goodsListBean.goodsUid, true, liveUid = liveUid, navType = 7
                 )
             }
         }

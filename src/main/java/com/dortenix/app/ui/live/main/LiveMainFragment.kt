@@ -55,9 +55,9 @@ class LiveMainFragment : BaseFragment<LiveMainViewModel>(),
                         "由您主持的“${it.title}”将于${
                             TimeUtils.millis2String(TimeUtils.getMillis(it.startTime, 0L, TimeConstants.MSEC), "HH:mm")
                         }开始，请尽快进入直播间准备直播",
-                        "取消",
-                        confirmStr = "立即开播",
-                        callBack = {
+                        cancelText = "取消",
+                        confirmText = "立即开播",
+                        confirmCallback = {
                             fragmentNav(R.id.livePushFragment)
                         }
                     )

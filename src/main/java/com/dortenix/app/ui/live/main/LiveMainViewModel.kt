@@ -26,8 +26,8 @@ class LiveMainViewModel : BasePageViewModel<LiveListModel, List<LiveListBean>>()
      */
     override fun createPageModel(): LiveListModel {
         return LiveListModel().apply {
-            requestMap["type"] = 1
-            requestMap["limit"] = 10
+            getRequestMap()["type"] = 1
+            getRequestMap()["limit"] = 10
         }
     }
 

@@ -66,7 +66,7 @@ class LiveOverFragment : BaseFragment<LiveOverViewModel>() {
                 mViewModel.goodsFragment.value =
                     InnerGoodsListFragment().apply {
                         arguments = bundleOf("fundType" to 1, "bundle" to bundleOf("id" to it.id))
-                        setLoadFinishListener(resultListener)
+                        loadFinishListener = resultListener
                     }
             }
         }

@@ -29,7 +29,7 @@ class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener
         super.onLazyAfterView()
         // The id may be null if no argument was passed.
         val id = arguments?.getString("id")
-        mViewModel.currentPageModel.id = id
+        mViewModel.currentPageModel.id = id ?: ""
         mViewModel.data.observe(this) {
             // A null value or numState 102 keeps the viewer here. Any other state replaces this
             // screen with the over screen for the same id.
@@ -88,7 +88,7 @@ class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener
                 dialog.setShopBean(mViewModel.data.value?.storeInfoVo, mViewModel.data.value?.uid)
                 dialog.arguments = bundleOf(Pair("id", mViewModel.data.value?.id))
                 // Cart dialog actions go to goodsDialogAction, not to this fragment's onAction.
-                dialog.navAction = goodsDialogAction
+                dialog.setNavAction(goodsDialogAction)
                 dialog.show(childFragmentManager, "live_goods")
             }
             "common_option_4" -> {
@@ -131,7 +131,7 @@ class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener
                 e.printStackTrace()
                 AppSharedViewModelUtils.appSharedViewModel.webNav.postValue(
                     mutableMapOf(
-                        Pair("id", arguments?.getString("id")), Pair("type", "live_over")
+                        Pair("id", arguments?.getString("id") ?: ""), Pair("type", "live_over")
                     )
                 )
             }

@@ -72,11 +72,11 @@ class SquareMainFragment : BasePagerFragment<SquareMainViewModel>() {
                 val tipsPuzzleResultVoList = it.tipsPuzzleResultVoList
                 todayFortuneModel.puzzleContent = tipsPuzzleResultVoList?.firstOrNull()?.puzzleContent
                 todayFortuneModel.puzzleAnswer = tipsPuzzleResultVoList?.lastOrNull()?.puzzleAnswer
-                (todayFortuneModel.channelList[0] as CommonChannelBean).spanTextList?.lastOrNull()?.setContent(it.suitableStyle)
-                (todayFortuneModel.channelList[1] as CommonChannelBean).spanTextList?.lastOrNull()?.setContent(it.luckyColor)
-                (todayFortuneModel.channelList[2] as CommonChannelBean).spanTextList?.lastOrNull()?.setContent(it.luckyAccessories)
-                (todayFortuneModel.channelList[3] as CommonChannelBean).spanTextList?.lastOrNull()?.setContent(it.luckyPlace)
-                (todayFortuneModel.channelList[4] as CommonChannelBean).spanTextList?.lastOrNull()?.setContent(it.effortDirection)
+                (todayFortuneModel.channelList[0] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.suitableStyle
+                (todayFortuneModel.channelList[1] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.luckyColor
+                (todayFortuneModel.channelList[2] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.luckyAccessories
+                (todayFortuneModel.channelList[3] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.luckyPlace
+                (todayFortuneModel.channelList[4] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.effortDirection
                 // By this point channels 0 to 4 hold the new texts in their last span, so
                 // channelList needs at least five CommonChannelBean entries. The callback receives
                 // a goods id and opens that category.

@@ -43,8 +43,8 @@ class SendArticleFragment : BaseFragment<SendArticleViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig().addBindingParam(
-            BR.mAdapter, ItemEtRecommendAdapter(this)
-        ).addBindingParam(BR.editChangeListener, object : InverseBindingListener{
+            BR.adapter, ItemEtRecommendAdapter(this)
+        ).addBindingParam(BR.listener, object : InverseBindingListener{
             override fun onChange() {
                 // Any user edit ends the replace-label state, so a later removeCurrentEditLabel
                 // deletes text again.
@@ -76,7 +76,7 @@ class SendArticleFragment : BaseFragment<SendArticleViewModel>() {
                 }
             }
         }
-        val imageManager = object : AddMoreImageManager(requireContext(), isSingleSelect = false, isAutoUpload = true){
+        val imageManager = object : AddMoreImageManager(requireContext(), defaultUpLoad = true){
             override fun createAdapter(
                 actionListener: ICustomViewActionListener,
                 maxCount: Int
@@ -89,7 +89,7 @@ class SendArticleFragment : BaseFragment<SendArticleViewModel>() {
         // then sends the uploaded list.
         imageManager.uploadSuccess.observe(this){
             if(it){
-                mViewModel.sendRequest.imgList = mViewModel.mAddMoreImageManager?.submitImageList
+                mViewModel.sendRequest.imgList = mViewModel.mAddMoreImageManager?.getSubmitImageList()
                 mViewModel.submit()
             }
         }
@@ -317,7 +317,7 @@ class SendArticleFragment : BaseFragment<SendArticleViewModel>() {
                 val media = result[0]
                 mViewModel.currentVideoData.value = EditImageBean().apply { 
                     successUrl = media.realPath
-                    upload = false
+                    isUpload = false
                 }
             }
         }

@@ -151,7 +151,7 @@ class SendArticleViewModel : BasePageViewModel<GetArticleDetailModel, ArticleBea
                     val dataList = (resultData as? MutableList<SquareConfigBean>)
                     if (dataList?.isNotEmpty() == true) {
                         dataList.forEach { data ->
-                            data.topic = TextUtils.equals(mSquareConfigModel?.type, "c-talk")
+                            data.isTopic = TextUtils.equals(mSquareConfigModel?.type, "c-talk")
                         }
                     }
                     recommendList.value = dataList
@@ -423,7 +423,7 @@ class SendArticleViewModel : BasePageViewModel<GetArticleDetailModel, ArticleBea
         super.onPageSuccess(model, resultData, pageInfo)
         resultData?.let {
             //视频 or 图片
-            if (it.isVideo) {
+            if (it.isVideo()) {
                 sendType.value = 1
                 val videoFile = it.videoFile()
                 currentVideoData.value = EditImageBean(videoFile?.videoId).apply {
@@ -434,8 +434,8 @@ class SendArticleViewModel : BasePageViewModel<GetArticleDetailModel, ArticleBea
                 }
             } else {
                 sendType.value = 0
-                it.editImages?.let { editImageList ->
-                    mAddMoreImageManager?.insertImg(editImageList)
+                it.getEditImages()?.let { editImageList ->
+                    mAddMoreImageManager?.insertImg(editImageList as MutableList<IAddMoreImageItemBean>)
                 }
             }
             //标题

@@ -47,8 +47,8 @@ class ClassRoomCommentListViewModel : BaseNetRecyclerViewModel<CommendReplyListM
         if (model == mCommonStatusModel as BaseModel<*, Any?>) {
             if (optionType == 0) {
                 // A null value inside giveCount counts as 0, so it becomes 1.
-                currentBean?.giveCount?.set((currentBean?.giveCount?.get() ?: 0) + 1)
-                currentBean?.isChecked?.set(true)
+                currentBean?.getGiveCount()?.set((currentBean?.getGiveCount()?.get() ?: 0) + 1)
+                currentBean?.isChecked()?.set(true)
             } else if (optionType == 1) {
                 // After a delete the list reloads; the row is not removed locally.
                 refresh()
@@ -59,7 +59,7 @@ class ClassRoomCommentListViewModel : BaseNetRecyclerViewModel<CommendReplyListM
     override fun onFail(model: BaseModel<*, Any?>, message: Throwable, pageInfo: ResultPageInfo) {
         super.onFail(model, message, pageInfo)
         if (model == mCommonStatusModel as BaseModel<*, Any?>) {
-            currentBean?.isChecked?.set(true)
+            currentBean?.isChecked()?.set(true)
         }
     }
 

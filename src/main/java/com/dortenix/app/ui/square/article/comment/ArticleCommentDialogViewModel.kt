@@ -95,8 +95,8 @@ class ArticleCommentDialogViewModel : BasePageViewModel<GetArticleDetailModel, A
         super.onPageSuccess(model, resultData, pageInfo)
         // These hold the article's own fields, so flipping them also updates views bound to the
         // article.
-        isGive = resultData?.giveState
-        isCollect = resultData?.collectState
+        isGive = resultData?.getGiveState()
+        isCollect = resultData?.getCollectState()
         // Does nothing if the fragment has not been set yet.
         fragment.value?.setAuthUid(resultData?.userId)
     }
@@ -111,23 +111,23 @@ class ArticleCommentDialogViewModel : BasePageViewModel<GetArticleDetailModel, A
                 // with count 5 becomes uncollected with 4. An unknown state counts as not
                 // collected.
                 var collectState = isCollect?.get()
-                var collectCountOb = getData().value?.collectCountOb?.get() ?: 0
+                var collectCountOb = getData().value?.getCollectCountOb()?.get() ?: 0
                 if (collectState == true) {
                     collectCountOb--
                 } else {
                     collectCountOb++
                 }
-                getData().value?.collectCountOb?.set(collectCountOb)
+                getData().value?.getCollectCountOb()?.set(collectCountOb)
                 isCollect?.set(collectState?.not())
             } else if (optType == 2) {
                 var giveState = isGive?.get()
-                var giveCountOb = getData().value?.giveCountOb?.get() ?: 0
+                var giveCountOb = getData().value?.getGiveCountOb()?.get() ?: 0
                 if (giveState != true) {
                     giveCountOb++
                 } else {
                     giveCountOb--
                 }
-                getData().value?.giveCountOb?.set(giveCountOb)
+                getData().value?.getGiveCountOb()?.set(giveCountOb)
                 isGive?.set(giveState?.not())
             } else {
                 //刷新评论
@@ -164,9 +164,9 @@ class ArticleCommentDialogViewModel : BasePageViewModel<GetArticleDetailModel, A
     fun sendComment(str: String) {
         showDialogUnCancel()
         optType = 0
-        commentRequest.setResult(str)
+        commentRequest.result = str
         // Null when no comment is targeted, which sends a top-level comment.
-        commentRequest.setCommentId(commentReplyBean.value?.id)
+        commentRequest.commentId = commentReplyBean.value?.id
         mCommentModel?.addCommentReply(commentRequest)
     }
 
@@ -176,8 +176,8 @@ class ArticleCommentDialogViewModel : BasePageViewModel<GetArticleDetailModel, A
     fun setArticleIdStr(id: String) {
         articleId = id
         //评论回复参数
-        commentRequest.setOrderCommentId(id)
+        commentRequest.orderCommentId = id
         //刷新参数
-        getCurrentPageModel().setId(id)
+        getCurrentPageModel().id = id
     }
 }

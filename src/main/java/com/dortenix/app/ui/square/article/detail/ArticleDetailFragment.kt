@@ -82,7 +82,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailViewModel>(),
 		super.onLazyAfterView()
 		// A missing "id" argument becomes an empty string instead of null.
 		val id = arguments?.getString("id") ?: ""
-		mViewModel.articleIdStr = id
+		mViewModel.setArticleIdStr(id)
 		mViewModel.bannerAdapter.value = CommonBannerAdapter(false, true)
 		mViewModel.fragmentManager.value = childFragmentManager
 		// The comment list gets the same article id, and it reports counts and reply targets back
@@ -105,12 +105,12 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailViewModel>(),
 					2 -> mViewModel.isFollow.value = false
 				}
 
-				mViewModel.give = it.giveState
-				mViewModel.collect = it.collectState
+				mViewModel.isGive = it.getGiveState()
+				mViewModel.isCollect = it.getCollectState()
 				mViewModel.followStateRequest.toUserId = it.userId
 				// authUid is set here, after the comment fragment was created above, because the
 				// author id is only known once the article data loads.
-				mViewModel.fragment.value?.authUid = it.userId
+				mViewModel.fragment.value?.setAuthUid(it.userId)
 			}
 		}
 

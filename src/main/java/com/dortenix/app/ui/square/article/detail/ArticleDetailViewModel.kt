@@ -158,7 +158,7 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
                         // The count moves against the current state before the flag flips. For
                         // example, collected with 10 becomes 9 and not collected; not collected
                         // with 10 becomes 11 and collected.
-                        var collectSize = this.data.value?.collectCountOb?.get() ?: 0
+                        var collectSize = this.data.value?.getCollectCountOb()?.get() ?: 0
                         when (isCollect) {
                             true -> {
                                 collectSize -= 1
@@ -167,7 +167,7 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
                                 collectSize += 1
                             }
                         }
-                        data.value?.collectCountOb?.set(collectSize)
+                        data.value?.getCollectCountOb()?.set(collectSize)
                         // A null flag stays null, because not() is only applied through the safe
                         // call.
                         this.isCollect?.set(isCollect?.not())
@@ -175,7 +175,7 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
                     }
                     2 -> {
                         val isGive = this.isGive?.get()
-                        var giveSize = data.value?.giveCountOb?.get() ?: 0
+                        var giveSize = data.value?.getGiveCountOb()?.get() ?: 0
                         when (isGive) {
                             true -> {
                                 giveSize -= 1
@@ -184,7 +184,7 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
                                 giveSize += 1
                             }
                         }
-                        data.value?.giveCountOb?.set(giveSize)
+                        data.value?.getGiveCountOb()?.set(giveSize)
                         // Same toggle as collect: the give count and flag move together, once per
                         // confirmed reply.
                         this.isGive?.set(isGive?.not())
@@ -269,7 +269,7 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
     fun setArticleIdStr(id: String) {
         articleId = id
         commentRequest.orderCommentId = id
-        currentPageModel.setId(id)
+        currentPageModel.id = id
     }
 
     fun delete() {

@@ -51,7 +51,7 @@ class ArticleTalkListFragment : BaseRecyclerFragment<ArticleTalkListViewModel>()
             if (titleType == 0) {
                 getMViewModel().netRequest.strTalk = titleStr
             } else getMViewModel().netRequest.strType = titleStr
-            getMViewModel().currentPageModel.setType(0)
+            getMViewModel().currentPageModel.type = 0
         }
 
         // City changes only update the request and take effect on the next load or refresh.

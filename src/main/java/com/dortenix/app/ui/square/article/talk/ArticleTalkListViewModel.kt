@@ -57,7 +57,7 @@ class ArticleTalkListViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
         currentChangeBean = bean
         // The current state picks cancel or post. Status type 0 is used for likes, 1 for collects
         // and 3 for shares.
-        if (bean.giveState?.get() == true) {
+        if (bean.getGiveState()?.get() == true) {
             mCommentModel?.postChangeCancelArticleStatus(
                 bean.id,
                 0
@@ -75,7 +75,7 @@ class ArticleTalkListViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
         showDialogUnCancel()
         optType = 1
         currentChangeBean = bean
-        if (bean.collectState?.get() == true) {
+        if (bean.getCollectState()?.get() == true) {
             mCommentModel?.postChangeCancelArticleStatus(
                 bean.id,
                 1
@@ -103,7 +103,7 @@ class ArticleTalkListViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
         optType = 4
         currentActionItem = data
         commentRequest.apply {
-            result = data.editContent.get()
+            result = data.getEditContent().get()
             orderCommentId = data.id
         }
         mCommentModel?.addCommentReply(commentRequest)
@@ -133,15 +133,15 @@ class ArticleTalkListViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
             when (optType) {
                 1 -> {
                     // 操作是收藏
-                    val collectCount = currentChangeBean?.collectState?.get()
-                    var changeCount = currentChangeBean?.collectCountOb?.get() ?: 0
+                    val collectCount = currentChangeBean?.getCollectState()?.get()
+                    var changeCount = currentChangeBean?.getCollectCountOb()?.get() ?: 0
                     if (collectCount == true) {
                         changeCount -= 1
                     } else {
                         changeCount += 1
                     }
-                    currentChangeBean?.collectCountOb?.set(changeCount)
-                    currentChangeBean?.collectState?.set(
+                    currentChangeBean?.getCollectCountOb()?.set(changeCount)
+                    currentChangeBean?.getCollectState()?.set(
                         if (collectCount == null) {
                             null
                         } else {
@@ -152,15 +152,15 @@ class ArticleTalkListViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
                 }
                 2 -> {
                     // 操作是点赞
-                    val collectCount = currentChangeBean?.giveState?.get()
-                    var changeCount = currentChangeBean?.giveCountOb?.get() ?: 0
+                    val collectCount = currentChangeBean?.getGiveState()?.get()
+                    var changeCount = currentChangeBean?.getGiveCountOb()?.get() ?: 0
                     // The count only rises on a new like. Unliking flips the state but keeps the
                     // count, so 7 liked becomes 7 unliked.
                     if (collectCount != true) {
                         changeCount += 1
                     }
-                    currentChangeBean?.giveCountOb?.set(changeCount)
-                    currentChangeBean?.giveState?.set(
+                    currentChangeBean?.getGiveCountOb()?.set(changeCount)
+                    currentChangeBean?.getGiveState()?.set(
                         if (collectCount == null) {
                             null
                         } else {
@@ -172,7 +172,7 @@ class ArticleTalkListViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
                 3 -> {
                     optType = 0
                     // 操作是分享
-                    currentChangeBean?.shareCountStr?.apply {
+                    currentChangeBean?.getShareCountStr()?.apply {
                         // A null share count is treated as 0, so it becomes 1.
                         val count = (get() ?: 0) + 1
                         set(count)
@@ -182,7 +182,7 @@ class ArticleTalkListViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
                     showShortToast("评论成功")
                     itemCommentSuccess.value = currentActionItem
                     // Cleared only after success; on failure the typed text stays in the item.
-                    currentActionItem?.editContent?.set("")
+                    currentActionItem?.getEditContent()?.set("")
                 }
             }
         }

@@ -31,7 +31,7 @@ class SquareArticleListAdapter(val action: ICustomViewActionListener) :
         // Each question binding gets its own choice adapter, sharing this adapter's action
         // listener. It is set once, when the binding is created.
         if (viewType == 1 && binding != null) {
-            binding.setVariable(BR.squareQuestionsChoiceAdapter, SquareQuestionsChoiceAdapter(action))
+            binding.setVariable(BR.choiceAdapter, SquareQuestionsChoiceAdapter(action))
             binding.executePendingBindings()
         }
     }

@@ -53,11 +53,11 @@ class SquareCityFragment : BaseRecyclerFragment<SquareCityViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
             .addBindingParam(
-                BR.circleImageAdapter,
+                BR.userAdapter,
                 CircleImageAdapter(this, ConvertUtils.dp2px(50f))
             )
             .addBindingParam(
-                BR.commonTopicAdapter,
+                BR.topicAdapter,
                 CommonTopicAdapter(
                     this,
                     (ScreenUtils.getAppScreenWidth() - ConvertUtils.dp2px(36f)) / 2,
@@ -121,7 +121,7 @@ class SquareCityFragment : BaseRecyclerFragment<SquareCityViewModel>() {
                     is ArticleBean -> {
                         if (viewModel.isQuestion) {
                             //跳转问答界面
-                            if (viewModel.questionData?.get()?.questType == 3) {
+                            if (viewModel.getQuestionData()?.get()?.questType == 3) {
                                 fragmentNav(R.id.squareAskListFragment)
                             }
                         } else {
@@ -141,7 +141,7 @@ class SquareCityFragment : BaseRecyclerFragment<SquareCityViewModel>() {
 
             "common_item_2" -> {
                 //观点输入提交
-                if ((viewModel as ArticleBean).editContent.get().isNullOrEmpty()) {
+                if ((viewModel as ArticleBean).getEditContent().get().isNullOrEmpty()) {
                     showToast("请输入你的观点")
                     return
                 }
@@ -156,7 +156,7 @@ class SquareCityFragment : BaseRecyclerFragment<SquareCityViewModel>() {
                 //问答左侧
                 if (NavUtils.checkLoginAndNav(fragmentController())) {
                     //选择问题提交
-                    mViewModel.submitQuestion(AppConstant.SQUARE_QUESTIONS_DATA.questionData.get()?.lQuest)
+                    mViewModel.submitQuestion(AppConstant.SQUARE_QUESTIONS_DATA.getQuestionData().get()?.getLQuest())
                 }
             }
 
@@ -164,7 +164,7 @@ class SquareCityFragment : BaseRecyclerFragment<SquareCityViewModel>() {
                 //问答右侧
                 if (NavUtils.checkLoginAndNav(fragmentController())) {
                     //选择问题提交
-                    mViewModel.submitQuestion(AppConstant.SQUARE_QUESTIONS_DATA.questionData.get()?.rQuest)
+                    mViewModel.submitQuestion(AppConstant.SQUARE_QUESTIONS_DATA.getQuestionData().get()?.getRQuest())
                 }
             }
 

@@ -29,7 +29,7 @@ class SquareCityViewModel : BaseNetRecyclerViewModel<RequestArticleModel, Articl
     /**
      * Every page request asks for 9 articles.
      */
-    private val netRequest = QueryArticleRequest(pageSize = 9)
+    private val netRequest = QueryArticleRequest(limit = 9)
     val isUserLogin = MutableLiveData(false)
 
     val topPicData: MutableLiveData<List<HotTalkBean>?> = MutableLiveData<List<HotTalkBean>?>()
@@ -71,7 +71,7 @@ class SquareCityViewModel : BaseNetRecyclerViewModel<RequestArticleModel, Articl
         // insertQuestionData when the load did not come from refreshQuestion.
         if (model == mQuestionModel && resultData is SquareQuestionData) {
             val data = AppConstant.SQUARE_QUESTIONS_DATA
-            data.questionData.set(resultData)
+            data.getQuestionData().set(resultData)
             if (!isRefreshQuestion) {
                 insertQuestionData.postValue(data)
             }
@@ -82,16 +82,16 @@ class SquareCityViewModel : BaseNetRecyclerViewModel<RequestArticleModel, Articl
             // After a choice answer the returned question replaces the stored one. Otherwise the
             // typed text is cleared.
             if (statusType == 0 && resultData is SquareQuestionData) {
-                data.questionData.set(resultData)
+                data.getQuestionData().set(resultData)
             } else {
-                data.editContent?.set("")
+                data.getEditContent()?.set("")
             }
         }
     }
 
     override fun createOtherDataModels(): MutableList<BaseModel<*, Any?>>? {
         return mutableListOf<BaseModel<*, Any?>>(
-            HomeHotTalkModel(type = 1).also { mTopicModel = it } as BaseModel<*, Any?>,
+            HomeHotTalkModel(numType = 1).also { mTopicModel = it } as BaseModel<*, Any?>,
             SquareHistoryUserListModel().also { mHistoryUserListModel = it } as BaseModel<*, Any?>,
             SquareQuestionModel().also { mQuestionModel = it } as BaseModel<*, Any?>,
             CommonStatusModel().also { mCommonStatusModel = it } as BaseModel<*, Any?>,
@@ -130,17 +130,17 @@ class SquareCityViewModel : BaseNetRecyclerViewModel<RequestArticleModel, Articl
 
     val insertQuestionData = MutableLiveData<ArticleBean>()
     private val questRequest = SendArticleRequestBean(
-        tags = mutableListOf("随便聊聊")
+        talkList = mutableListOf("随便聊聊")
     )
 
     fun submitQuestion3() {
         showDialogUnCancel()
         val data = AppConstant.SQUARE_QUESTIONS_DATA
-        val questionData = data.questionData.get()
+        val questionData = data.getQuestionData().get()
         // These fields are null when no question is stored yet.
         questRequest.questId = questionData?.id
         questRequest.title = questionData?.title
-        questRequest.context = data.editContent?.get()
+        questRequest.context = data.getEditContent()?.get()
         statusType = 1
         mCommonStatusModel?.pushArticleQuestion(questRequest)
     }
@@ -152,12 +152,12 @@ class SquareCityViewModel : BaseNetRecyclerViewModel<RequestArticleModel, Articl
         quest?.run {
             // An answerStatus of 1 means the question was already answered. The item is then
             // ignored and nothing is sent.
-            if (AppConstant.SQUARE_QUESTIONS_DATA.questionData.get()?.answerStatus == 1) {
+            if (AppConstant.SQUARE_QUESTIONS_DATA.getQuestionData().get()?.answerStatus == 1) {
                 //已经回答过了 不能重复回答
                 return@run
             }
             // The chosen id is recorded locally before the request completes.
-            AppConstant.SQUARE_QUESTIONS_DATA.questionData.get()?.answerItem = id
+            AppConstant.SQUARE_QUESTIONS_DATA.getQuestionData().get()?.answerItem = id
             showDialogUnCancel()
             statusType = 0
             mCommonStatusModel?.postSquareQuestion(questId, id)

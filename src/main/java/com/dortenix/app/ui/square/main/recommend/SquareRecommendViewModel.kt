@@ -57,7 +57,7 @@ class SquareRecommendViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
         optType = 4
         currentActionItem = data
         commentRequest.run {
-            result = data.editContent.get()
+            result = data.getEditContent().get()
             orderCommentId = data.id
         }
         mCommentModel?.addCommentReply(commentRequest)
@@ -68,43 +68,43 @@ class SquareRecommendViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
         if (model == mCommentModel) {
             when (optType) {
                 1 -> {
-                    val isCollected = currentChangeBean?.collectState?.get()
+                    val isCollected = currentChangeBean?.getCollectState()?.get()
                     // A missing count counts as 0. For example, collected with 5 becomes
                     // uncollected with 4.
-                    var collectCount = currentChangeBean?.collectCountOb?.get() ?: 0
+                    var collectCount = currentChangeBean?.getCollectCountOb()?.get() ?: 0
                     if (isCollected == true) {
                         collectCount--
                     } else {
                         collectCount++
                     }
-                    currentChangeBean?.collectCountOb?.set(collectCount)
+                    currentChangeBean?.getCollectCountOb()?.set(collectCount)
                     // The state flips only after the server confirms. A null state stays null.
-                    currentChangeBean?.collectState?.set(isCollected?.not())
+                    currentChangeBean?.getCollectState()?.set(isCollected?.not())
                     optType = 0
                 }
                 2 -> {
-                    val isGive = currentChangeBean?.giveState?.get()
-                    var giveCount = currentChangeBean?.giveCountOb?.get() ?: 0
+                    val isGive = currentChangeBean?.getGiveState()?.get()
+                    var giveCount = currentChangeBean?.getGiveCountOb()?.get() ?: 0
                     if (isGive != true) {
                         giveCount++
                     }
                     //修改数量需要修改两个参数，保持一致
-                    currentChangeBean?.giveCountOb?.set(giveCount)
-                    currentChangeBean?.giveState?.set(isGive?.not())
+                    currentChangeBean?.getGiveCountOb()?.set(giveCount)
+                    currentChangeBean?.getGiveState()?.set(isGive?.not())
                     optType = 0
                 }
                 3 -> {
                     optType = 0
                     // Share has no undo, so the count only grows, for example from 7 to 8.
-                    val shareCount = (currentChangeBean?.shareCountStr?.get() ?: 0) + 1
-                    currentChangeBean?.shareCountStr?.set(shareCount)
+                    val shareCount = (currentChangeBean?.getShareCountStr()?.get() ?: 0) + 1
+                    currentChangeBean?.getShareCountStr()?.set(shareCount)
                 }
                 4 -> {
                     showShortToast("评论成功")
                     // Active observers get the item while its text is still set. It is cleared
                     // right after.
                     itemCommentSuccess.value = currentActionItem
-                    currentActionItem?.editContent?.set("")
+                    currentActionItem?.getEditContent()?.set("")
                 }
             }
         }
@@ -155,7 +155,7 @@ class SquareRecommendViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
         showDialogUnCancel()
         optType = 1
         currentChangeBean = bean
-        val isCollected = bean.collectState?.get()
+        val isCollected = bean.getCollectState()?.get()
         if (isCollected == true) {
             mCommentModel?.postChangeCancelArticleStatus(bean.id, 1)
         } else {
@@ -176,7 +176,7 @@ class SquareRecommendViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
         showDialogUnCancel()
         optType = 2
         currentChangeBean = bean
-        val isGive = bean.giveState?.get()
+        val isGive = bean.getGiveState()?.get()
         if (isGive == true) {
             mCommentModel?.postChangeCancelArticleStatus(bean.id, 0)
         } else {

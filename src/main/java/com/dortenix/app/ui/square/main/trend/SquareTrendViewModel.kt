@@ -14,7 +14,7 @@ class SquareTrendViewModel : BaseNetRecyclerViewModel<RequestArticleModel, Artic
     }
 
     override fun createPageModel(): RequestArticleModel {
-        return RequestArticleModel(QueryArticleRequest(articleType = 1))
+        return RequestArticleModel(QueryArticleRequest(hasTrend = 1))
     }
 
 }

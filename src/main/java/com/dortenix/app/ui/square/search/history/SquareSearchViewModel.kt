@@ -1,0 +1,46 @@
+package com.dortenix.app.ui.square.search.history
+
+import android.graphics.Color
+import androidx.lifecycle.MutableLiveData
+import com.obtevik.base.mvvm.viewmodel.BaseViewModel
+import com.dortenix.app.weight.hometitleview.HomeTitleModel
+import com.dortenix.common.net.data.HistoryKeyBean
+import com.dortenix.common.utils.PreferenceData
+import java.util.LinkedList
+
+/**
+ * Square search: the search bar and the saved keys (PreferenceData.squareSearchKey, newest first,
+ * at most 10, which the feed also sends as the search history).
+ */
+class SquareSearchViewModel : BaseViewModel() {
+
+    val mTitleModel = HomeTitleModel().apply {
+        bg.set(Color.WHITE)
+        isEditEnable.set(true)
+        etRequestFocus.set(true)
+        searchHintStr.set("搜索文章/话题")
+    }
+
+    val mLocalHistoryData = MutableLiveData<List<HistoryKeyBean>?>(toBeans(savedKeys()))
+
+    private fun savedKeys(): LinkedList<String> =
+        LinkedList(PreferenceData.squareSearchKey?.map { it.toString() }.orEmpty())
+
+    private fun toBeans(keys: List<String>) = keys.map { HistoryKeyBean(it) }.ifEmpty { null }
+
+    /** Moves the key to the front of the saved keys; a blank key is not kept. */
+    fun addKey(key: String) {
+        if (key.isBlank()) return
+        val keys = savedKeys()
+        keys.remove(key)
+        if (keys.size >= 10) keys.removeLast()
+        keys.addFirst(key)
+        PreferenceData.squareSearchKey = keys
+        mLocalHistoryData.value = toBeans(keys)
+    }
+
+    fun clearHistory() {
+        PreferenceData.squareSearchKey = null
+        mLocalHistoryData.value = null
+    }
+}
