@@ -49,15 +49,15 @@ class LiveMainFragment : BaseFragment<LiveMainViewModel>(),
             bean?.let {
                 // Prompts only when startOverTime is positive and startTime falls today. It shows
                 // the start as HH:mm, and confirming opens the push screen.
-                if (it.startOverTime > 0 && TimeUtils.isToday(it.startTime)) {
+                if (it.getStartOverTime() > 0 && TimeUtils.isToday(it.startTime)) {
                     BaseDialogUtils.showTipsDialog(
                         requireContext(),
                         "由您主持的“${it.title}”将于${
                             TimeUtils.millis2String(TimeUtils.getMillis(it.startTime, 0L, TimeConstants.MSEC), "HH:mm")
                         }开始，请尽快进入直播间准备直播",
-                        "取消",
-                        confirmStr = "立即开播",
-                        callBack = {
+                        cancelText = "取消",
+                        confirmText = "立即开播",
+                        confirmCallback = {
                             fragmentNav(R.id.livePushFragment)
                         }
                     )
