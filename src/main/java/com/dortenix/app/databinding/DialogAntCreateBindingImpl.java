@@ -143,7 +143,7 @@ public class DialogAntCreateBindingImpl extends DialogAntCreateBinding implement
             case 1 :
                 return onChangeVmGoldTotalCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntCreateConfigBean>>) object, fieldId);
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntCreateConfigBean>>) object, fieldId);
             case 3 :
                 return onChangeVmRuleBean((androidx.lifecycle.MutableLiveData<com.dortenix.common.net.response.ConfigBean>) object, fieldId);
         }
@@ -169,7 +169,7 @@ public class DialogAntCreateBindingImpl extends DialogAntCreateBinding implement
         }
         return false;
     }
-    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntCreateConfigBean>> VmData, int fieldId) {
+    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntCreateConfigBean>> VmData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -202,13 +202,13 @@ public class DialogAntCreateBindingImpl extends DialogAntCreateBinding implement
         com.dortenix.app.ui.ant.create.AntCreateDialogViewModel vm = mVm;
         java.lang.Integer vmGoldTotalCountGetValue = null;
         androidx.lifecycle.MutableLiveData<com.dortenix.common.net.response.ConfigBean> vmRuleBean = null;
-        java.util.List<com.dortenix.common.net.response.AntCreateConfigBean> vmDataGetValue = null;
+        java.util.List<? extends com.dortenix.common.net.response.AntCreateConfigBean> vmDataGetValue = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsShowPop = null;
         java.lang.Boolean vmIsShowPopGetValue = null;
         java.lang.String vmRuleBeanGetValueShowText = null;
         java.lang.String vmGoldTotalCountGetValueJavaLangString = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntCreateConfigBean>> vmData = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntCreateConfigBean>> vmData = null;
         com.dortenix.common.net.response.ConfigBean vmRuleBeanGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmGoldTotalCount = null;
 

@@ -132,7 +132,7 @@ public class DialogAntForagingRecordBindingImpl extends DialogAntForagingRecordB
             case 1 :
                 return onChangeVmEmptyImgDrawable((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntForagingRecordBean>>) object, fieldId);
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntForagingRecordBean>>) object, fieldId);
             case 3 :
                 return onChangeVmPageStatus((androidx.lifecycle.MutableLiveData<com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus>) object, fieldId);
             case 4 :
@@ -160,7 +160,7 @@ public class DialogAntForagingRecordBindingImpl extends DialogAntForagingRecordB
         }
         return false;
     }
-    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntForagingRecordBean>> VmData, int fieldId) {
+    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntForagingRecordBean>> VmData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -198,13 +198,13 @@ public class DialogAntForagingRecordBindingImpl extends DialogAntForagingRecordB
             mDirtyFlags = 0;
         }
         com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus vmPageStatusGetValue = null;
-        java.util.List<com.dortenix.common.net.response.AntForagingRecordBean> vmDataGetValue = null;
+        java.util.List<? extends com.dortenix.common.net.response.AntForagingRecordBean> vmDataGetValue = null;
         com.dortenix.app.ui.ant.foraging.AntForagingRecordDialogViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmEmptyTitleStr = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmEmptyImgDrawable = null;
         androidx.lifecycle.MutableLiveData<com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus> vmPageStatus = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntForagingRecordBean>> vmData = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntForagingRecordBean>> vmData = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmEmptyDesStr = null;
         java.lang.String vmEmptyDesStrGetValue = null;
         java.lang.Integer vmEmptyImgDrawableGetValue = null;

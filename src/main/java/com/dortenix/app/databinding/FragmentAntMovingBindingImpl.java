@@ -310,7 +310,7 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
             case 0:
                 return onChangeVmPageStatus((androidx.lifecycle.MutableLiveData<com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus>) object, fieldId);
             case 1:
-                return onChangeVmDesertData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
+                return onChangeVmDesertData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
             case 2:
                 return onChangeVmNoticeCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 3:
@@ -324,13 +324,13 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
             case 7:
                 return onChangeVmFinishLoadMore((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8:
-                return onChangeVmIceData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
+                return onChangeVmIceData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
             case 9:
-                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
             case 10:
-                return onChangeVmHotData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
+                return onChangeVmHotData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
             case 11:
-                return onChangeVmForestData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
+                return onChangeVmForestData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>>) object, fieldId);
             case 12:
                 return onChangeVmGifImg((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -350,7 +350,7 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
         return false;
     }
 
-    private boolean onChangeVmDesertData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> VmDesertData,
+    private boolean onChangeVmDesertData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> VmDesertData,
                                          int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -435,7 +435,7 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
         return false;
     }
 
-    private boolean onChangeVmIceData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> VmIceData,
+    private boolean onChangeVmIceData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> VmIceData,
                                       int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -446,7 +446,7 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
         return false;
     }
 
-    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> VmData,
+    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> VmData,
                                    int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -457,7 +457,7 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
         return false;
     }
 
-    private boolean onChangeVmHotData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> VmHotData,
+    private boolean onChangeVmHotData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> VmHotData,
                                       int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -469,7 +469,7 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
     }
 
     private boolean onChangeVmForestData(
-            androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> VmForestData,
+            androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> VmForestData,
             int fieldId
     ) {
         if (fieldId == 0) {
@@ -517,8 +517,8 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
 
         androidx.lifecycle.MutableLiveData<com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus> vmPageStatus = null;
         com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus vmPageStatusGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> vmDesertData = null;
-        java.util.List<com.dortenix.common.net.response.AntTeamBean> vmDesertDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> vmDesertData = null;
+        java.util.List<? extends com.dortenix.common.net.response.AntTeamBean> vmDesertDataGetValue = null;
         com.obtevik.base.customview.ICustomViewActionListener vmMCustomViewActionListener = null;
         com.kingja.loadsir.callback.Callback.OnReloadListener vmOnReloadListener = null;
         com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener vmMOnRefreshLoadMoreListener = null;
@@ -542,17 +542,17 @@ public class FragmentAntMovingBindingImpl extends FragmentAntMovingBinding imple
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmFinishLoadMore = null;
         java.lang.Boolean vmFinishLoadMoreGetValue = null;
         boolean safeUnboxVmFinishLoadMoreGetValue = false;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> vmIceData = null;
-        java.util.List<com.dortenix.common.net.response.AntTeamBean> vmIceDataGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> vmData = null;
-        java.util.List<com.dortenix.common.net.response.AntTeamBean> vmDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> vmIceData = null;
+        java.util.List<? extends com.dortenix.common.net.response.AntTeamBean> vmIceDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> vmData = null;
+        java.util.List<? extends com.dortenix.common.net.response.AntTeamBean> vmDataGetValue = null;
         com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable> vmImageRequestListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmGifImg = null;
         java.lang.String vmGifImgGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> vmHotData = null;
-        java.util.List<com.dortenix.common.net.response.AntTeamBean> vmHotDataGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.AntTeamBean>> vmForestData = null;
-        java.util.List<com.dortenix.common.net.response.AntTeamBean> vmForestDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> vmHotData = null;
+        java.util.List<? extends com.dortenix.common.net.response.AntTeamBean> vmHotDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.AntTeamBean>> vmForestData = null;
+        java.util.List<? extends com.dortenix.common.net.response.AntTeamBean> vmForestDataGetValue = null;
 
         long dirtyFlagsAndVmDesertAdapter = dirtyFlags & 0x90000L;
         long dirtyFlagsAndVmIceAdapter = dirtyFlags & 0x82000L;

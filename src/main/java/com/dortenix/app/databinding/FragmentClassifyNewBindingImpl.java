@@ -207,7 +207,7 @@ public class FragmentClassifyNewBindingImpl extends FragmentClassifyNewBinding i
             case 10 :
                 return onChangeVmFinishLoadMore((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.CategoryListBean>>) object, fieldId);
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.CategoryListBean>>) object, fieldId);
             case 12 :
                 return onChangeVmMBannerDatas((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.BannerListBean>>) object, fieldId);
             case 13 :
@@ -316,7 +316,7 @@ public class FragmentClassifyNewBindingImpl extends FragmentClassifyNewBinding i
         }
         return false;
     }
-    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.CategoryListBean>> VmData, int fieldId) {
+    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.CategoryListBean>> VmData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -356,8 +356,8 @@ public class FragmentClassifyNewBindingImpl extends FragmentClassifyNewBinding i
         androidx.lifecycle.MutableLiveData<com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus> vmPageStatus = null;
         com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus vmPageStatusGetValue = null;
         com.dortenix.app.ui.classify.ClassifyViewModel vm = mVm;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.CategoryListBean>> vmData = null;
-        java.util.List<com.dortenix.common.net.response.CategoryListBean> vmDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.CategoryListBean>> vmData = null;
+        java.util.List<? extends com.dortenix.common.net.response.CategoryListBean> vmDataGetValue = null;
         java.util.List<com.dortenix.common.net.response.BannerListBean> vmMBannerDatasGetValue = null;
         java.util.List<com.dortenix.common.net.response.GoodsTypeBannerData> vmChoicenessDataGetValue = null;
         com.kingja.loadsir.callback.Callback.OnReloadListener vmOnReloadListener = null;
