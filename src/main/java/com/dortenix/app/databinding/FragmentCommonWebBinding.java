@@ -5,31 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dortenix.app.R;
-import com.obtevik.base.mvvm.viewmodel.BaseViewModel;
 import com.obtevik.webview.BaseWebView;
 
 public abstract class FragmentCommonWebBinding extends ViewDataBinding {
   @NonNull
   public final BaseWebView webView;
 
-  @Bindable
-  protected BaseViewModel mVm;
-
   protected FragmentCommonWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BaseWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webView = webView;
-  }
-
-  public abstract void setVm(@Nullable BaseViewModel vm);
-
-  @Nullable
-  public BaseViewModel getVm() {
-    return mVm;
   }
 
   @NonNull

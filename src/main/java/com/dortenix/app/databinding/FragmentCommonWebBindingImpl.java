@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A titled web page.
+ * A web view that the fragment fills itself; it may sit inside another screen.
  */
 public class FragmentCommonWebBindingImpl extends FragmentCommonWebBinding {
 
@@ -20,27 +20,23 @@ public class FragmentCommonWebBindingImpl extends FragmentCommonWebBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dortenix.app.R.id.webView, 2);
+        sViewsWithIds.put(com.dortenix.app.R.id.webView, 1);
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @NonNull
-    private final com.obtevik.base.ui.weight.header.CommonHeaderView mboundView1;
+    private final android.widget.FrameLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentCommonWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentCommonWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.obtevik.webview.BaseWebView) bindings[2]
+            , (com.obtevik.webview.BaseWebView) bindings[1]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.obtevik.base.ui.weight.header.CommonHeaderView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +44,7 @@ public class FragmentCommonWebBindingImpl extends FragmentCommonWebBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -66,22 +62,8 @@ public class FragmentCommonWebBindingImpl extends FragmentCommonWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (133 == variableId) {
-            setVm((com.obtevik.base.mvvm.viewmodel.BaseViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    public void setVm(@Nullable com.obtevik.base.mvvm.viewmodel.BaseViewModel Vm) {
-        this.mVm = Vm;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(133);
-        super.requestRebind();
     }
 
     @Override
@@ -96,21 +78,10 @@ public class FragmentCommonWebBindingImpl extends FragmentCommonWebBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.obtevik.base.mvvm.viewmodel.BaseViewModel vm = mVm;
-        com.obtevik.base.customview.ICustomViewActionListener vmMCustomViewActionListener = null;
-        if (vm != null) {
-            vmMCustomViewActionListener = vm.getMCustomViewActionListener();
+        if ((dirtyFlags & 0x1L) != 0) {
         }
-        com.obtevik.base.ui.weight.header.CommonHeaderModel vmMCommonHeaderModel = null;
-        if (vm != null) {
-            vmMCommonHeaderModel = vm.getMCommonHeaderModel();
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-        }
-        com.obtevik.base.binding_adapter.BindingCommonAdapter.bindAction(this.mboundView1, vmMCustomViewActionListener, vmMCommonHeaderModel);
     }
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }
