@@ -417,7 +417,7 @@ public class ItemEditGoodsCommentBindingImpl extends ItemEditGoodsCommentBinding
             // Runs only on full invalidation. It attaches the text, checkbox and rating listeners,
             // then applies the fixed rating style and title.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView6androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView6androidCheckedAttrChanged);
             setBindingInverseListener(this.rtBar, mOldEventRating145712593, rtBarrating);
             this.rtBar.setStartSize(getRoot().getResources().getDimension(com.obtevik.base.R.dimen.dp_18));
             this.rtBar.setTextColor(getColorFromResource(getRoot(), com.obtevik.base.R.color.text_color_66));

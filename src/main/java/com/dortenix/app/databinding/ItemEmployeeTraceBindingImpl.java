@@ -296,7 +296,7 @@ public class ItemEmployeeTraceBindingImpl extends ItemEmployeeTraceBinding imple
             com.dortenix.common.net.response.EmployeeTraceUserBean vm = mVm;
             com.obtevik.base.customview.ICustomViewActionListener action = mAction;
             if (action != null) {
-                action.onAction((android.view.View) callbackArg_0, ((java.lang.String) "common_item_1"), (java.lang.Object) vm);
+                action.onAction((android.view.View) callbackArg_0, ((java.lang.String) "common_item_1"), vm);
             }
         }
     }

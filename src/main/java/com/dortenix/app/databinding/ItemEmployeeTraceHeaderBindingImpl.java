@@ -319,7 +319,7 @@ public class ItemEmployeeTraceHeaderBindingImpl extends ItemEmployeeTraceHeaderB
                     vmMCustomViewActionListener = vm.getMCustomViewActionListener();
 
                     if (vmMCustomViewActionListener != null) {
-                        vmMCustomViewActionListener.onAction((android.view.View) callbackArg_0, ((java.lang.String) "common_option_2"), (java.lang.Object) vm);
+                        vmMCustomViewActionListener.onAction((android.view.View) callbackArg_0, ((java.lang.String) "common_option_2"), vm);
                     }
                 }
             return;
@@ -337,7 +337,7 @@ public class ItemEmployeeTraceHeaderBindingImpl extends ItemEmployeeTraceHeaderB
                     vmMCustomViewActionListener = vm.getMCustomViewActionListener();
 
                     if (vmMCustomViewActionListener != null) {
-                        vmMCustomViewActionListener.onAction((android.view.View) callbackArg_0, ((java.lang.String) "common_option_2"), (java.lang.Object) vm);
+                        vmMCustomViewActionListener.onAction((android.view.View) callbackArg_0, ((java.lang.String) "common_option_2"), vm);
                     }
                 }
             return;
@@ -355,7 +355,7 @@ public class ItemEmployeeTraceHeaderBindingImpl extends ItemEmployeeTraceHeaderB
                     vmMCustomViewActionListener = vm.getMCustomViewActionListener();
 
                     if (vmMCustomViewActionListener != null) {
-                        vmMCustomViewActionListener.onAction((android.view.View) callbackArg_0, ((java.lang.String) "common_option_2"), (java.lang.Object) vm);
+                        vmMCustomViewActionListener.onAction((android.view.View) callbackArg_0, ((java.lang.String) "common_option_2"), vm);
                     }
                 }
             return;

@@ -142,8 +142,8 @@ class StepFragment : BaseFragment<StepViewModel>() {
     //倒计时Disposable
     private var timerDisposable: Disposable? = null
     private val partTipsModel = DialogManager.StepTipsModel(
-        iconDrawable = com.dortenix.app.R.drawable.ic_step_title_over,
-        title = "挑战中断/失败金豆不返还",
+        titleRes = com.dortenix.app.R.drawable.ic_step_title_over,
+        contentStr = "挑战中断/失败金豆不返还",
         desStr = "每日完成挑战后记得来打卡哦"
     ).apply {
         btStr.set("我知道了（2s）")
@@ -184,9 +184,9 @@ class StepFragment : BaseFragment<StepViewModel>() {
     }
 
     private val failTipsModel = DialogManager.StepTipsModel(
-        topImg = R.drawable.bg_step_tips_fail_dialog,
-        iconDrawable = com.dortenix.app.R.drawable.ic_step_title_fail,
-        title = "上期挑战未成功，今日继续努力吧！",
+        bgRes = R.drawable.bg_step_tips_fail_dialog,
+        titleRes = com.dortenix.app.R.drawable.ic_step_title_fail,
+        contentStr = "上期挑战未成功，今日继续努力吧！",
         desStr = ""
     ).apply {
         btStr.set("我知道了")
@@ -208,9 +208,9 @@ class StepFragment : BaseFragment<StepViewModel>() {
             ItemSpanTextData("金豆奖励已翻", Color.parseColor("#0D0D0D"), 14),
             ItemSpanTextData(
                 content = "",
-                textColor = Color.parseColor("#A9CB08"),
-                textSize = 22,
-                isBlod = true
+                color = Color.parseColor("#A9CB08"),
+                size = 22,
+                isBold = true
             ),
             ItemSpanTextData("倍", Color.parseColor("#0D0D0D"), 14),
         )
@@ -255,9 +255,9 @@ class StepFragment : BaseFragment<StepViewModel>() {
             ItemSpanTextData("已获得", Color.parseColor("#0D0D0D"), 14),
             ItemSpanTextData(
                 content = "",
-                textColor = Color.parseColor("#A9CB08"),
-                textSize = 22,
-                isBlod = true
+                color = Color.parseColor("#A9CB08"),
+                size = 22,
+                isBold = true
             ),
             ItemSpanTextData("金豆", Color.parseColor("#0D0D0D"), 14),
         )

@@ -55,9 +55,9 @@ class StepViewModel : BasePageViewModel<StepStatusModel, StepStatusBean>() {
      */
     val setTextList = mutableListOf(
         ItemSpanTextData(content = "每日完成"),
-        ItemSpanTextData(content = "步", contentColor = Color.parseColor("#FF7630")),
+        ItemSpanTextData(content = "步", color = Color.parseColor("#FF7630")),
         ItemSpanTextData(content = "，赢取最高"),
-        ItemSpanTextData(content = "倍金豆", contentColor = Color.parseColor("#FF7630")),
+        ItemSpanTextData(content = "倍金豆", color = Color.parseColor("#FF7630")),
         ItemSpanTextData(content = "豪礼")
     )
 
@@ -84,7 +84,7 @@ class StepViewModel : BasePageViewModel<StepStatusModel, StepStatusBean>() {
 
     // 统计时间提示
     val timeTipsModel = DialogManager.StepTipsModel(
-        icon = com.dortenix.app.R.drawable.ic_step_title_time,
+        titleRes = com.dortenix.app.R.drawable.ic_step_title_time,
         contentStr = "每日23:00-次日00:00为\n数据统计时间，暂时不能进入哦",
     ).apply {
         btStr.set("我知道了")

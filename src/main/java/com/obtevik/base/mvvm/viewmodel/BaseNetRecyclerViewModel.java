@@ -80,9 +80,11 @@ public abstract class BaseNetRecyclerViewModel<M extends BaseModel<?, ?>, D>
         getCurrentPageModel().loadNextPage();
     }
 
+    /** Loads the first page again; subclasses' refresh() may call this, so it does not call refresh(). */
     @Override
     public void loadSirReload() {
-        refresh();
+        ensureDataModels();
+        getCurrentPageModel().refresh();
     }
 
     /** Reloads a page that is already showing, without the loading page. */

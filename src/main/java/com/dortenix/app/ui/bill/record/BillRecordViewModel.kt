@@ -29,12 +29,12 @@ class BillRecordViewModel : BasePagerViewModel() {
         }
     }
 
-    override fun createMagicData(): List<IMagicItem>? = AppConstant.BILL_RECORD_TYPE
+    override fun createMagicData(): List<IMagicItem> = AppConstant.BILL_RECORD_TYPE
 
-    override fun createMagicAdapter(): BaseMagicIndicatorAdapter<IMagicItem?>? =
+    override fun createMagicAdapter(): BaseMagicIndicatorAdapter<IMagicItem> =
         MagicIndicatorAdapter(
-            selectColor = ColorUtils.getColor(R.color.colorPrimary),
-            unSelectColor = Color.parseColor("#0D0D0D"),
-            indicatorColor = ColorUtils.getColor(R.color.colorPrimary)
-        ) as BaseMagicIndicatorAdapter<IMagicItem?>
+            selectorColor = ColorUtils.getColor(R.color.colorPrimary),
+            normalColor = Color.parseColor("#0D0D0D"),
+            pagerIndicatorColor = ColorUtils.getColor(R.color.colorPrimary)
+        )
 }

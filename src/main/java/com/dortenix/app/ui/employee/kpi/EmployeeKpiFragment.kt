@@ -24,10 +24,10 @@ class EmployeeKpiFragment : BaseFragment<EmployeeKpiViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         contentAdapter.run {
             //状态页配置
-            setEmptyViewEnable(true)
-            setEmptyView(
+            isEmptyViewEnable = true
+            emptyView = (
                 layoutInflater.queryBindingEmptyView(
-                    AppConstant.getEmptyModel(),
+                    AppConstant.emptyModel,
                     object : ICustomViewActionListener {
                         // Retry from the empty view blocks the screen with a non-cancelable
                         // dialog, then reloads.
@@ -47,7 +47,7 @@ class EmployeeKpiFragment : BaseFragment<EmployeeKpiViewModel>() {
         // The header is added before the content adapter, so it always sits above the staff list.
         helper = QuickAdapterHelper.Builder(contentAdapter).build()
         EmployeeKpiHeaderAdapter(this).apply {
-            setItem(mViewModel)
+            setItem(mViewModel, null)
             helper.addBeforeAdapter(this)
         }
 

@@ -40,10 +40,10 @@ class EmployeeSaleFragment: BaseRecyclerFragment<EmployeeSaleViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         with(contentAdapter){
-            setEmptyViewEnable(true)
+            isEmptyViewEnable = true
             // Tapping the empty view shows a dialog the user cannot cancel, then reloads the list
             // and the summary.
-            setEmptyView(layoutInflater.queryBindingEmptyView(AppConstant.emptyModel,object : ICustomViewActionListener {
+            emptyView = (layoutInflater.queryBindingEmptyView(AppConstant.emptyModel,object : ICustomViewActionListener {
                 override fun onAction(
                     view: View,
                     action: String,

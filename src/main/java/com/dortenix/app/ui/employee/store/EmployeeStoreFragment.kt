@@ -34,8 +34,8 @@ class EmployeeStoreFragment : BaseRecyclerFragment<EmployeeStoreViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // Tapping the empty view shows a non-cancellable dialog and reloads, so the user can retry
         // a load that came back empty.
-        contentAdapter.setEmptyViewEnable(true)
-        contentAdapter.setEmptyView(
+        contentAdapter.isEmptyViewEnable = true
+        contentAdapter.emptyView = (
             queryBindingEmptyView(layoutInflater, AppConstant.emptyModel, object : ICustomViewActionListener {
                 override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                     mViewModel.showDialogUnCancel()
@@ -74,8 +74,8 @@ class EmployeeStoreFragment : BaseRecyclerFragment<EmployeeStoreViewModel>() {
         mViewModel.currentDateRange.value = Pair(now, now)
         mViewModel.currentDateRange.observe(this) {
             if (it != null) {
-                val startTime = TimeUtils.getString(it.first, TimeUtils.getSafeDateFormat("MM-dd"))
-                val endTime = TimeUtils.getString(it.second, TimeUtils.getSafeDateFormat("MM-dd"))
+                val startTime = TimeUtils.getString(it.first, TimeUtils.getSafeDateFormat("MM-dd"), 0, 1)
+                val endTime = TimeUtils.getString(it.second, TimeUtils.getSafeDateFormat("MM-dd"), 0, 1)
                 mViewModel.startTimeStr.value = startTime
                 mViewModel.endTimeStr.value = endTime
                 // The extra day makes the count inclusive: a start and end on the same day gives

@@ -45,11 +45,11 @@ class EmployeeStoreViewModel : BaseNetRecyclerViewModel<StoreSaleSummaryDetailMo
         // A missing range end falls back to today, formatted as yyyy-MM-dd for the request.
         var startDate = currentDateRange.value?.first
         if (startDate == null) startDate = TimeUtils.getNowMills()
-        val startTime = TimeUtils.getString(startDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
+        val startTime = TimeUtils.getString(startDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd"), 0, 1)
 
         var endDate = currentDateRange.value?.second
         if (endDate == null) endDate = TimeUtils.getNowMills()
-        val endTime = TimeUtils.getString(endDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
+        val endTime = TimeUtils.getString(endDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd"), 0, 1)
 
         // The request parameters are written before loading, so the next request carries the
         // current range.

@@ -27,7 +27,7 @@ class EmployeeSubmitFragment : BaseFragment<EmployeeSubmitViewModel>() {
         }
         // Auto-upload is off, so images upload only when the bottom button is pressed. A
         // successful upload then runs submit().
-        val manager = AddMoreImageManager(requireContext(), isAutoUpload = false)
+        val manager = AddMoreImageManager(requireContext(), defaultUpLoad = false)
         mViewModel.mAddMoreImageManager = manager
         manager.uploadSuccess.observe(
             this

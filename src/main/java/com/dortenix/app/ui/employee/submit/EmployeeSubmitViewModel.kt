@@ -54,7 +54,7 @@ class EmployeeSubmitViewModel : BaseNetViewModel() {
         }
 
         // This is null if the image manager was never set. postId may also be null.
-        val images = mAddMoreImageManager?.submitImageList
+        val images = mAddMoreImageManager?.getSubmitImageList()?.filterNotNull()
         showDialogUnCancel()
         // isTak selects the task endpoint. A null bundle or false sends a trace-user record.
         if (bundle?.isTak == true) {

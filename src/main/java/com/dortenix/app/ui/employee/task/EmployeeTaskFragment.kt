@@ -24,7 +24,7 @@ class EmployeeTaskFragment : BaseFragment<EmployeeTaskViewModel>() {
      * One dialog model is reused; its content is overwritten with the latest rule text before each
      * show.
      */
-    private val buyModel = CommonDialogModel(content = "规则说明")
+    private val buyModel = CommonDialogModel(title = "规则说明")
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_employee_sale
@@ -32,8 +32,8 @@ class EmployeeTaskFragment : BaseFragment<EmployeeTaskViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         contentAdapter.run {
-            setEmptyViewEnable(true)
-            setEmptyView(
+            isEmptyViewEnable = true
+            emptyView = (
                 layoutInflater.queryBindingEmptyView(
                     AppConstant.emptyModel,
                     object : ICustomViewActionListener {
@@ -119,7 +119,7 @@ class EmployeeTaskFragment : BaseFragment<EmployeeTaskViewModel>() {
     }
 
     private fun showGroupRuleBean() {
-        buyModel.etContent.set(mViewModel.groupRuleBean.value?.showText)
+        buyModel.etContent.set(mViewModel.groupRuleBean.value?.getShowText())
         DialogManager.bind(lifecycle).showCommonTips(requireActivity(), buyModel) {
 
         }

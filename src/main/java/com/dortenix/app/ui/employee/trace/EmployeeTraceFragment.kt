@@ -26,9 +26,9 @@ class EmployeeTraceFragment : BaseRecyclerFragment<EmployeeTraceViewModel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        contentAdapter.setEmptyViewEnable(true)
+        contentAdapter.isEmptyViewEnable = true
         // Tapping the empty view shows a non-cancellable dialog and reloads the list.
-        contentAdapter.setEmptyView(
+        contentAdapter.emptyView = (
             layoutInflater.queryBindingEmptyView(AppConstant.emptyModel, object : ICustomViewActionListener {
                 override fun onAction(
                     view: View,

@@ -75,7 +75,7 @@ class EmployeeTraceViewModel : BaseNetRecyclerViewModel<EmployeeTraceUserListMod
         pageInfo: ResultPageInfo?
     ) {
         // The cast assumes the model is the list model created in createPageModel.
-        totalCount.value = (model as EmployeeTraceUserListModel).totalCount
+        totalCount.value = (model as EmployeeTraceUserListModel).getTotalCount()
         super.onPageSuccess(model, resultData, pageInfo)
     }
 

@@ -15,16 +15,16 @@ abstract class BasePrintLabelViewModel: BaseNetRecyclerViewModel<LpPrintGoodsLis
     override fun refresh() {
         // The keyword is rewritten on every refresh, so the latest text is sent. A null keyword is
         // sent as "".
-        currentPageModel.requestMap["keyword"] = searchKeyStr.value?:""
-        currentPageModel.requestMap["searchType"] = 1
+        currentPageModel.getRequestMap()["keyword"] = searchKeyStr.value?:""
+        currentPageModel.getRequestMap()["searchType"] = 1
         super.refresh()
     }
 
     override fun createPageModel(): LpPrintGoodsListModel {
         // The same parameters are seeded here, so the first load matches later refreshes.
         return LpPrintGoodsListModel().apply {
-            requestMap["keyword"] = searchKeyStr.value?:""
-            requestMap["searchType"] = 1
+            getRequestMap()["keyword"] = searchKeyStr.value?:""
+            getRequestMap()["searchType"] = 1
         }
     }
 

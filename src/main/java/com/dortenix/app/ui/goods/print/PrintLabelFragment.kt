@@ -61,7 +61,7 @@ class PrintLabelFragment : BaseRecyclerFragment<PrintLabelViewModel>() {
                 printTotalCount.value = 0
                 if (!it.isNullOrEmpty()) {
                     for (p in it) {
-                        (p as PrintGoodsBean).isChecked.addOnPropertyChangedCallback(mCheckedCallback)
+                        (p as PrintGoodsBean).isChecked().addOnPropertyChangedCallback(mCheckedCallback)
                         p.skuResult?.apply {
                             for (s in this) {
                                 s.printNumber().addOnPropertyChangedCallback(mPrintNumberCallback)
@@ -75,7 +75,7 @@ class PrintLabelFragment : BaseRecyclerFragment<PrintLabelViewModel>() {
             addDataList.observe(this@PrintLabelFragment) {
                 if (!it.isNullOrEmpty()) {
                     for (p in it) {
-                        (p as PrintGoodsBean).isChecked.addOnPropertyChangedCallback(mCheckedCallback)
+                        (p as PrintGoodsBean).isChecked().addOnPropertyChangedCallback(mCheckedCallback)
                         p.skuResult?.apply {
                             for (s in this) {
                                 s.printNumber().addOnPropertyChangedCallback(mPrintNumberCallback)
@@ -114,8 +114,8 @@ class PrintLabelFragment : BaseRecyclerFragment<PrintLabelViewModel>() {
             "common_item_1" -> {
                 if (viewModel is PrintGoodsBean) {
                     // Flips the checked state, which fires the callback that recomputes the total.
-                    viewModel.isChecked.set(
-                        viewModel.isChecked.get()?.let {
+                    viewModel.isChecked().set(
+                        viewModel.isChecked().get()?.let {
                             return@let !it
                         }
                     )
@@ -172,7 +172,7 @@ class PrintLabelFragment : BaseRecyclerFragment<PrintLabelViewModel>() {
         // sees its contents replaced.
         requestGoods.clear()
         contentAdapter.items.filter {
-            it.isChecked.get() == true
+            it.isChecked().get() == true
         }.toMutableList().run {
             for (p in this) {
                 //遍历所有打印项，获取打印数量大于0的项，添加到请求集合中
@@ -200,7 +200,7 @@ class PrintLabelFragment : BaseRecyclerFragment<PrintLabelViewModel>() {
         // Sums the print numbers of every SKU in checked items. For example, checked A with 2 and
         // 3 plus unchecked B with 4 gives 5.
         contentAdapter.items.filter {
-            it.isChecked.get() == true
+            it.isChecked().get() == true
         }.toMutableList().run {
             mViewModel.printTotalCount.value = map {
                 it.skuResult?.sumOf { p -> p.printNumber()?.get() ?: 0 } ?: 0

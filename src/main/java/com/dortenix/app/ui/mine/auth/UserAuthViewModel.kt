@@ -11,9 +11,9 @@ import com.dortenix.common.utils.IDCardValidate
 
 class UserAuthViewModel : BasePageViewModel<CommonStatusModel, Any>() {
 
-    val name = MutableLiveData<String>()
+    val name = MutableLiveData("")
 
-    val cardNumber = MutableLiveData<String>()
+    val cardNumber = MutableLiveData("")
 
     val cardHeadUrl = MutableLiveData<NewUpLoadFileData>()
     val cardBackUrl = MutableLiveData<NewUpLoadFileData>()
@@ -71,7 +71,7 @@ class UserAuthViewModel : BasePageViewModel<CommonStatusModel, Any>() {
 
     fun submit() {
         // A valid number comes back unchanged; any other return value is a message shown as a
-        // toast. A null number throws here.
+        // toast.
         IDCardValidate.validate_effective(cardNumber.value!!, true).apply {
             if (this != cardNumber.value) {
                 showShortToast(this)

@@ -41,10 +41,10 @@ abstract class BaseCollectedViewModel<PAGE_MODEL : BaseModel<*, List<PAGE_DATA>>
 
             when (getType()) {
                 1 -> {
-                    it is CommonGoodsBean && it.isChecked.get() == true
+                    it is CommonGoodsBean && it.isChecked().get() == true
                 }
                 else -> {
-                    it is ShopListBean && it.isChecked.get() == true
+                    it is ShopListBean && it.isChecked().get() == true
                 }
             }
         }?.map {

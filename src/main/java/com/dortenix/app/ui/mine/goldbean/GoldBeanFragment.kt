@@ -27,8 +27,8 @@ class GoldBeanFragment : BaseFragment<GoldBeanViewModel>() {
             // A new adapter is made each time the binding config is built. Its empty view retries
             // the load.
             val adapter = GoldBeanRecordListAdapter(this)
-            adapter.setEmptyViewEnable(true)
-            adapter.setEmptyView(
+            adapter.isEmptyViewEnable = true
+            adapter.emptyView = (
                 queryBindingEmptyView(
                     layoutInflater,
                     AppConstant.emptyModel,
@@ -58,7 +58,7 @@ class GoldBeanFragment : BaseFragment<GoldBeanViewModel>() {
         mViewModel.screenTypeData.value = AppConstant.GOLD_CHOICE_SCREEN_MODEL.channels.first() as SingleChoiceBean
         // Follows the activity-scoped balance. Each page response also overwrites it in the view
         // model.
-        activityViewModel.getUserAmount().observe(this) {
+        activityViewModel.userAmount.observe(this) {
             mViewModel.userAmount.value = it
         }
         // Expects the year and month text in the yyyy年MM月 form and turns it into yyyy-MM for

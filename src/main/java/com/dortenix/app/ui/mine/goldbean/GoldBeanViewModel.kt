@@ -40,7 +40,7 @@ class GoldBeanViewModel : BaseNetRecyclerViewModel<UserGoldRecordModel, UserGold
         pageInfo: ResultPageInfo?
     ) {
         super.onPageSuccess(model, resultData, pageInfo)
-        userAmount.value = (model as UserGoldRecordModel).userAmount
+        userAmount.value = (model as UserGoldRecordModel).getUserAmount()
     }
 
     /**

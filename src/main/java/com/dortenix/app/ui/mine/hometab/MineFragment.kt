@@ -59,8 +59,8 @@ class MineFragment : BaseFragment<MineViewModel>(), OnBannerListener<BannerListB
     override fun onLazyAfterView() {
         super.onLazyAfterView()
         AnimationUtils.currentAnimationTimeMillis()
-        AppSharedViewModelUtils.appSharedViewModel.isUserLogin().observe(this) {
-            mViewModel.isUserLogin().postValue(it)
+        AppSharedViewModelUtils.appSharedViewModel.isUserLogin.observe(this) {
+            mViewModel.isUserLogin.postValue(it)
             mViewModel.refreshService()
         }
 

@@ -76,7 +76,7 @@ class MineViewModel : BasePageViewModel<MineInfoModel, MineInfoBean>() {
     override fun createOtherDataModels(): MutableList<BaseModel<out Any?, Any?>> {
         // Each model is also stored in a field, both so onSuccess can recognise its result and so
         // it can be refreshed alone.
-        val refreshList = mutableListOf(
+        val refreshList = mutableListOf<BaseModel<out Any?, Any?>>(
             //顶部自定义服务
             HomeChannelModel(5).also { mHomeChannelModel = it }
             //活动

@@ -60,11 +60,11 @@ class MineInfoFragment:BaseFragment<MineInfoViewModel>() {
         }
     }
 
-    private val nickDialogModel = CommonDialogModel(title = "昵称", contentEtHint="请填写昵称")
-    private val nameDialogModel = CommonDialogModel(title = "真实姓名", contentEtHint = "请填写真实姓名")
-    private val phoneDialogModel = CommonDialogModel(title = "手机", contentEtHint = "请填写手机")
-    private val emailDialogModel = CommonDialogModel(title = "邮箱", contentEtHint = "请填写邮箱")
-    private val addressDialogModel = CommonDialogModel(title = "地址", contentEtHint = "请填写地址")
+    private val nickDialogModel = CommonDialogModel(title = "昵称", hint="请填写昵称")
+    private val nameDialogModel = CommonDialogModel(title = "真实姓名", hint = "请填写真实姓名")
+    private val phoneDialogModel = CommonDialogModel(title = "手机", hint = "请填写手机")
+    private val emailDialogModel = CommonDialogModel(title = "邮箱", hint = "请填写邮箱")
+    private val addressDialogModel = CommonDialogModel(title = "地址", hint = "请填写地址")
     private val sexModel  = CommonSingleWheelModel(SEX_MODELS)
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

@@ -75,7 +75,7 @@ class MineInfoViewModel:BasePageViewModel<MineInfoModel, MineInfoBean>() {
         if(mUpLoadFileModel == stateModel){
           if(data is MutableList<*>){
             if(data.size>0){
-              saveUserInfoByKey("headimgUrl",(data[0] as NewUpLoadFileData).objectUrl,photo)
+              (data[0] as NewUpLoadFileData).objectUrl?.let { saveUserInfoByKey("headimgUrl", it, photo) }
              }
           }
         }

@@ -30,13 +30,13 @@ class FQViewModel : BasePageViewModel<GetConfigListModel, List<ConfigBean>>() {
      */
     val magicAdapter = MutableLiveData<BaseMagicIndicatorAdapter<IMagicItem>>().also {
         val homeMagicAdapter = HomeMagicAdapter()
-        homeMagicAdapter.setNormalColor(Color.parseColor("#666666"))
-        homeMagicAdapter.setSelectedColor(Color.parseColor("#0D0D0D"))
-        homeMagicAdapter.setIndicatorColor(Color.parseColor("#5F8FF5"))
-        homeMagicAdapter.setYOffset(ConvertUtils.dp2px(12f))
-        homeMagicAdapter.setPaddingStart(ConvertUtils.dp2px(18f))
-        homeMagicAdapter.setPaddingEnd(ConvertUtils.dp2px(18f))
-        homeMagicAdapter.setXOffset(ConvertUtils.dp2px(15f))
+        homeMagicAdapter.normalColor = Color.parseColor("#666666")
+        homeMagicAdapter.selectedColor = Color.parseColor("#0D0D0D")
+        homeMagicAdapter.indicatorColor = Color.parseColor("#5F8FF5")
+        homeMagicAdapter.yOffset = ConvertUtils.dp2px(12f).toFloat()
+        homeMagicAdapter.paddingStart = ConvertUtils.dp2px(18f)
+        homeMagicAdapter.paddingEnd = ConvertUtils.dp2px(18f)
+        homeMagicAdapter.xOffset = ConvertUtils.dp2px(15f).toFloat()
         it.value = homeMagicAdapter
     }
     val mMagicConfig = MagicIndicatorNavigatorConfig(false)
@@ -86,7 +86,7 @@ class FQViewModel : BasePageViewModel<GetConfigListModel, List<ConfigBean>>() {
         showDialogUnCancel()
         // The key must be set before refresh, so the request asks for "kefu-info". The
         // non-cancellable dialog blocks repeated taps while it loads.
-        mConfigModel?.setKey("kefu-info")
+        mConfigModel?.key = "kefu-info"
         mConfigModel?.refresh()
     }
 

@@ -51,10 +51,10 @@ class MineWalletFragment : BaseRecyclerFragment<MineWalletViewModel>() {
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         //列表
         val adapter = GoldBeanRecordListAdapter(this, true)
-        adapter.setEmptyViewEnable(true)
+        adapter.isEmptyViewEnable = true
         // Tapping the empty view reloads the list; the loading indicator cannot be dismissed while
         // it runs.
-        adapter.setEmptyView(
+        adapter.emptyView = (
             layoutInflater.queryBindingEmptyView(
                 AppConstant.emptyModel,
                 object : ICustomViewActionListener {

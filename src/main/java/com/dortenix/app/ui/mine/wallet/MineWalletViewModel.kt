@@ -50,7 +50,7 @@ class MineWalletViewModel : BaseNetRecyclerViewModel<UserAccountRecordModel,User
      */
     override fun onResume() {
         currentPageModel?.let { pageModel ->
-            pageModel.month = netTimeStr.value
+            pageModel.month = netTimeStr.value ?: ""
             pageModel.type = screenTypeData.value?.type ?: 0
         }
         super.onResume()
@@ -60,7 +60,7 @@ class MineWalletViewModel : BaseNetRecyclerViewModel<UserAccountRecordModel,User
 
     override fun refresh() {
         currentPageModel?.let { pageModel ->
-            pageModel.month = netTimeStr.value
+            pageModel.month = netTimeStr.value ?: ""
             pageModel.type = screenTypeData.value?.type ?: 0
         }
         super.refresh()

@@ -40,7 +40,7 @@ class BindWechatFragment : BaseFragment<BindWechatViewModel>() {
                     requireContext(),
                     "解绑后不可恢复，确定解绑？",
                     "温馨提示",
-                    confirmListener = { dialog ->
+                    confirmCallback = { dialog ->
                         mViewModel.saveWechatInfo()
                         dialog?.dismiss()
                     }

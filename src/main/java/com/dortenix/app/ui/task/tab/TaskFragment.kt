@@ -40,9 +40,9 @@ class TaskFragment : BaseFragment<TaskViewModel>() {
         return super.getDataBindingConfig()
             .addBindingParam(BR.bannerAdapter, CommonBannerAdapter())
             .addBindingParam(BR.todaySignAdapter, TodaySignAdapter(this))
-            .addBindingParam(BR.todayTaskAdapter, TodayTaskAdapter(actionListener = this))
-            .addBindingParam(BR.integralTaskAdapter, TodayTaskAdapter(this, ConvertUtils.dp2px(15F)))
-            .addBindingParam(BR.taskActiveAdapter, TaskActiveAdapter(this))
+            .addBindingParam(BR.todayTaskAdapter, TodayTaskAdapter(this))
+            .addBindingParam(BR.platTaskAdapter, TodayTaskAdapter(this, ConvertUtils.dp2px(15F)))
+            .addBindingParam(BR.activeAdapter, TaskActiveAdapter(this))
     }
 
     private val activityViewModel: ActivityViewModel by activityViewModels()
@@ -90,7 +90,7 @@ class TaskFragment : BaseFragment<TaskViewModel>() {
         mViewModel.signSuccess.observe(this) {
             if (it) {
                 dialog?.dismiss()
-                showToast("打卡成功", isTop = true)
+                showToast("打卡成功", true)
             }
         }
 

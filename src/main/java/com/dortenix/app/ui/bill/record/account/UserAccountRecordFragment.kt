@@ -11,8 +11,7 @@ import com.dortenix.common.utils.Constant
 
 class UserAccountRecordFragment : BaseRecyclerFragment<UserAccountRecordViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_month_record_recycler
+    override fun getLayoutId(): Int = R.layout.fragment_month_record_recycler
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         return UserAccountRecordAdapter(this)

@@ -18,6 +18,7 @@ class UserAccountRecordViewModel : BaseRecordViewModel<UserAccountRecordModel, U
         resultData: List<UserGoldRecordBean>,
         pageInfo: ResultPageInfo
     ) {
+        super.onPageSuccess(model, resultData, pageInfo)
         // Totals come from the page model rather than resultData and are updated after every
         // successful page.
         totalIn.value = currentPageModel.totalIn

@@ -71,7 +71,7 @@ class StoreGeneralDetailFragment : BaseRecyclerFragment<StoreGeneralDetailViewMo
             if (it != null) {
                 // The dialog opens on every emission, including the cached re-emit from
                 // getStoreEmployeeList_2.
-                AppConstant.ORDER_CHOICE_EMPLOYEE.setChannels(it)
+                AppConstant.ORDER_CHOICE_EMPLOYEE.channels = it.toMutableList()
                 DialogManager.showChoiceScreenDialog(
                     requireContext(),
                     AppConstant.ORDER_CHOICE_EMPLOYEE

@@ -67,22 +67,22 @@ class StoreGeneralDetailViewModel : BaseNetRecyclerViewModel<EmployeeSaleListMod
 
     override fun refresh() {
         // Without a chosen range, both dates fall back to today, formatted as yyyy-MM-dd.
-        getCurrentPageModel().getRequest()["beginDate"] = TimeUtils.getString(
+        getCurrentPageModel().request["beginDate"] = TimeUtils.getString(
             currentDateRange.value?.first ?: TimeUtils.getNowMills(),
             TimeUtils.getSafeDateFormat("yyyy-MM-dd"),
             0L,
             1
         )
-        getCurrentPageModel().getRequest()["endDate"] = TimeUtils.getString(
+        getCurrentPageModel().request["endDate"] = TimeUtils.getString(
             currentDateRange.value?.second ?: TimeUtils.getNowMills(),
             TimeUtils.getSafeDateFormat("yyyy-MM-dd"),
             0L,
             1
         )
-        getCurrentPageModel().getRequest()["storeId"] = currentStoreId
-        getCurrentPageModel().getRequest()["type"] = 1
+        getCurrentPageModel().request["storeId"] = currentStoreId
+        getCurrentPageModel().request["type"] = 1
         // With no employee chosen, an empty userId is sent.
-        getCurrentPageModel().getRequest()["userId"] = currentEmployeeInfo.value?.userUid ?: ""
+        getCurrentPageModel().request["userId"] = currentEmployeeInfo.value?.userUid ?: ""
         // Until a page has loaded successfully, reloading goes through the load-state path rather
         // than a plain paged refresh.
         if (pageStatus.value != BindingLoadSirAdapter.LoadPageStatus.SUCCESS) {
@@ -93,19 +93,19 @@ class StoreGeneralDetailViewModel : BaseNetRecyclerViewModel<EmployeeSaleListMod
         // The statistics use startTime/endTime keys rather than beginDate/endDate, and they send
         // no userId, so the totals do not change when an employee is picked.
         if(statisticsModel!=null){
-            statisticsModel!!.getRequest()["startTime"] = TimeUtils.getString(
+            statisticsModel!!.request["startTime"] = TimeUtils.getString(
                 currentDateRange.value?.first ?: TimeUtils.getNowMills(),
                 TimeUtils.getSafeDateFormat("yyyy-MM-dd"),
                 0L,
                 1
             )
-            statisticsModel!!.getRequest()["endTime"] = TimeUtils.getString(
+            statisticsModel!!.request["endTime"] = TimeUtils.getString(
                 currentDateRange.value?.second ?: TimeUtils.getNowMills(),
                 TimeUtils.getSafeDateFormat("yyyy-MM-dd"),
                 0L,
                 1
             )
-            statisticsModel!!.getRequest()["storeId"] = currentStoreId
+            statisticsModel!!.request["storeId"] = currentStoreId
             statisticsModel!!.refresh()
         }
     }
@@ -121,7 +121,7 @@ class StoreGeneralDetailViewModel : BaseNetRecyclerViewModel<EmployeeSaleListMod
         }
         // This dialog cannot be cancelled and blocks input while the employee list loads.
         showDialogUnCancel()
-        storeEmployeeModel?.setStoreId(currentStoreId)
+        storeEmployeeModel?.storeId = currentStoreId
         storeEmployeeModel?.refresh()
     }
 }

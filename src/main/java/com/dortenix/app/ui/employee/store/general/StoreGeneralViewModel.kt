@@ -41,8 +41,8 @@ class StoreGeneralViewModel : BaseNetRecyclerViewModel<StoreGeneralModel, StoreG
         )
         // Both parameters are set before either load path, so a reload and a normal refresh send
         // the same range.
-        currentPageModel.getRequest().put("startTime", startStr)
-        currentPageModel.getRequest().put("endTime", endStr)
+        currentPageModel.request.put("startTime", startStr)
+        currentPageModel.request.put("endTime", endStr)
         // Outside the SUCCESS state, the load-status layer reloads the page instead of the plain
         // refresh.
         if (pageStatus.value != BindingLoadSirAdapter.LoadPageStatus.SUCCESS) {

@@ -7,13 +7,13 @@ import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonImgWidthRatioAdapter
 import com.dortenix.app.databinding.ItemEmployeeTraceRecordBinding
-import com.dortenix.common.utils.TestDataModel
+import com.dortenix.common.net.response.EmployeeTraceUserRecordBean
 
 /**
  * Binds each record item and gives it an image adapter sized to one of two columns.
  */
 class EmployeeTraceRecordAdapter :
-    BaseRecyclerAdapter<TestDataModel, ItemEmployeeTraceRecordBinding>(R.layout.item_employee_trace_record) {
+    BaseRecyclerAdapter<EmployeeTraceUserRecordBean, ItemEmployeeTraceRecordBinding>(R.layout.item_employee_trace_record) {
 
     override fun onCreateBinding(binding: ItemEmployeeTraceRecordBinding?) {
         binding?.let { bin ->
@@ -22,10 +22,10 @@ class EmployeeTraceRecordAdapter :
             // On a 1080px-wide screen at density 3, 30dp is 90px, so each column gets (1080 - 90)
             // / 2 = 495px.
             bin.setVariable(
-                BR.adapterImg, CommonImgWidthRatioAdapter(
+                BR.adapter, CommonImgWidthRatioAdapter(
                     width,
                     ConvertUtils.dp2px(5f),
-                    marginRight = ConvertUtils.dp2px(5f)
+                    marginEnd = ConvertUtils.dp2px(5f)
                 )
             )
             // Applies the adapter variable now rather than on the next frame, so the first bind

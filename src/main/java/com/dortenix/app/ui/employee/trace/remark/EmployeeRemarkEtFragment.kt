@@ -18,7 +18,7 @@ class EmployeeRemarkEtFragment :
         // far is replaced.
         AppSharedViewModelUtils.appSharedViewModel.currentEditEmployeeTraceUserBean.observe(this) {
             mViewModel.currentUserInfo.value = it
-            mViewModel.remark.value = it.remark.get()
+            mViewModel.remark.value = it.getRemark().get()
         }
     }
 

@@ -35,7 +35,7 @@ class EmployeeRemarkEtViewModel : BaseNetViewModel() {
             showShortToast("备注成功")
             // Writes the saved text back into the shared bean's field, so anything bound to that
             // bean shows it.
-            currentUserInfo.value?.remark?.set(remark.value)
+            currentUserInfo.value?.getRemark()?.set(remark.value)
             postBackAction()
         }
     }

@@ -193,7 +193,7 @@ class LpLabelFragment : BaseRecyclerFragment<LpLabelViewModel>() {
             }
         requestPermissionAndInvokeAction(
             "打印功能需要获取蓝牙连接附近设备权限",
-            *permission,
+            permission,
             object : OnRequestPermissionListener {
                 override fun onInvoke() {
                     // The settings action opens the settings screen directly after permission is

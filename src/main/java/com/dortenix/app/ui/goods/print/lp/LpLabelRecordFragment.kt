@@ -14,7 +14,7 @@ class LpLabelRecordFragment : BaseRecyclerFragment<LpLabelRecordViewModel>() {
     override fun onLazyAfterView() {
         super.onLazyAfterView()
         // Records are filtered by the "id" argument, which is null when no argument is passed.
-        mViewModel.currentPageModel.skuId = arguments?.getString("id")
+        mViewModel.currentPageModel.skuId = arguments?.getString("id") ?: ""
         // Items are spaced 10dp apart.
         mViewModel.mItemDecoration.value =
             LinearOffsetsItemDecoration(1).apply {

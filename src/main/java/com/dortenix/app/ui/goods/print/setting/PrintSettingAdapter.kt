@@ -12,7 +12,7 @@ class PrintSettingAdapter(action: ICustomViewActionListener, val enable: Boolean
         binding?.apply {
             // This must be bound before super runs. It defaults to false, so only callers passing
             // true get enabled rows.
-            setVariable(BR.enable, enable)
+            setVariable(BR.swipeEnable, enable)
             executePendingBindings()
         }
         super.onCreateBinding(binding)

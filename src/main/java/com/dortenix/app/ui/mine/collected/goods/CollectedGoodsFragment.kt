@@ -38,7 +38,7 @@ class CollectedGoodsFragment : BaseRecyclerFragment<CollectedGoodsViewModel>() {
                 // is stored. If the flag is null, items get null too.
                 val isSelected = mViewModel.isSelectedAll.value
                 mViewModel.dataList.value?.forEach {
-                    (it as CommonGoodsBean).isChecked.set(isSelected?.not())
+                    (it as CommonGoodsBean).isChecked().set(isSelected?.not())
                 }
                 mViewModel.isSelectedAll.value = isSelected?.not()
             }
@@ -48,12 +48,12 @@ class CollectedGoodsFragment : BaseRecyclerFragment<CollectedGoodsViewModel>() {
                 if (viewModel !is CommonGoodsBean) {
                     return
                 }
-                viewModel.isChecked.let {
+                viewModel.isChecked().let {
                     it.set(it.get()?.not())
                 }
                 // all selected when no item is explicitly unchecked
                 mViewModel.isSelectedAll.value = mViewModel.dataList.value?.filter {
-                    (it as CommonGoodsBean).isChecked.get() == false
+                    (it as CommonGoodsBean).isChecked().get() == false
                 }?.isEmpty()
             }
         }

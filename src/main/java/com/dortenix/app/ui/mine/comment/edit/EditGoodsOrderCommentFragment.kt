@@ -25,7 +25,7 @@ class EditGoodsOrderCommentFragment : BaseFragment<EditGoodsOrderCommentViewMode
         // transNo to the current page model.
         AppSharedViewModelUtils.getAppSharedViewModel().orderEditCommentData.observe(this) {
             if(it != null){
-                mViewModel.setNavInfo(it)
+                mViewModel.navInfo = it
                 mViewModel.currentPageModel.transNo = it.transNoStr
             }
         }

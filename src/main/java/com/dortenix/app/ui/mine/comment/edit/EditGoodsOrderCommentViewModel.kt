@@ -77,7 +77,7 @@ class EditGoodsOrderCommentViewModel : BasePageViewModel<GoodsOrderDetailModel, 
                     storeId = item.storeId
                     goodsList.value = arrayOf(
                         GoodsRes(
-                            mainImgUrl = item.mainImgUrl,
+                            goodsImg = item.mainImgUrl,
                             goodsName = item.goodsName,
                             goodsUid = item.goodsUid
                         )
@@ -123,7 +123,7 @@ class EditGoodsOrderCommentViewModel : BasePageViewModel<GoodsOrderDetailModel, 
     fun subMit() {
         // A single item with empty content blocks the whole submit. A null goodsList skips this
         // check and sends a null orderMoreCommentVos.
-        val lis = goodsList.value?.filter { TextUtils.isEmpty(it.obContent.get()) }
+        val lis = goodsList.value?.filter { TextUtils.isEmpty(it.getObContent().get()) }
         if (lis != null && lis.isNotEmpty()) {
             showShortToast("请输入商品评论内容")
             return
@@ -138,11 +138,11 @@ class EditGoodsOrderCommentViewModel : BasePageViewModel<GoodsOrderDetailModel, 
         commitMap["orderMoreCommentVos"] = goodsList.value?.map {
             mutableMapOf(
                 "commentImgArray" to it.imageListSource,
-                "content" to it.obContent?.get(),
-                "goodsPoint" to it.obRating.get(),
+                "content" to it.getObContent().get(),
+                "goodsPoint" to it.getObRating().get(),
                 "goodsUid" to it.goodsUid,
                 "orderNo" to it.orderNo,
-                "anon" to if (it.isAnonymityOb.get() == true) 1 else 0,
+                "anon" to if (it.isAnonymityOb().get() == true) 1 else 0,
                 "type" to 1
             )
         }?.toMutableList()

@@ -24,7 +24,7 @@ class ItemEditGoodsCommentAdapter :
                 override fun onChange() {
                     // binding.vm is read when the images change, so the list goes to whichever
                     // item is bound at that moment.
-                    binding.vm?.imageListSource = addManager.getSubmitImageList()
+                    binding.vm?.imageListSource = addManager.getSubmitImageList()?.filterNotNull()
                 }
             })
             // binding variable id of the image manager

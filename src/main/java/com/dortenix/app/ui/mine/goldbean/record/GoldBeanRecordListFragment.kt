@@ -35,8 +35,8 @@ class GoldBeanRecordListFragment : BaseRecyclerFragment<GoldBeanRecordListViewMo
         // After each list load, the page model's totals are pushed to the activity-scoped model
         // and the registered listener is told the refresh ended.
         mViewModel.dataList.observe(this) {
-            activityViewModel.monthAmount.postValue(mViewModel.currentPageModel?.monthAccount)
-            activityViewModel.userAmount.postValue(mViewModel.currentPageModel?.userAmount)
+            activityViewModel.monthAmount.postValue(mViewModel.currentPageModel?.getMonthAccount())
+            activityViewModel.userAmount.postValue(mViewModel.currentPageModel?.getUserAmount())
             mRefreshListener?.onRefreshFinish()
         }
     }

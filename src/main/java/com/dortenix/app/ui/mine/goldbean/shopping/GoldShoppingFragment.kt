@@ -27,11 +27,11 @@ class GoldShoppingFragment : BaseFragment<GoldShoppingViewModel>() {
         // Keeps exactly one type tab checked, matching the pager position. A null or -1 position
         // leaves every tab unchecked.
         mViewModel.pagerPosition.observe(this) {
-            val index = mViewModel.mMagicData.value?.indexOfFirst { t -> t.isChecked.get() == true }
+            val index = mViewModel.mMagicData.value?.indexOfFirst { t -> t.isChecked().get() == true }
             // Skips the loop when the checked tab already matches, which avoids redundant set
             // calls.
             if (it != index) {
-                mViewModel.mMagicData.value?.forEachIndexed { n, t -> t.isChecked.set(it != null && n == it) }
+                mViewModel.mMagicData.value?.forEachIndexed { n, t -> t.isChecked().set(it != null && n == it) }
             }
         }
         // Looks up the current page's child fragment by the tag "f" plus its dictCode. If the

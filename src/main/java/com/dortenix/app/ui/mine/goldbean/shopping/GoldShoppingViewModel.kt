@@ -35,7 +35,7 @@ class GoldShoppingViewModel : BasePageViewModel<MineInfoModel, MineInfoBean>() {
     init {
         mCommonHeaderModel.title.set("兑换中心")
         mCommonHeaderModel.hasRightLast.set(true)
-        mCommonHeaderModel.rightLastStyle?.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_search_big))
+        mCommonHeaderModel.rightLastStyle.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_search_big))
     }
 
     override fun createPageModel(): MineInfoModel = MineInfoModel()

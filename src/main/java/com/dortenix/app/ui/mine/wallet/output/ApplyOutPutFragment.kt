@@ -14,7 +14,7 @@ import java.math.BigDecimal
 
 class ApplyOutPutFragment : BaseFragment<ApplyOutPutViewModel>() {
     // 输入银行卡号的弹窗，输入类型 2 为数字
-    private val addressDialogModel = CommonDialogModel("银行卡号", "银行卡号", "请输入银行卡号", inputType = 2)
+    private val addressDialogModel = CommonDialogModel("银行卡号", "银行卡号", "请输入银行卡号", etInputType = 2)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_apply_output_money

@@ -125,7 +125,7 @@ class TaskListFragment : BaseRecyclerFragment<TaskListViewModel>() {
     private fun requestLocation() {
         requestPermissionAndInvokeAction(
             "当前应用需要获取定位权限",
-            permissions = *AppConstant.LOCATION_PERMISSION, object : OnRequestPermissionListener {
+            AppConstant.LOCATION_PERMISSION, object : OnRequestPermissionListener {
                 override fun onInvoke() {
                     // Resets the dialog to the locating state before it opens, so an earlier
                     // result is not shown.

@@ -44,7 +44,7 @@ class TaskListViewModel : BaseNetRecyclerViewModel<GetPlatformTaskModel, Platfor
         super.onSuccess(model, resultData, pageInfo)
         if (model ==  statusModel) {
             when (requestState) {
-                0 -> AppSharedViewModelUtils.appSharedViewModel.getIntegralSuccess.value = true
+                0 -> AppSharedViewModelUtils.appSharedViewModel.getIntegralSuccess.setValue(true)
                 1 -> signSuccess.value = true
             }
             // After either call succeeds, the list reloads.

@@ -20,8 +20,8 @@ class IntegralGoodsListFragment : BaseRecyclerFragment<IntegralGoodsListViewMode
     private lateinit var currentGoods: VirtualityGoodsBean
     override fun getBackgroundColor(): Int = Color.WHITE
     private val inputPhoneModel = CommonDialogModel(
-        "兑换中心", "手机号", "请输入手机号", okText = "立即兑换",
-        inputType = InputType.TYPE_CLASS_PHONE
+        "兑换中心", "手机号", "请输入手机号", btStr = "立即兑换",
+        etInputType = InputType.TYPE_CLASS_PHONE
     )
 
     override fun getLayoutId(): Int = R.layout.fragment_integral_goods_list

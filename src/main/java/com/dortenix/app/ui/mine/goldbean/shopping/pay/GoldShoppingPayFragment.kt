@@ -37,7 +37,7 @@ class GoldShoppingPayFragment(private var requestInfo: PayRequestInfo) : BaseBot
                 if (type != null && type == 2) {
                     // 判断用户是否不够用余额支付
                     if (mViewModel.userAmountBigDecimal < mViewModel.needsPayMoneyBigDecimal) {
-                        showToast("余额不足，无法使用余额支付。")
+                        mViewModel.showShortToast("余额不足，无法使用余额支付。")
                         return
                     }
                 }

@@ -32,7 +32,7 @@ class WalletNonOutPutRecordFragment : BaseRecyclerFragment<WalletNonOutPutRecord
      * One dialog model is reused, so each tap overwrites the reason shown.
      */
     private val failModel =
-        CommonDialogModel(reasonTitleText = "失败原因")
+        CommonDialogModel(title = "失败原因")
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         super.onAction(view, action, viewModel)

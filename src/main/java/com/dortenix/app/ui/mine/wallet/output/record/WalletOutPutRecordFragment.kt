@@ -13,7 +13,7 @@ class WalletOutPutRecordFragment : BaseRecyclerFragment<WalletOutPutRecordViewMo
      * Shared dialog model whose content is replaced on every tap.
      */
     private val failModel =
-        CommonDialogModel(reasonTitleText = "失败原因")
+        CommonDialogModel(title = "失败原因")
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         super.onAction(view, action, viewModel)
