@@ -104,7 +104,9 @@ def jetify(data):
 
 
 def unpack_jar(data, dest):
+    """Unpacks a jar's classes and returns the paths written."""
     import io
+    written = []
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for e in z.infolist():
             n = e.filename
@@ -119,6 +121,8 @@ def unpack_jar(data, dest):
                 body = jetify(body)
             with open(p, "wb") as f:
                 f.write(body)
+            written.append(p)
+    return written
 
 
 def fix_values(text):
@@ -181,17 +185,19 @@ def unpack_aars():
     stamp = os.path.join(TARGET, "aars/unpacked.txt")
     key = "\n".join(os.path.basename(a) for a in main + ["--"] + test)
     res_root = os.path.join(TARGET, "aar-res")
-    if os.path.exists(stamp) and open(stamp).read() == key and os.path.isdir(os.path.join(TARGET, "classes")):
+    samples = os.path.join(TARGET, "aars/samples.txt")
+    if (os.path.exists(stamp) and open(stamp).read() == key and os.path.exists(samples)
+            and all(os.path.exists(s) for s in read_lines(samples))):
         return [l.split("\t") for l in read_lines(os.path.join(res_root, "index.txt"))]
     shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(res_root)
-    index = []
+    index, sample = [], []
     for aar, dest in [(a, "classes") for a in main] + [(a, "test-classes") for a in test]:
         with zipfile.ZipFile(aar) as z:
             names = z.namelist()
             for n in names:
                 if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar")):
-                    unpack_jar(z.read(n), os.path.join(TARGET, dest))
+                    sample += unpack_jar(z.read(n), os.path.join(TARGET, dest))[:1]
             if dest == "classes" and any(n.startswith("res/") and not n.endswith("/") for n in names):
                 tmp = os.path.join(res_root, "tmp")
                 shutil.rmtree(tmp, ignore_errors=True)
@@ -204,6 +210,8 @@ def unpack_aars():
                 index.append([name, manifest_package(aar)])
     with open(os.path.join(res_root, "index.txt"), "w") as f:
         f.write("".join(f"{n}\t{p}\n" for n, p in index))
+    with open(samples, "w") as f:
+        f.write("".join(s + "\n" for s in sample))
     with open(stamp, "w") as f:
         f.write(key)
     return index
