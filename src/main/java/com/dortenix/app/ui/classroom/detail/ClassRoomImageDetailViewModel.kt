@@ -97,8 +97,14 @@ class ClassRoomImageDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
             AppSharedViewModelUtils.appSharedViewModel.deleteArticleId.value = articleId
             postBackAction()
         } else if (model == mCommonStatusModel as BaseModel<*, Any?>) {
-            // A null state stays null; otherwise any success from this instance flips it.
-            isCollected.value = if (isCollected.value == null) null else !isCollected.value!!
+            // optType tells which request answered: 2 like, 4 comment, else collect.
+            when (optType) {
+                2 -> isGive?.let { it.set(it.get() != true) }
+                4 -> commentEtStr.value = ""
+                // A null state stays null; otherwise it flips.
+                else -> isCollected.value = if (isCollected.value == null) null else !isCollected.value!!
+            }
+            optType = 0
         }
     }
 
@@ -130,6 +136,7 @@ class ClassRoomImageDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
 
     fun sendComment(str: String) {
         showDialogUnCancel()
+        optType = 4
         commentRequest.apply {
             // Null when no parent comment is held, which sends a top-level comment instead of a
             // reply.

@@ -45,6 +45,8 @@ class ClassRoomVideoDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
         videoPlayUrl.value = videoUrl
         resultData?.apply {
             lockGoldNumber.value = amount
+            // A paid lesson plays only its trial until it is bought.
+            playIsFree.value = isFree() || hasBuy
             // Inside apply, videoRatio is the bean's number, not the string LiveData below; only
             // ratios above 1 are kept as a string, otherwise null.
             requestVideoRatio = if (getVideoRatio() > 1F) getVideoRatio().toString() else null
@@ -75,8 +77,14 @@ class ClassRoomVideoDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
             AppSharedViewModelUtils.getAppSharedViewModel().deleteArticleId.value = articleId
             postBackAction()
         } else if (model == mCommonStatusModel) {
-            // A null state stays null; only a known value is flipped.
-            isCollected.value = isCollected.value?.not()
+            // optType tells which request answered: 1 unlock, 2 like, else collect.
+            when (optType) {
+                1 -> playIsFree.value = true
+                2 -> isGive?.let { it.set(it.get() != true) }
+                // A null state stays null; only a known value is flipped.
+                else -> isCollected.value = isCollected.value?.not()
+            }
+            optType = 0
         }
     }
 
