@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.obtevik.base.common.setEmptyView
+import com.obtevik.base.common.setEmptyViewEnable
 import com.obtevik.base.common.queryBindingEmptyView
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
@@ -328,7 +330,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), OnBannerListener<BannerListB
      * A denied location request falls back to the previously chosen shop and reports failure code
      * -1.
      */
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         super.onPermissionsDenied(requestCode, perms)
         //刷新以前的选中门店
         mViewModel.refreshPreShop()

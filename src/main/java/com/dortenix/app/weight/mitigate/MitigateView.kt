@@ -145,13 +145,13 @@ class MitigateView @JvmOverloads constructor(
         getShopCouponModel.storeId = requestData?.storeId
         // The coupon threshold is the pay price from the last order calculation, so this must
         // follow a successful refreshOrder.
-        getShopCouponModel.setUseCondition(viewModel!!.payPriceYuan.get())
+        getShopCouponModel.useCondition = viewModel!!.payPriceYuan.get()
         getShopCouponModel.spuIds = viewModel!!.spuIds
         getShopCouponModel.refresh()
     }
 
     private fun refreshPlatformCoupon() {
-        getPlatformCouponModel.setUseCondition(viewModel!!.payPriceYuan.get())
+        getPlatformCouponModel.useCondition = viewModel!!.payPriceYuan.get()
         getPlatformCouponModel.refresh()
     }
 

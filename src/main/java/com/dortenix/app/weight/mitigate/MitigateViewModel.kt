@@ -16,7 +16,7 @@ class MitigateViewModel(
     //创建订单请求实体
     var requestData: CreateGoodsOrderRequest? = null,
     //商品spuId
-    var spuIds: MutableList<String>? = null,
+    var spuIds: MutableList<String?>? = null,
     //实付款
     val payPriceYuan: ObservableField<String>  = ObservableField("0.00"),
     //商品总计
