@@ -98,7 +98,7 @@ class WebViewFragment : BaseFragment<WebViewModelView>(), WebCallback {
     }
 
     override fun onPageFinished(url: String?) {
-        if (mIsError) mViewModel.showPageFail(null) else mViewModel.showPageSuccess()
+        if (mIsError) mViewModel.showPageFail() else mViewModel.showPageSuccess()
         mViewModel.finishRefresh.value = true
         mIsError = false
     }
