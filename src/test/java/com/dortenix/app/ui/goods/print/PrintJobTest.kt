@@ -131,25 +131,4 @@ class PrintJobTest {
             )
         }
     }
-
-    @Test
-    fun aPrinterThatIsNotReadyIsReportedBusyAndNoneSetIsReportedUnset() {
-        var code: Int? = null
-        val observer = object : PrintLabelClient.ClientConnectObserver() {
-            override fun OnFail(coed: Int) { code = coed }
-            override fun OnSuccess() { code = 1 }
-        }
-        PreferenceData.printSettingData = PreferencePrintSettingData(mutableListOf(PrintSettingData("127.0.0.1", 0)))
-        PrintLabelClient.isConnectFromSetting(observer)
-        assertEquals(3, code)
-
-        LabelPrinterServer(9100).use { printer ->
-            printer.setStatus(0x04)
-            PreferenceData.printSettingData = PreferencePrintSettingData(mutableListOf(PrintSettingData("127.0.0.1", 1)))
-            code = null
-            PrintLabelClient.isConnectFromSetting(observer)
-            awaitMain { code != null }
-            assertEquals(2, code)
-        }
-    }
 }

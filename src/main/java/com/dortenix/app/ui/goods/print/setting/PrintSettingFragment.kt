@@ -41,7 +41,7 @@ class PrintSettingFragment : BaseRecyclerFragment<PrintSettingViewModel>() {
                     PrintLabelClient.isConnect(etContent, object : PrintLabelClient.ClientConnectObserver() {
                         override fun OnSuccess() {
                             // 添加连接器
-                            mViewModel.settingData.list.add(PrintSettingData(etContent))
+                            (mViewModel.settingData.list as MutableList<PrintSettingData>).add(PrintSettingData(etContent))
                             // The same list instance is reassigned so observers redraw. The
                             // settings are then persisted.
                             mViewModel.dataList.value = mViewModel.settingData.list
@@ -77,7 +77,7 @@ class PrintSettingFragment : BaseRecyclerFragment<PrintSettingViewModel>() {
             "common_item_1" -> {// 删除打印机
                 // Deleting does not test the connection. The row is removed, the list refreshed
                 // and the settings persisted.
-                mViewModel.settingData.list.remove(viewModel as PrintSettingData)
+                (mViewModel.settingData.list as MutableList<PrintSettingData>).remove(viewModel as PrintSettingData)
                 mViewModel.dataList.value = mViewModel.settingData.list
                 PreferenceData.printSettingData = mViewModel.settingData
             }
