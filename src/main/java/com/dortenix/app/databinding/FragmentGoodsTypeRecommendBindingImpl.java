@@ -394,12 +394,12 @@ public class FragmentGoodsTypeRecommendBindingImpl extends FragmentGoodsTypeReco
         androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.HomeModelBean>> vmItemMenuDataList = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmFinishLoadMore = null;
         java.util.List<com.dortenix.common.net.response.HomeModelBean> vmItemMenuDataListGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List> vmAddDataList = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List> vmAddDataList = null;
         java.util.List vmAddDataListGetValue = null;
         com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter hotAdapter = mHotAdapter;
         com.kingja.loadsir.callback.Callback.OnReloadListener vmOnHotReloadListener = null;
         com.obtevik.base.ui.weight.header.CommonHeaderModel vmMCommonHeaderModel = null;
-        androidx.lifecycle.MutableLiveData<java.util.List> vmDataList = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List> vmDataList = null;
         com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus vmHotPageStatusGetValue = null;
         androidx.lifecycle.MutableLiveData<com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus> vmHotPageStatus = null;
         java.util.List vmDataListGetValue = null;

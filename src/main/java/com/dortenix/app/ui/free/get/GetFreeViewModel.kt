@@ -12,7 +12,7 @@ import com.dortenix.common.net.response.FreeGoodsBean
 import com.dortenix.common.net.response.FreeOrderBean
 import com.dortenix.common.utils.PreferenceData
 
-class GetFreeViewModel : BasePageViewModel<GetFreeGoodsListModel, List<FreeGoodsBean>>() {
+class GetFreeViewModel : BasePageViewModel<GetFreeGoodsListModel, List<@JvmSuppressWildcards FreeGoodsBean>>() {
 
     init {
         mCommonHeaderModel.title.set("免费领好物")

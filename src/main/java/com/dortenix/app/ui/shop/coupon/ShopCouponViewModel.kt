@@ -14,7 +14,7 @@ import com.dortenix.common.net.netmodel.CouponListModel
  * A store's coupons to claim. Claiming also makes the user follow the store, which the caller
  * learns through collectListener when it was not followed yet.
  */
-class ShopCouponViewModel : BasePageViewModel<CouponListModel, List<CouponBean>>() {
+class ShopCouponViewModel : BasePageViewModel<CouponListModel, List<@JvmSuppressWildcards CouponBean>>() {
     val adapter = MutableLiveData<BaseRecyclerAdapter<*, *>>()
     var collected = true
     var collectListener: View.OnClickListener? = null
