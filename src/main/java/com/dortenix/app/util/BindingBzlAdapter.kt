@@ -1836,7 +1836,7 @@ object BindingBzlAdapter {
     @BindingAdapter(value = ["touchDispatchOtherLayoutId"])
     fun touchDOtherLayout(view: HostTouchLayout, layoutId: Int) {
         view.findViewByParent<View>(layoutId)?.also {
-            view.setOtherTouchLayout(it)
+            view.otherTouchLayout = it
         }
     }
 

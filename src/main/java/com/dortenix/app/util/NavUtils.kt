@@ -293,7 +293,7 @@ object NavUtils {
     /*显示支付方式选择*/
     fun showPayChoiceTypeDialog(fragmentManager: FragmentManager, payAction: ICustomViewActionListener, type: Int = 0, hasWallet: Boolean = false): DialogFragment {
         return PayTypeDialogFragment().apply {
-            this.action = payAction
+            setAction(payAction)
             this.type = type
             this.hasWallet = hasWallet
             // action, type and hasWallet are assigned before showNow. showNow commits
@@ -306,7 +306,7 @@ object NavUtils {
     /*显示支付确认dialog*/
     fun showPayConfirmDialog(fragmentManager: FragmentManager, payAction: ICustomViewActionListener): DialogFragment {
         return PayConfirmDialogFragment().apply {
-            action = payAction
+            setAction(payAction)
             showNow(fragmentManager, "pay_confirm")
         }
     }
