@@ -1213,6 +1213,30 @@ object DialogManager : DefaultLifecycleObserver {
     }
 
     /**
+     * The menu above a view (e.g. reply / report / delete on a comment). Only one is open at a
+     * time: a new one closes the previous; the kept one is dropped with the others on destroy.
+     */
+    fun showTopMenuDialog(
+        context: Context,
+        atView: View,
+        itemData: MutableList<ItemMenuBean>,
+        action: ICustomViewActionListener,
+    ) {
+        mPopupViews?.get(P_KEY_TOP_MENU)?.dismiss()
+        val popup = XPopup.Builder(context)
+            .hasShadowBg(false)
+            .atView(atView)
+            .popupPosition(PopupPosition.Top)
+            .asCustom(
+                AttachMenuPopView(context, action, PopupChoiceModel(position = PopupPosition.Top).apply {
+                    itemDataList.set(itemData)
+                })
+            )
+            .show()
+        mPopupViews?.set(P_KEY_TOP_MENU, popup)
+    }
+
+    /**
      *
      * @param xOffset  x偏移量
      * @param yOffset  y偏移量
