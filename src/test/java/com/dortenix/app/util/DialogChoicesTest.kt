@@ -6,6 +6,9 @@ import android.app.Activity
 import com.dortenix.app.App
 import com.dortenix.app.weight.citynodesdialogview.DialogCityNodesModel
 import com.dortenix.common.net.data.CityNodesData
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,6 +106,25 @@ class DialogChoicesTest {
         assertEquals(beijing, province)
         assertEquals(beijing.children!![0], city)
         assertNull(area)
+    }
+
+    @Test
+    fun monthConfirmReportsTheMonthOfTheWheelPositionsAndCancelOnlyCloses() {
+        val dialog = Ref.ObjectRef<Dialog?>().apply { element = shownDialog() }
+        val months = mutableListOf<Date>()
+        val listener = ChoiceMonthDialogListener(dialog) { months.add(it) }
+        val model = DialogManager.choiceMonthModel
+
+        listener.onAction(view, "cancel", model)
+        assertTrue(months.isEmpty())
+        assertFalse(dialog.element!!.isShowing)
+
+        model.year.set(model.yearData.indexOf("2024年"))
+        model.month.set(2)
+        dialog.element = shownDialog()
+        listener.onAction(view, "confirm", model)
+        assertEquals("2024-03", SimpleDateFormat("yyyy-MM", Locale.ROOT).format(months.single()))
+        assertFalse(dialog.element!!.isShowing)
     }
 
     /** A model that carries nothing, as the clock-in layout sends its own. */
