@@ -23,7 +23,7 @@ class PrintLabelClientTest {
 
     private fun choosePrinterHere() {
         PreferenceData.printSettingData = PreferencePrintSettingData(
-            listOf(PrintSettingData("192.0.2.1", 0), PrintSettingData("127.0.0.1", 1))
+            mutableListOf(PrintSettingData("192.0.2.1", 0), PrintSettingData("127.0.0.1", 1))
         )
     }
 
@@ -73,7 +73,7 @@ class PrintLabelClientTest {
             printer.setStatus(0x04)
             PrintLabelClient.isConnectFromSetting(observer)
             waitFor { codes.size == 2 }
-            PreferenceData.printSettingData = PreferencePrintSettingData(listOf(PrintSettingData("127.0.0.1", 0)))
+            PreferenceData.printSettingData = PreferencePrintSettingData(mutableListOf(PrintSettingData("127.0.0.1", 0)))
             PrintLabelClient.isConnectFromSetting(observer)
             // 1 ready, 2 connected but not ready, 3 no printer chosen.
             assertEquals(listOf(1, 2, 3), codes)
