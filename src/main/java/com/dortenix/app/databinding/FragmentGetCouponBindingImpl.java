@@ -232,7 +232,7 @@ public class FragmentGetCouponBindingImpl extends FragmentGetCouponBinding imple
             case 7 :
                 return onChangeVmRuleStr((MutableLiveData<String>) object, fieldId);
             case 8 :
-                return onChangeVmData((MutableLiveData<List<CouponBean>>) object, fieldId);
+                return onChangeVmData((MutableLiveData<? extends List<? extends CouponBean>>) object, fieldId);
         }
         return false;
     }
@@ -310,7 +310,7 @@ public class FragmentGetCouponBindingImpl extends FragmentGetCouponBinding imple
         }
         return false;
     }
-    private boolean onChangeVmData(MutableLiveData<List<CouponBean>> VmData, int fieldId) {
+    private boolean onChangeVmData(MutableLiveData<? extends List<? extends CouponBean>> VmData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -359,8 +359,8 @@ public class FragmentGetCouponBindingImpl extends FragmentGetCouponBinding imple
         boolean vmFinishLoadMoreValue = false;
         MutableLiveData<String> vmRuleStr = null;
         String vmRuleStrGetValue = null;
-        MutableLiveData<List<CouponBean>> vmData = null;
-        List<CouponBean> vmDataGetValue = null;
+        MutableLiveData<? extends List<? extends CouponBean>> vmData = null;
+        List<? extends CouponBean> vmDataGetValue = null;
 
         // Flags 0-9 and 12 need reads from vm. 0x13ff leaves out 0x400 and 0x800, so a change of
         // adapter alone skips every vm read.

@@ -212,7 +212,7 @@ public class FragmentGetFreeBindingImpl extends FragmentGetFreeBinding implement
             case 8 :
                 return onChangeVmFinishLoadMore((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.FreeGoodsBean>>) object, fieldId);
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.FreeGoodsBean>>) object, fieldId);
         }
         return false;
     }
@@ -299,7 +299,7 @@ public class FragmentGetFreeBindingImpl extends FragmentGetFreeBinding implement
         }
         return false;
     }
-    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.FreeGoodsBean>> VmData, int fieldId) {
+    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.FreeGoodsBean>> VmData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -349,8 +349,8 @@ public class FragmentGetFreeBindingImpl extends FragmentGetFreeBinding implement
         MutableLiveData<Boolean> vmFinishLoadMore = null;
         Boolean vmFinishLoadMoreGetValue = null;
         boolean vmFinishLoadMoreGetValue1 = false;
-        MutableLiveData<List<FreeGoodsBean>> vmData = null;
-        List<FreeGoodsBean> vmDataGetValue = null;
+        MutableLiveData<? extends List<? extends FreeGoodsBean>> vmData = null;
+        List<? extends FreeGoodsBean> vmDataGetValue = null;
         int vmDataGetValueSize = 0;
         boolean vmData6 = false;
         boolean vmDataGetValueSize0 = false;

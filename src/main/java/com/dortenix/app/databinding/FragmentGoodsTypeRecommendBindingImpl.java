@@ -229,11 +229,11 @@ public class FragmentGoodsTypeRecommendBindingImpl extends FragmentGoodsTypeReco
             case 9 :
                 return onChangeVmItemMenuDataList((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.HomeModelBean>>) object, fieldId);
             case 10 :
-                return onChangeVmAddDataList((androidx.lifecycle.MutableLiveData<java.util.List>) object, fieldId);
+                return onChangeVmAddDataList((androidx.lifecycle.MutableLiveData<? extends java.util.List>) object, fieldId);
             case 11 :
                 return onChangeVmHotPageStatus((androidx.lifecycle.MutableLiveData<com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus>) object, fieldId);
             case 12 :
-                return onChangeVmDataList((androidx.lifecycle.MutableLiveData<java.util.List>) object, fieldId);
+                return onChangeVmDataList((androidx.lifecycle.MutableLiveData<? extends java.util.List>) object, fieldId);
         }
         return false;
     }
@@ -329,7 +329,7 @@ public class FragmentGoodsTypeRecommendBindingImpl extends FragmentGoodsTypeReco
         }
         return false;
     }
-    private boolean onChangeVmAddDataList(androidx.lifecycle.MutableLiveData<java.util.List> VmAddDataList, int fieldId) {
+    private boolean onChangeVmAddDataList(androidx.lifecycle.MutableLiveData<? extends java.util.List> VmAddDataList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -347,7 +347,7 @@ public class FragmentGoodsTypeRecommendBindingImpl extends FragmentGoodsTypeReco
         }
         return false;
     }
-    private boolean onChangeVmDataList(androidx.lifecycle.MutableLiveData<java.util.List> VmDataList, int fieldId) {
+    private boolean onChangeVmDataList(androidx.lifecycle.MutableLiveData<? extends java.util.List> VmDataList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -394,12 +394,12 @@ public class FragmentGoodsTypeRecommendBindingImpl extends FragmentGoodsTypeReco
         androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.HomeModelBean>> vmItemMenuDataList = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmFinishLoadMore = null;
         java.util.List<com.dortenix.common.net.response.HomeModelBean> vmItemMenuDataListGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List> vmAddDataList = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List> vmAddDataList = null;
         java.util.List vmAddDataListGetValue = null;
         com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter hotAdapter = mHotAdapter;
         com.kingja.loadsir.callback.Callback.OnReloadListener vmOnHotReloadListener = null;
         com.obtevik.base.ui.weight.header.CommonHeaderModel vmMCommonHeaderModel = null;
-        androidx.lifecycle.MutableLiveData<java.util.List> vmDataList = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List> vmDataList = null;
         com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus vmHotPageStatusGetValue = null;
         androidx.lifecycle.MutableLiveData<com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus> vmHotPageStatus = null;
         java.util.List vmDataListGetValue = null;

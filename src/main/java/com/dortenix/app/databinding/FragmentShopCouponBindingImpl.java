@@ -110,13 +110,13 @@ public class FragmentShopCouponBindingImpl extends FragmentShopCouponBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.data.CouponBean>>) object, fieldId);
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.data.CouponBean>>) object, fieldId);
             case 1 :
                 return onChangeVmAdapter((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.data.CouponBean>> VmData, int fieldId) {
+    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.data.CouponBean>> VmData, int fieldId) {
         // LiveData changes arrive with BR._all as the field id. Any other id is ignored and
         // returns false.
         if (fieldId == com.dortenix.app.BR._all) {
@@ -147,8 +147,8 @@ public class FragmentShopCouponBindingImpl extends FragmentShopCouponBinding imp
             mDirtyFlags = 0;
         }
         com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter vmAdapterGet = null;
-        java.util.List<com.dortenix.common.net.data.CouponBean> vmDataGet = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.data.CouponBean>> vmData = null;
+        java.util.List<? extends com.dortenix.common.net.data.CouponBean> vmDataGet = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.data.CouponBean>> vmData = null;
         com.dortenix.app.ui.shop.coupon.ShopCouponViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData vmAdapter = null;
 
