@@ -400,6 +400,7 @@ import com.dortenix.app.databinding.ItemShopScreenBindingImpl;
 import com.dortenix.app.databinding.ItemShopScreenTypeBindingImpl;
 import com.dortenix.app.databinding.ItemShopVipContentBannerBindingImpl;
 import com.dortenix.app.databinding.ItemShopVipContentBindingImpl;
+import com.dortenix.app.databinding.ItemSkuTypeBindingImpl;
 import com.dortenix.app.databinding.ItemShopVipCouponBindingImpl;
 import com.dortenix.app.databinding.ItemShopVipTextBannerBindingImpl;
 import com.dortenix.app.databinding.ItemShowLiveGoodsCartBindingImpl;
@@ -1449,20 +1450,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSKUATTRIBUTE = 457;
 
+  private static final int LAYOUT_ITEMSKUTYPE = 458;
+
   /**
-   * Initial capacity 457 matches the highest constant above, LAYOUT_VIEWSKUATTRIBUTE = 457, so one
+   * Initial capacity 458 matches the highest constant above, LAYOUT_ITEMSKUTYPE = 458, so one
    * entry per numbered layout fits without the array regrowing. Capacity is only a starting size.
-   * SparseIntArray grows by itself when more keys are put, so a layout numbered 458 would still
+   * SparseIntArray grows by itself when more keys are put, so a layout numbered 459 would still
    * work, but raising this figure with it avoids a reallocation. Keys are kept sorted and found by
-   * binary search, so a lookup among about 457 entries takes roughly 9 comparisons. Every constant
+   * binary search, so a lookup among about 458 entries takes roughly 9 comparisons. Every constant
    * here is nonzero, so none can be confused with the 0 that SparseIntArray.get returns for an
    * absent key.
    * <p>
-   * Maps a layout resource id to a localized id from 1 to 457; the capacity matches that count.
+   * Maps a layout resource id to a localized id from 1 to 458; the capacity matches that count.
    * SparseIntArray.get returns 0 for a missing key, so 0 can never be a real localized id and
    * always means "not a layout of this module".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(457);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(458);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -1922,6 +1925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choice_shop_coupon, LAYOUT_ITEMCHOICESHOPCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_channel, LAYOUT_ITEMHOMECHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_sku_attribute, LAYOUT_VIEWSKUATTRIBUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sku_type, LAYOUT_ITEMSKUTYPE);
   }
 
   /**
@@ -5009,7 +5013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  // Handles localized layout ids 451 to 457; the view tag must match the layout.
+  // Handles localized layout ids 451 to 458; the view tag must match the layout.
   private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int i,
       Object o) {
     switch(i) {
@@ -5048,6 +5052,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for view_sku_attribute is invalid. Received: " + o);
         }
         return new ViewSkuAttributeBindingImpl(component, view);
+      case LAYOUT_ITEMSKUTYPE:
+        if(!"layout/item_sku_type_0".equals(o)) {
+          throw new IllegalArgumentException("The tag for item_sku_type is invalid. Received: " + o);
+        }
+        return new ItemSkuTypeBindingImpl(component, view);
       default:
         return null;
     }
@@ -5220,17 +5229,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Keys are view tags of the form "layout/<name>_0"; the capacity matches the 457 localized
+     * Keys are view tags of the form "layout/<name>_0"; the capacity matches the 458 localized
      * layouts.
      * <p>
-     * The 457 here equals the number of put calls in the static block below. HashMap rounds a
+     * The 458 here equals the number of put calls in the static block below. HashMap rounds a
      * requested capacity up to the next power of two, so this asks for 512 buckets. At the default
-     * load factor of 0.75 that is a resize threshold of 384 entries (512 × 0.75). Filling all 457
+     * load factor of 0.75 that is a resize threshold of 384 entries (512 × 0.75). Filling all 458
      * entries therefore doubles the table to 1024 once during the static block. After that,
      * lookups never trigger another resize. If entries are added or removed, keep this number in
      * step with the count of puts so the two can be compared at a glance.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(457);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(458);
 
     static {
       // Every key has the form "layout/" + layout file name + "_0". For example, activity_main
@@ -5707,7 +5716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // entry in that order keeps a repeated key right beside its earlier copy, where it is easy
       // to spot.
       sKeys.put("layout/view_title_label_0", com.dortenix.app.R.layout.view_title_label);
-      // The layouts numbered 450 to 457.
+      // The layouts numbered 450 to 458.
       sKeys.put("layout/dialog_sku_0", com.dortenix.app.R.layout.dialog_sku);
       sKeys.put("layout/fragment_coupon_detail_0", com.dortenix.app.R.layout.fragment_coupon_detail);
       sKeys.put("layout/fragment_dialog_gold_shopping_pay_0", com.dortenix.app.R.layout.fragment_dialog_gold_shopping_pay);
@@ -5716,6 +5725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_choice_shop_coupon_0", com.dortenix.app.R.layout.item_choice_shop_coupon);
       sKeys.put("layout/item_home_channel_0", com.dortenix.app.R.layout.item_home_channel);
       sKeys.put("layout/view_sku_attribute_0", com.dortenix.app.R.layout.view_sku_attribute);
+      sKeys.put("layout/item_sku_type_0", com.dortenix.app.R.layout.item_sku_type);
     }
   }
 }

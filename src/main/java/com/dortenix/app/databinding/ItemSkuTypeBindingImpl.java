@@ -77,9 +77,9 @@ public class ItemSkuTypeBindingImpl extends ItemSkuTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((SkuTypeItemBean) variable);
-        } else if (6 == variableId) {
+        } else if (8 == variableId) {
             setAdapter((ICreateFlowAdapter) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ItemSkuTypeBindingImpl extends ItemSkuTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ItemSkuTypeBindingImpl extends ItemSkuTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(8);
         super.requestRebind();
     }
 
