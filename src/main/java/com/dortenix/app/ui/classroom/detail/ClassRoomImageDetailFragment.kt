@@ -152,8 +152,8 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
         DialogManager.bind(lifecycle)
             .showMoreAction(
                 requireContext(),
-                moreActions = AppConstant.MORE_ACTION_MENU_COMMON,
-                listener = this
+                list = AppConstant.MORE_ACTION_MENU_COMMON,
+                action = this
             )
     }
 

@@ -247,9 +247,8 @@ class ClassRoomVideoDetailFragment : BaseFragment<ClassRoomVideoDetailViewModel>
         super.onClickHeaderRightLast(view)
         DialogManager.bind(lifecycle).showMoreAction(
             requireContext(),
-            null,
-            AppConstant.MORE_ACTION_MENU_COMMON,
-            this
+            list = AppConstant.MORE_ACTION_MENU_COMMON,
+            action = this
         )
     }
 

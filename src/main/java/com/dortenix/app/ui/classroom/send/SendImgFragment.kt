@@ -151,7 +151,7 @@ class SendImgFragment : BaseFragment<SendImageViewModel>() {
                 NavUtils.showChoiceArticleType(
                     childFragmentManager,
                     mViewModel.type.value,
-                    type = 1
+                    requestType = 1
                 )
             }
             "common_option_8" -> {

@@ -81,7 +81,7 @@ class SquareMainFragment : BasePagerFragment<SquareMainViewModel>() {
                 // channelList needs at least five CommonChannelBean entries. The callback receives
                 // a goods id and opens that category.
                 DialogManager.showFortuneDialog(requireContext(), todayFortuneModel) {
-                    NavUtils.navGoodsCategory(fragmentController(), goodsId = it)
+                    NavUtils.navGoodsCategory(fragmentController(), searchKey = it)
                 }
             }
         }
@@ -120,8 +120,8 @@ class SquareMainFragment : BasePagerFragment<SquareMainViewModel>() {
                     menuAction,
                     PopupPosition.Top,
                     false,
-                    offsetX = ConvertUtils.dp2px(10f),
-                    offsetY = ConvertUtils.dp2px(5f)
+                    xOffset = ConvertUtils.dp2px(10f),
+                    yOffset = ConvertUtils.dp2px(5f)
                 )
             }
 

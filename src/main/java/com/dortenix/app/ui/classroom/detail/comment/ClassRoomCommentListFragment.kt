@@ -56,7 +56,7 @@ class ClassRoomCommentListFragment : BaseRecyclerFragment<ClassRoomCommentListVi
                     mViewModel.currentBean = item
                     // The menu depends on the comment's userId matching the logged-in user.
                     // TextUtils.equals also treats null on both sides as a match.
-                    DialogManager.bind(lifecycle).showTopMenuDialog(
+                    DialogManager.bind(lifecycle).showViewBottomMenuDialog(
                         requireContext(), view,
                         if (TextUtils.equals(item.userId, PreferenceData.userInfo?.userUId)) AppConstant.REPLY_OPTION_MENU_DELETE else AppConstant.REPLY_OPTION_MENU,
                         softAction.get()!!

@@ -121,7 +121,7 @@ class ArticleCommentDialogFragment : BaseBottomSheetDialogDataBindingFragment<Ar
         mViewModel.commentSize.value = count
     }
 
-    override fun onReplyUserComment(userComment: CommentReplyBean) {
+    override fun onReplyUserComment(userComment: CommentReplyBean?) {
         mViewModel.commentReplyBean.value = userComment
     }
 

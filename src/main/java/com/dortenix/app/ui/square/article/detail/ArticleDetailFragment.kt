@@ -238,7 +238,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailViewModel>(),
 				NavUtils.navGoodsDetail(
 					fragmentController(),
 					goods.goodsUid,
-					userId = mViewModel.data.value?.userId
+					articleUserId = mViewModel.data.value?.userId
 				)
 			}
 			"common_more_option_menu" -> {
@@ -253,7 +253,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailViewModel>(),
 					}
 				} else if (viewModel == AppConstant.ACTION_REPORT) {
 					//举报
-					NavUtils.navReportFragment(fragmentController(), toUid = mViewModel.articleId)
+					NavUtils.navReportFragment(fragmentController(), id = mViewModel.articleId)
 				} else if (viewModel == AppConstant.ACTION_DELETE) {
 					//删除动态
 					mViewModel.delete()
@@ -268,7 +268,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailViewModel>(),
 	override fun onClickHeaderRightLast(view: View) {
 		super.onClickHeaderRightLast(view)
 		//右边更多按钮
-		DialogManager.bind(lifecycle).showMoreAction(requireContext(), mActionList = if((mViewModel.data.value?.hasFollow ?: 0) == 0 && PreferenceData.userIsLogin()){AppConstant.ARTICLE_MORE_ACTION_MENU_COMMON_DELETE}else{AppConstant.MORE_ACTION_MENU_COMMON}, actionListener = this)
+		DialogManager.bind(lifecycle).showMoreAction(requireContext(), list = if((mViewModel.data.value?.hasFollow ?: 0) == 0 && PreferenceData.userIsLogin()){AppConstant.ARTICLE_MORE_ACTION_MENU_COMMON_DELETE}else{AppConstant.MORE_ACTION_MENU_COMMON}, action = this)
 	}
 
 	override fun initImmersionBar() {
