@@ -56,6 +56,12 @@ abstract class BaseBottomSheetDialogDataBindingFragment<VM : ViewModel> : Bottom
         }
     }
 
+    /** As a page does, the view model loads whenever the dialog comes to the front. */
+    override fun onResume() {
+        super.onResume()
+        (mViewModel as? BaseViewModel)?.onResume()
+    }
+
     /** Back and finish in the dialog close it. */
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         if (action == BaseFragment.ACTION_BACK || action == BaseFragment.ACTION_FINISH) {
