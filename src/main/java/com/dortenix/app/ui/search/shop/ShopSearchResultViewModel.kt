@@ -18,15 +18,22 @@ import com.dortenix.common.net.response.ShopListBean
 import com.dortenix.common.utils.PreferenceData
 
 /**
- * 店铺搜索: stores found by name, narrowed by the four screenings of the store list (area of the
- * located city, order, brand, business state). screeningPosition is the open screening (-1 none)
- * and screenData its choices.
+ * 店铺搜索: stores found by name, narrowed by the four screenings of ScreeningExt. Tab 0 is the
+ * area, 1 the order, 2 the brand type, 3 the business state; screeningPosition is the open tab
+ * (-1 none) and screenData its items.
  */
-open class ShopSearchResultViewModel(private val netType: Int = 0) : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>() {
+open class ShopSearchResultViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>() {
+    val screeningPosition = MutableLiveData(-1)
+    val screenData = MutableLiveData<List<ISingleContent>>()
+    val cityChannelBean = MutableLiveData<ISingleContent?>(checkedOf(ScreeningExt.SCREENING_DATA_CITY))
+    val priorityChannelBean = MutableLiveData<ISingleContent?>(checkedOf(ScreeningExt.SCREENING_DATA_PRIORITY))
+    val brandChannelBean = MutableLiveData<ISingleContent?>(checkedOf(ScreeningExt.SCREENING_DATA_BRAND))
+    val businessStatusChannelBean = MutableLiveData<ISingleContent?>(checkedOf(ScreeningExt.SCREENING_DATA_BUSINESS))
 
     val mTitleModel = HomeTitleModel().apply {
         isEditEnable.set(true)
-        searchHintStr.set("搜索店铺")
+        searchHintStr.set("输入店铺名称")
+        hasBack.set(true)
         bg.set(Color.WHITE)
         startStyle.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_nav_back))
         hasEndLast.set(true)
@@ -35,28 +42,21 @@ open class ShopSearchResultViewModel(private val netType: Int = 0) : BaseNetRecy
         endLastStyle.textColor.set(Color.parseColor("#0d0d0d"))
     }
 
-    val screeningPosition = MutableLiveData(-1)
-    val screenData = MutableLiveData<List<ISingleContent>>()
-    val cityChannelBean = MutableLiveData<ISingleContent?>(ScreeningExt.SCREENING_DATA_CITY.firstOrNull { it.isChecked().get() == true })
-    val priorityChannelBean = MutableLiveData<ISingleContent?>(ScreeningExt.SCREENING_DATA_PRIORITY.first { it.isChecked().get() == true })
-    val brandChannelBean = MutableLiveData<ISingleContent?>(ScreeningExt.SCREENING_DATA_BRAND.first { it.isChecked().get() == true })
-    val businessStatusChannelBean = MutableLiveData<ISingleContent?>(ScreeningExt.SCREENING_DATA_BUSINESS.first { it.isChecked().get() == true })
+    /** The keyword is a brand name rather than a store name. */
+    var isBrand = false
 
-    private var mCityAreaModel: CityAreaModel? = null
+    private val mCityAreaModel = CityAreaModel()
 
-    init {
-        mHasTitle.value = true
+    override fun createPageModel(): ShopListModel {
+        return ShopListModel()
     }
 
-    override fun createPageModel() = ShopListModel(netType = netType)
+    override fun createOtherDataModels(): List<BaseModel<*, *>> = mutableListOf(mCityAreaModel)
 
-    override fun createOtherDataModels(): MutableList<BaseModel<*, Any>> =
-        mutableListOf(CityAreaModel().also { mCityAreaModel = it })
-
-    /** Searches with the typed name and the chosen screenings. */
-    fun startSearch() {
+    /** Sends the keyword and the checked screenings, then loads the first page. */
+    override fun refresh() {
         currentPageModel.requestMap.apply {
-            put("name", mTitleModel.searchKeyStr.get())
+            put(if (isBrand) "brandName" else "name", mTitleModel.searchKeyStr.get())
             put("codeMap", (cityChannelBean.value as? CityAreaBean)?.code)
             put("keyTop", (priorityChannelBean.value as? ScreeningExt.ScreeningData)?.code)
             put("storeCategory", (brandChannelBean.value as? ScreeningExt.ScreeningData)?.code)
@@ -65,26 +65,32 @@ open class ShopSearchResultViewModel(private val netType: Int = 0) : BaseNetRecy
         super.refresh()
     }
 
-    override fun refresh() = startSearch()
+    override fun onResume() {
+    }
 
-    /** Opens screening [position] (0 area, 1 order, 2 brand, 3 state), or closes it when already open. */
-    fun choiceScreening(position: Int) {
+    /** Opens the screening tab at position, or closes it when it is already open. */
+    fun changeScreening(position: Int) {
         if (screeningPosition.value == position) {
             screeningPosition.value = -1
             return
         }
-        if (position == 0 && ScreeningExt.SCREENING_DATA_CITY.isEmpty()) {
-            mCityAreaModel?.parentId = PreferenceData.locationCity?.code
-            mCityAreaModel?.load()
+        if (position == 0 && ScreeningExt.cityDatas.isEmpty()) {
+            showDialogUnCancel()
+            ensureDataModels()
+            mCityAreaModel.parentId = PreferenceData.getLocationCity()?.code
+            mCityAreaModel.load()
+            return
         }
-        screenData.value = screening(position)
+        screenData.value = screeningItems(position)
         screeningPosition.value = position
     }
 
-    /** Takes [item] as the choice of the open screening and searches again. */
-    fun choiceScreenItem(item: ISingleContent) {
-        val position = screeningPosition.value ?: return
-        screening(position).forEach { it.isChecked().set(it == item) }
+    /** Makes item the checked one of the open tab, closes the tab and searches again. */
+    fun choiceScreening(item: ISingleContent) {
+        val position = screeningPosition.value ?: -1
+        val items = screeningItems(position)
+        if (item !in items) return
+        items.forEach { it.isChecked().set(it === item) }
         when (position) {
             0 -> cityChannelBean.value = item
             1 -> priorityChannelBean.value = item
@@ -92,22 +98,30 @@ open class ShopSearchResultViewModel(private val netType: Int = 0) : BaseNetRecy
             3 -> businessStatusChannelBean.value = item
         }
         screeningPosition.value = -1
-        startSearch()
+        showDialogUnCancel()
+        refresh()
     }
 
-    private fun screening(position: Int): List<ISingleContent> = when (position) {
+    private fun screeningItems(position: Int): List<ISingleContent> = when (position) {
         0 -> ScreeningExt.SCREENING_DATA_CITY
         1 -> ScreeningExt.SCREENING_DATA_PRIORITY
         2 -> ScreeningExt.SCREENING_DATA_BRAND
-        else -> ScreeningExt.SCREENING_DATA_BUSINESS
+        3 -> ScreeningExt.SCREENING_DATA_BUSINESS
+        else -> emptyList()
     }
 
     override fun onSuccess(model: BaseModel<*, Any>, resultData: Any?, pageInfo: ResultPageInfo?) {
         super.onSuccess(model, resultData, pageInfo)
-        if (model == mCityAreaModel && resultData is MutableList<*>) {
-            @Suppress("UNCHECKED_CAST")
-            ScreeningExt.cityDatas = resultData as MutableList<CityAreaBean>
-            if (screeningPosition.value == 0) screenData.value = ScreeningExt.SCREENING_DATA_CITY
+        if (model == mCityAreaModel) {
+            ScreeningExt.cityDatas = (resultData as? List<*>)?.filterIsInstance<CityAreaBean>()?.toMutableList()
+                ?: mutableListOf()
+            if (ScreeningExt.cityDatas.isNotEmpty()) {
+                changeScreening(0)
+            }
         }
+    }
+
+    private companion object {
+        fun checkedOf(items: List<ISingleContent>): ISingleContent? = items.firstOrNull { it.isChecked().get() == true }
     }
 }
