@@ -1,6 +1,8 @@
 package com.dortenix.app.ui.invite
 
+import com.dortenix.app.ui.invite.fresh.NewMineInviteViewModel
 import com.dortenix.app.ui.invite.rankings.list.InviteRankingsListViewModel
+import com.dortenix.app.util.AppConstant
 import com.dortenix.app.ui.square.PageHost
 import com.dortenix.common.net.NetTestApp
 import com.dortenix.common.net.NetUtils
@@ -45,5 +47,27 @@ class InviteListsViewModelTest {
         assertEquals(listOf("4", "5", "6"), vm.dataList.value!!.map { it.rank })
         assertEquals("type=2", server.requests("/user/-mission-money-sequence.htm").single().query)
         assertEquals(false, vm.enableLoadMore.value)
+    }
+
+    @Test
+    fun theInviteCentreShowsTheMonthsFriendsSpendAndRewardsAndLoadsItsRulesOnce() {
+        data.root.answer(
+            "sister/userProfitRecord/getAppMyInviteInfo",
+            """{"subCount":"12","goldDetail":"300","redPocketCount":"2","subCountMonth":"3","subUserSpend":"88.5","profitMonth":"6.2","goldMonth":"40"}"""
+        )
+        data.root.answer("sister/user-walet-tbl/getUserAccountCash", """{}""")
+        data.root.answer("zmtools/platform-config/getByCode", """{"context":"邀请好友得奖励"}""")
+        val vm = NewMineInviteViewModel()
+        PageHost(vm)
+        vm.refresh()
+        awaitMain { vm.data.value != null }
+        assertEquals(listOf("12人", "300豆", "2个"), AppConstant.MINE_INVITE_CHANNEL_BEANS.take(3).map { it.desStr.get() })
+        assertEquals(listOf("3", "88.5", "6.2", "40"), AppConstant.MINE_INVITE_CHANNEL_ACTIONS.take(4).map { it.desStr.get() })
+
+        vm.requestRuleStr()
+        awaitMain { vm.groupRuleBean.value != null }
+        vm.requestRuleStr()
+        assertEquals("邀请好友得奖励", vm.groupRuleBean.value!!.getShowText())
+        assertEquals(1, server.requests("/zmtools/platform-config/getByCode").size)
     }
 }
