@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.obtevik.base.binding_adapter.BindingBannerAdapter
 import com.obtevik.base.mvvm.model.BaseModel
 import com.obtevik.base.mvvm.model.ResultPageInfo
 import com.obtevik.base.mvvm.viewmodel.BaseNetRecyclerViewModel
@@ -33,6 +34,9 @@ class ExperimentViewModel :
     val topHeight = MutableLiveData(0)
     val bannerAdapter: MutableLiveData<CommonBannerAdapter> = MutableLiveData()
     val mBannerDatas: MutableLiveData<MutableList<BannerListBean>> = MutableLiveData()
+
+    /** The banner's page dots, as the other banners of the app have them. */
+    val mBannerIndicatorType = BindingBannerAdapter.INDICATOR_CIRCLE
 
     val recommendAdapter: MutableLiveData<BaseRecyclerAdapter<*, *>> = MutableLiveData()
     val recommendData: MutableLiveData<MutableList<LuckyDrawListBean>> = MutableLiveData()
