@@ -167,7 +167,7 @@ public class FragmentLiveMainBindingImpl extends FragmentLiveMainBinding impleme
             case 5 :
                 return onChangeVmFinishLoadMore((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.LiveListBean>>) object, fieldId);
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.LiveListBean>>) object, fieldId);
         }
         return false;
     }
@@ -226,7 +226,7 @@ public class FragmentLiveMainBindingImpl extends FragmentLiveMainBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.LiveListBean>> VmData, int fieldId) {
+    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.LiveListBean>> VmData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -263,10 +263,10 @@ public class FragmentLiveMainBindingImpl extends FragmentLiveMainBinding impleme
         java.lang.Boolean vmAutoRefreshGetValue = null;
         boolean scopeVmFinishLoadMore = false;
         boolean scopeVmEnableRefresh = false;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.LiveListBean>> vmData = null;
+        androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.dortenix.common.net.response.LiveListBean>> vmData = null;
         java.lang.Boolean vmFinishLoadMoreGetValue = null;
         java.lang.Boolean vmEnableRefreshGetValue = null;
-        java.util.List<com.dortenix.common.net.response.LiveListBean> vmDataGetValue = null;
+        java.util.List<? extends com.dortenix.common.net.response.LiveListBean> vmDataGetValue = null;
         com.kingja.loadsir.callback.Callback.OnReloadListener mVmPageReload = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmFinishLoadMore = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmAutoRefresh = null;

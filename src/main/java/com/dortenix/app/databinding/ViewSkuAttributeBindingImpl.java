@@ -264,7 +264,7 @@ public class ViewSkuAttributeBindingImpl extends ViewSkuAttributeBinding impleme
             // api target 1
 
             com.obtevik.base.binding_adapter.BindingRoundViewAdapter.rv_backgroundColor(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxVmMIsSelected1GetViewR1VmSkuAttributeSelectViewR1SkuAttributeNormal);
-            com.dortenix.app.util.BindingBzlAdapter.textIsBold(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxVmMIsSelected1Get);
+            com.obtevik.base.binding_adapter.BindingCommonAdapter.textIsBold(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxVmMIsSelected1Get);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // api target 1
