@@ -2,6 +2,7 @@ com.dortenix.app.web.StoreInfoCommand
 com.dortenix.app.web.TokenCommand
 com.dortenix.app.web.ConfigCommand
 com.dortenix.app.web.PaymentCommand
+com.dortenix.app.web.LocationCommand
 com.dortenix.app.web.ToLinkViewsCommand
 com.dortenix.app.web.FetchPermissionCommand
 com.dortenix.app.web.FetchMoveStepCommand
