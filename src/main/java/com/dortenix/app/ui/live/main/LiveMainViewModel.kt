@@ -15,7 +15,7 @@ import com.dortenix.common.net.netmodel.LiveInfoModel
 import com.dortenix.common.net.netmodel.LiveListModel
 import com.dortenix.common.net.response.LiveListBean
 
-class LiveMainViewModel : BasePageViewModel<LiveListModel, List<LiveListBean>>() {
+class LiveMainViewModel : BasePageViewModel<LiveListModel, MutableList<LiveListBean>>() {
 
     val topHeight = MutableLiveData(0)
     val fragment = MutableLiveData<LiveListFragment>()
