@@ -17,6 +17,6 @@ class RulesExplainViewModel : BaseWebViewModel<GetConfigModel, ConfigBean>() {
         content.value = String.format("<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1.0\" charset=\"UTF-8\"><style type=\"text/css\">" +
                 ".webview_ios{width: 100%%; height:300px; white-space:wrap;word-wrap:break-word; font-size:16px;}" +
                 ".webview_ios img{max-width:100%% !important;display:block;} " +
-                "</style></head><body><div class=\"webview_ios\">%s</div></body></html>", resultData?.showText)
+                "</style></head><body><div class=\"webview_ios\">%s</div></body></html>", resultData?.getShowText())
     }
 }
