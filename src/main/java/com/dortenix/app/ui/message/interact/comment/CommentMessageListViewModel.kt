@@ -27,6 +27,8 @@ class CommentMessageListViewModel :
     val actionData: MutableLiveData<List<CommonChannelBean>> = MutableLiveData<List<CommonChannelBean>>(
         AppConstant.COMMENT_MESSAGE_ACTIONS
     )
+    val notifyItemByPosition = MutableLiveData<Int>()
+    val notifyAll = MutableLiveData<Boolean>()
 
     override fun createPageModel(): CommentMessageListModel {
         return CommentMessageListModel()
