@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ViewDataBinding;
 
 import com.obtevik.base.R;
@@ -115,7 +116,10 @@ public class AlertDialogManager {
         }
 
         public AlertDialogManager create() {
-            Dialog dialog = new Dialog(context, R.style.dialog);
+            // An AlertDialog (callers cast to it); its own frame is built first, then replaced by
+            // the content view.
+            AlertDialog dialog = new AlertDialog.Builder(context, R.style.dialog).create();
+            dialog.create();
             if (view != null) {
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
