@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.LooperMode
 import standin.backend.ShopApiServer
 import java.io.File
 import java.nio.file.Path
@@ -26,13 +25,13 @@ import java.time.Duration
 /**
  * Starts the app as a user would: the shop API stand-in on a loopback port with stubs/backend/data,
  * the app pointed at it through its host setting, then MainActivity. With -Dstart.agree=true the
- * agreement dialog is accepted. It prints the texts shown and writes target/start.png.
+ * agreement dialog is accepted. It writes the texts shown and the requests the app sent to
+ * target/start.txt and the window to target/start.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.agree=true]
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@LooperMode(LooperMode.Mode.PAUSED)
 class StartApp {
 
     @Test
@@ -45,14 +44,13 @@ class StartApp {
                 roots().forEach { click(it, "同意并接受") }
                 run(3000)
             }
-            val roots = roots()
-            roots.forEach { root -> texts(root).forEach { println("shown: $it") } }
-            server.requests().forEach { println("request: ${it.method} ${it.path}") }
+            val report = roots().flatMap { root -> texts(root).map { "shown: $it" } } +
+                server.requests().map { "request: ${it.method} ${it.path}" }
+            File("target/start.txt").writeText(report.joinToString("\n", postfix = "\n"))
             val root = controller.get().window.decorView
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("screen: target/start.png")
         }
     }
 

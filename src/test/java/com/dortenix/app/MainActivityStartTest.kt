@@ -1,0 +1,79 @@
+package com.dortenix.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.Navigation
+import com.dortenix.common.net.NetUtils
+import com.dortenix.common.net.awaitMain
+import com.dortenix.common.utils.PreferenceData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.ShopApiServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** A first start asks for the agreement; agreeing opens the main screen on the shop's data, refusing leaves the app. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MainActivityStartTest {
+    private lateinit var server: ShopApiServer
+
+    @Before
+    fun startBackend() {
+        server = ShopApiServer.start(Path.of("stubs/backend/data"), 0)
+        NetUtils.setHostUrl(server.url())
+        // PreferenceData holds its preferences from the first test's application: a first start again
+        PreferenceData.isShowAgreementDialog = true
+    }
+
+    @After
+    fun stopBackend() = server.close()
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun agreeingShowsTheMainScreenWithTheShopsGoods() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDialogRightTv)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+        val nav = Navigation.findNavController(activity, R.id.main_navigation)
+        assertEquals(R.id.main, nav.currentDestination?.id)
+        assertEquals(false, PreferenceData.isShowAgreementDialog)
+        val root = activity.window.decorView
+        awaitMain { "苹果 1kg" in texts(root) }
+        assertTrue(texts(root).containsAll(listOf("首页", "广场", "任务", "我的")))
+        assertTrue(server.requests("/sister/admin/product/searchGoodsInfoByCondition").isNotEmpty())
+    }
+
+    @Test
+    fun refusingGoesHomeAndAsksAgainNextTime() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDialogLeftTv)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_MAIN, started.action)
+        assertTrue(started.hasCategory(Intent.CATEGORY_HOME))
+        assertEquals(true, PreferenceData.isShowAgreementDialog)
+        assertNull(Navigation.findNavController(activity, R.id.main_navigation).currentDestination)
+    }
+}
