@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
+import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.net.NetUtils
 import com.dortenix.common.net.awaitMain
 import com.dortenix.common.utils.PreferenceData
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.ShopApiServer
@@ -30,17 +32,24 @@ import java.time.Duration
 @Config(application = App::class)
 class MainActivityStartTest {
     private lateinit var server: ShopApiServer
+    private lateinit var start: ActivityController<MainActivity>
 
     @Before
     fun startBackend() {
         server = ShopApiServer.start(Path.of("stubs/backend/data"), 0)
         NetUtils.setHostUrl(server.url())
-        // PreferenceData holds its preferences from the first test's application: a first start again
+        // PreferenceData and the shared view model outlive each test's application: a first start again
         PreferenceData.isShowAgreementDialog = true
+        PreferenceData.setSplashAdData(null)
+        AppSharedViewModelUtils.appSharedViewModel.webNav.value = null
     }
 
     @After
-    fun stopBackend() = server.close()
+    fun stopBackend() {
+        // the shared view model's observers go with the screen, before the next test
+        start.pause().stop().destroy()
+        server.close()
+    }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -51,7 +60,8 @@ class MainActivityStartTest {
 
     @Test
     fun agreeingShowsTheMainScreenWithTheShopsGoods() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = start.get()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDialogRightTv)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
@@ -62,11 +72,15 @@ class MainActivityStartTest {
         awaitMain { "苹果 1kg" in texts(root) }
         assertTrue(texts(root).containsAll(listOf("首页", "广场", "任务", "我的")))
         assertTrue(server.requests("/sister/admin/product/searchGoodsInfoByCondition").isNotEmpty())
+        // the seckill countdown starts once; it reloads only when it runs out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(1, server.requests("/zmtools/activity/responActivityUid").size)
     }
 
     @Test
     fun refusingGoesHomeAndAsksAgainNextTime() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = start.get()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDialogLeftTv)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 

@@ -429,11 +429,14 @@ class HomeViewModel : BaseNetRecyclerViewModel<CommonGoodsListModel, CommonGoods
             val startTime = netData.data?.activityDateStart
             val endTime = netData.data?.activityDateEnd
             if (netData.data == null) hideSecKillView()
-            // Resets the display and stops any running countdown before a new one may start. This
-            // also happens when the times are missing.
-            timerCount.set(0L)
+            // Stops any running countdown before a new one may start. The display is reset to 0
+            // only when no new countdown starts: a reset while counting would reload the seckill
+            // data, and that reload would reset it again, without end.
             timerDisposable?.dispose()
-            if (startTime.isNullOrEmpty() || endTime.isNullOrEmpty()) return
+            if (startTime.isNullOrEmpty() || endTime.isNullOrEmpty()) {
+                timerCount.set(0L)
+                return
+            }
             // Uses the server timestamp from the response rather than the device clock.
             val systemTimestamp = netData.timestamp
             val startTimestamp = TimeUtils.getMillis(startTime, 0L, 1)
@@ -447,7 +450,7 @@ class HomeViewModel : BaseNetRecyclerViewModel<CommonGoodsListModel, CommonGoods
                 else -> 0L
             }
             // No timer is started when the activity has already ended.
-            if (diff > 0) timerDisposable = startMillisecondsTimer(diff, timerCount)
+            if (diff > 0) timerDisposable = startMillisecondsTimer(diff, timerCount) else timerCount.set(0L)
         }
 
         override fun onFail(e: Throwable) {

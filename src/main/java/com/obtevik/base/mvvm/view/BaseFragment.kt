@@ -126,6 +126,9 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
         if (!lazyLoaded) {
             lazyLoaded = true
             onLazyAfterView()
+            // Child screens that the bindings place are attached before the first load reaches them.
+            dataBinding?.executePendingBindings()
+            childFragmentManager.executePendingTransactions()
         }
         if (immersionBarEnabled()) initImmersionBar()
         (mViewModel as? BaseViewModel)?.onResume()
