@@ -3,9 +3,8 @@ package com.dortenix.app
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
+import com.dortenix.app.start.visibleTexts
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.net.NetUtils
 import com.dortenix.common.net.awaitMain
@@ -51,13 +50,6 @@ class MainActivityStartTest {
         server.close()
     }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun agreeingShowsTheMainScreenWithTheShopsGoods() {
         start = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -69,8 +61,8 @@ class MainActivityStartTest {
         assertEquals(R.id.main, nav.currentDestination?.id)
         assertEquals(false, PreferenceData.isShowAgreementDialog)
         val root = activity.window.decorView
-        awaitMain { "苹果 1kg" in texts(root) }
-        assertTrue(texts(root).containsAll(listOf("首页", "广场", "任务", "我的")))
+        awaitMain { "苹果 1kg" in visibleTexts(root) }
+        assertTrue(visibleTexts(root).containsAll(listOf("首页", "广场", "任务", "我的")))
         assertTrue(server.requests("/sister/admin/product/searchGoodsInfoByCondition").isNotEmpty())
         // the seckill countdown starts once; it reloads only when it runs out
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

@@ -44,7 +44,7 @@ class StartApp {
                 roots().forEach { click(it, "同意并接受") }
                 run(3000)
             }
-            val report = roots().flatMap { root -> texts(root).map { "shown: $it" } } +
+            val report = roots().flatMap { root -> visibleTexts(root).map { "shown: $it" } } +
                 server.requests().map { "request: ${it.method} ${it.path}" }
             File("target/start.txt").writeText(report.joinToString("\n", postfix = "\n"))
             val root = controller.get().window.decorView
@@ -67,16 +67,17 @@ class StartApp {
         wm.viewRootNames.mapNotNull { wm.getRootView(it) }
     }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun click(view: View, text: String): Boolean = when {
         view is TextView && view.text?.toString() == text -> view.performClick()
         view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
         else -> false
     }
+}
+
+/** The non-blank texts of the visible text views under [view]. */
+fun visibleTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }
