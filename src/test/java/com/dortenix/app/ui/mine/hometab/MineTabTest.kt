@@ -1,0 +1,20 @@
+package com.dortenix.app.ui.mine.hometab
+
+import com.dortenix.app.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J1: the Mine tab shows the logged-in user's account, refreshed from the server each time it shows. */
+class MineTabTest : AppRun() {
+    @Test
+    fun theMineTabShowsTheUsersAccount() {
+        loggedIn()
+        reply("sister/message-tbl/unReadData", "3")
+        start()
+        tap("我的")
+        awaitText("小林")
+        assertEquals("token-1", awaitRequest("sister/user-login/getUserInfo").header("authorization"))
+        assertTrue(sent("sister/message-tbl/unReadData").isNotEmpty())
+    }
+}
