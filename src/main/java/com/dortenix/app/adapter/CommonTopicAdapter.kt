@@ -12,8 +12,8 @@ class CommonTopicAdapter(action: ICustomViewActionListener,private val width:Int
     override fun onCreateBinding(binding: ItemCommonTopicBinding?) {
         // data binding variable ids: item width, middle margin
         binding?.apply {
-            setVariable(135,width)
-            setVariable(84,middleMargin)
+            setVariable(135,this@CommonTopicAdapter.width)
+            setVariable(84,this@CommonTopicAdapter.middleMargin)
             // Flushes the values at once so a new row is measured with width and middleMargin
             // already applied, not on the next frame.
             executePendingBindings()

@@ -3,19 +3,26 @@ package com.dortenix.app.ui.classroom.detail
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.blankj.utilcode.util.ResourceUtils
+import com.obtevik.base.binding_adapter.BindingCommonAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.OnKeyboardListener
 import com.dortenix.app.R
+import com.dortenix.app.ui.comment.reply.CommentReplyFragment
+import com.dortenix.app.ui.comment.reply.OnAttachCommentListListener
 import com.dortenix.app.ui.square.article.detail.ArticleBannerAdapter
 import com.dortenix.app.util.AppConstant
 import com.dortenix.app.util.DialogManager
 import com.dortenix.app.util.NavUtils
 import com.dortenix.app.weight.ActivityViewModel
 import com.dortenix.common.appbus.AppSharedViewModelUtils
+import com.dortenix.common.net.response.CommentReplyBean
 import com.dortenix.common.utils.SearchType
 import java.lang.ref.SoftReference
 
@@ -105,7 +112,43 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
                 mViewModel.etRequestFocus.value = true
             }
         }
+        joinComments(requireView(), articleId)
+    }
 
+    /**
+     * The lesson's comments (CommentReplyFragment, type 5), which report their count, reply target and
+     * input focus through the activity values observed above; the input, comment count and like below.
+     */
+    private fun joinComments(root: View, articleId: String) {
+        mViewModel.fragmentManager.value = childFragmentManager
+        BindingCommonAdapter.replaceFragment(root.requireViewById<View>(R.id.classRoomComment), CommentReplyFragment().apply {
+            arguments = bundleOf("id" to articleId, "fundType" to 5)
+            registerActionListener(object : OnAttachCommentListListener {
+                override fun onNav() {}
+                override fun onCancel() {}
+                override fun onReplyUserComment(userComment: CommentReplyBean?) {
+                    activityViewModel.commentReplyBean.value = userComment
+                }
+                override fun onCommentCountResult(count: Int) {
+                    activityViewModel.commentDetailTotalSize.value = count
+                }
+                override fun onChangeGiveState() {}
+                override fun onEtRequestFocus() {
+                    activityViewModel.requestEditFocus.value = true
+                }
+            })
+        }, childFragmentManager)
+        val etContent = root.requireViewById<EditText>(R.id.etContent)
+        BindingCommonAdapter.onTextEditorActions(etContent, mViewModel.actionSendListener)
+        mViewModel.hintStr.observe(this) { etContent.hint = it }
+        mViewModel.commentEtStr.observe(this) { etContent.setText(it) }
+        mViewModel.etRequestFocus.observe(this) { if (it) etContent.requestFocus() }
+        val commentTv = root.requireViewById<TextView>(R.id.commentTv)
+        mViewModel.commentSize.observe(this) { commentTv.text = "$it" }
+        commentTv.setOnClickListener { onAction(it, "common_option_1", mViewModel) }
+        val favourTv = root.requireViewById<TextView>(R.id.favourTv)
+        mViewModel.data.observe(this) { favourTv.text = "${it?.giveCount ?: 0}" }
+        favourTv.setOnClickListener { onAction(it, "common_option_4", mViewModel) }
     }
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

@@ -6,9 +6,12 @@ import android.graphics.Color
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.obtevik.base.binding_adapter.BindingCommonAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.OnRequestPermissionListener
@@ -18,6 +21,7 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.dortenix.app.R
+import com.dortenix.app.ui.comment.reply.CommentReplyFragment
 import com.dortenix.app.ui.comment.reply.OnAttachCommentListListener
 import com.dortenix.app.ui.square.article.detail.ArticleBannerAdapter
 import com.dortenix.app.ui.square.main.recommend.ArticleGoodsAdapter
@@ -149,6 +153,28 @@ class ClassRoomVideoDetailFragment : BaseFragment<ClassRoomVideoDetailViewModel>
         }
         mViewModel.playIsFree.observe(this) {
             initLockUi(mViewModel.videoPlayer.value)
+        }
+        joinComments(requireView(), id)
+    }
+
+    /**
+     * The lesson's comments (CommentReplyFragment, type 5), shown under the video while isShowComment
+     * holds and reporting to this page's listener methods; the comment count opens them, beside the like.
+     */
+    private fun joinComments(root: View, articleId: String) {
+        val comments = root.requireViewById<View>(R.id.classRoomComment)
+        BindingCommonAdapter.replaceFragment(comments, CommentReplyFragment().apply {
+            arguments = bundleOf("id" to articleId, "fundType" to 5)
+            registerActionListener(this@ClassRoomVideoDetailFragment)
+        }, childFragmentManager)
+        mViewModel.isShowComment.observe(this) { comments.isVisible = it }
+        root.requireViewById<TextView>(R.id.commentTv).let { commentTv ->
+            mViewModel.commentSize.observe(this) { commentTv.text = "$it" }
+            commentTv.setOnClickListener { onAction(it, "common_option_1", mViewModel) }
+        }
+        root.requireViewById<TextView>(R.id.favourTv).let { favourTv ->
+            mViewModel.data.observe(this) { favourTv.text = "${it?.giveCount ?: 0}" }
+            favourTv.setOnClickListener { onAction(it, "common_option_4", mViewModel) }
         }
     }
 

@@ -66,7 +66,7 @@ class SendVideoViewModel : BaseNetViewModel() {
                 "hasCharge" to if (isCharge) 1 else 0,
                 "amount" to if (isCharge) amount else 0,
                 "trySeeDuration" to if (isCharge) (trySeconds?.toIntOrNull() ?: 0) else 0,
-                "numType" to 1,
+                "numType" to 2,
             )
         )
     }

@@ -33,7 +33,10 @@ class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener
         mViewModel.data.observe(this) {
             // A null value or numState 102 keeps the viewer here. Any other state replaces this
             // screen with the over screen for the same id.
-            if (it == null || it.numState == 102) {
+            if (it == null) return@observe
+            if (it.numState == 102) {
+                // No view sends common_option_2, so the store coupon is asked for once the room is on air.
+                mViewModel.requestCoupon(it.storeInfoVo?.storeId)
                 return@observe
             }
             fragmentNavWidthPop(R.id.liveOverFragment, bundleOf(Pair("id", id)))

@@ -89,7 +89,7 @@ class SquareRecommendFragment : BaseRecyclerFragment<SquareRecommendViewModel>()
             // A null value is ignored. The dialog receives the article id under "id".
             it?.run {
                 ArticleCommentDialogFragment().apply {
-                    arguments = bundleOf("id" to id)
+                    arguments = bundleOf("id" to this@run.id)
                 }.show(childFragmentManager, "ArticleCommentDialogFragment")
             }
         }

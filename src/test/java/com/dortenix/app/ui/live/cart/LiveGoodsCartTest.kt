@@ -1,0 +1,33 @@
+package com.dortenix.app.ui.live.cart
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** M3: the goods sheet of a live room lists the room's goods; one is put in the cart through its spec sheet. */
+class LiveGoodsCartTest : AppRun() {
+    @Test
+    fun theRoomsGoodsAreListedAndOneGoesToTheCart() {
+        loggedIn()
+        val room = """{"id":"r1","uid":"s-r1","numState":102,"title":"新品直播","startTime":"2024-01-01 20:00:00",
+            "storeInfoVo":{"storeId":"1","storeUid":"s1","storeName":"西湖店"}}"""
+        reply("zmtools/home-model/list", """[{"id":10,"modelCode":"ZM-22","modelName":"店铺直播","numType":0,"openUrl":""}]""")
+        reply("sister/live-room/getAppClickInfo", room)
+        reply("sister/live-room/getDetailById", room)
+        start()
+        tap("店铺直播")
+        await("the room") { destination == R.id.livePullFragment }
+        awaitText("新品直播")
+
+        tap(R.id.cartBt)
+        await("the room's goods") { sent("sister/admin/product/searchGoodsInfoByCondition").any { "\"searchType\":6" in it.body } }
+        val goods = sent("sister/admin/product/searchGoodsInfoByCondition").last { "\"searchType\":6" in it.body }.body
+        assertTrue(goods, goods.contains("\"keyword\":\"r1\""))
+        awaitText("苹果 1kg")
+        tap("加入购物车")
+        awaitRequest("sister/admin/product/getPropertiesByUid")
+        assertEquals(R.id.livePullFragment, destination)
+    }
+}

@@ -1,0 +1,66 @@
+package com.dortenix.app.ui.square.article.comment
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * K5: a comment typed under a post of the following feed is sent, and the post's comment sheet opens on that
+ * post: its comments, a reply sent from the sheet, a like.
+ */
+class ArticleCommentDialogTest : AppRun() {
+    private fun rowOf(text: String): View {
+        var v: View = viewWithText(text) ?: error("\"$text\" is not shown; shown: ${shown()}")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Types [text] into [field] and presses the keyboard's send key. */
+    private fun send(field: EditText, text: String) {
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        settle()
+    }
+
+    @Test
+    fun aCommentOnAFeedPostOpensThatPostsCommentSheet() {
+        loggedIn()
+        reply("sister/article/listFollowPage", """{"list":[{"id":"f1","title":"周末去爬山","userId":"u2","userNick":"阿杰","giveCount":4,"context":"<p>好</p>","createTime":"2024-01-01 08:00:00"}],"pageNum":1,"total":1}""")
+        reply("sister/comment-result/addResult", "true")
+        reply("sister/article/getById", """{"id":"f1","title":"周末去爬山","userId":"u2","giveCount":4,"hasGive":0}""")
+        reply("sister/comment-result/listPage", """{"list":[{"id":"c1","result":"风景真好","userNick":"小美","userId":"u3"}],"pageNum":1,"total":1}""")
+        reply("sister/article/getOptById/f1", "true")
+        start()
+        tap("广场")
+        tap("关注")
+        awaitText("周末去爬山")
+
+        send(findEdit(rowOf("周末去爬山") as ViewGroup), "一起去")
+        val comment = awaitRequest("sister/comment-result/addResult").body
+        for (part in listOf("\"orderCommentId\":\"f1\"", "\"type\":15", "\"result\":\"一起去\"")) assertTrue(comment, part in comment)
+        assertTrue(toasts().contains("评论成功"))
+
+        // the sheet: the post's own comments
+        awaitText("风景真好")
+        assertTrue(awaitRequest("sister/article/getById").body.contains("f1"))
+        assertTrue(awaitRequest("sister/comment-result/listPage").body.contains("\"orderCommentId\":\"f1\""))
+
+        send(view(R.id.etContent), "几点出发")
+        await("the reply sent") { sent("sister/comment-result/addResult").size == 2 }
+        assertTrue(sent("sister/comment-result/addResult").last().body.contains("\"orderCommentId\":\"f1\""))
+        await("the comments reloaded") { sent("sister/comment-result/listPage").size >= 2 }
+
+        tap(R.id.favourTv)
+        assertTrue(awaitRequest("sister/article/getOptById/f1").query == "opt=0")
+    }
+
+    /** The comment field of a feed row. */
+    private fun findEdit(group: ViewGroup): EditText = (0 until group.childCount).map { group.getChildAt(it) }
+        .firstNotNullOf { it as? EditText ?: (it as? ViewGroup)?.let { g -> runCatching { findEdit(g) }.getOrNull() } }
+}
