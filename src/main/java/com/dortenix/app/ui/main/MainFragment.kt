@@ -75,7 +75,9 @@ class MainFragment : BaseFragment<MainViewModel>() {
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()
-        AppSharedViewModelUtils.appSharedViewModel.goMainToPosition.observe(this) { position ->
+        // What other screens post is observed with the activity as owner, so it is acted on while
+        // a pushed screen covers main (main is then stopped), and not delivered again on return.
+        AppSharedViewModelUtils.appSharedViewModel.goMainToPosition.observe(requireActivity()) { position ->
             if (position == -1) return@observe
             // Pops everything above main, keeping main, so the chosen tab is not hidden under a
             // pushed screen.
@@ -113,14 +115,14 @@ class MainFragment : BaseFragment<MainViewModel>() {
                 }
             }
         }
-        AppSharedViewModelUtils.appSharedViewModel.callPhone.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.callPhone.observe(requireActivity()) {
             it?.let { phone ->
                 if (phone.isNotEmpty()) {
                     callPhone(phone)
                 }
             }
         }
-        AppSharedViewModelUtils.appSharedViewModel.webClose.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.webClose.observe(requireActivity()) {
             it?.let { b ->
                 if (b) {
                     NavHostFragment.findNavController(this).currentBackStackEntry?.let { backStackEntry ->
@@ -131,7 +133,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
                 }
             }
         }
-        AppSharedViewModelUtils.appSharedViewModel.webNav.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.webNav.observe(requireActivity()) {
             it?.let { map ->
                 if (map.isEmpty()) return@let
                 // A missing "type" key becomes the text "null", because toString on a null Any?
@@ -256,7 +258,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
                 }
             }
         }
-        AppSharedViewModelUtils.appSharedViewModel.dialogNav.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.dialogNav.observe(requireActivity()) {
             it ?: return@observe
             if (it.checkLogin == true) {
                 if (NavUtils.checkLoginAndNav(fragmentController())) {
@@ -269,7 +271,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
             fragmentNav(it.navId, it.bundle)
             AppSharedViewModelUtils.appSharedViewModel.dialogNav.value = null
         }
-        AppSharedViewModelUtils.appSharedViewModel.navFuCaiCenter.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.navFuCaiCenter.observe(requireActivity()) {
             if (it == false) return@observe
             if (NavUtils.checkLoginAndNav(fragmentController())) {
                 mViewModel.requestFuCaiUrl()
@@ -279,7 +281,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
             AppSharedViewModelUtils.appSharedViewModel.navFuCaiCenter.value = false
         }
         Logger.i("onLazyAfterView: ${AppSharedViewModelUtils.appSharedViewModel.commonRuleStr}")
-        AppSharedViewModelUtils.appSharedViewModel.commonRuleStr.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.commonRuleStr.observe(requireActivity()) {
             it?.let {
                 if (it.isNotEmpty()) {
                     //拼团规则
@@ -290,7 +292,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
                 }
             }
         }
-        AppSharedViewModelUtils.appSharedViewModel.orderSuccessTransNoStr.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.orderSuccessTransNoStr.observe(requireActivity()) {
             it?.let {
                 if (it.isNotEmpty()) {
                     mViewModel.getOrderRedPackage(it)
@@ -300,7 +302,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
                 }
             }
         }
-        mViewModel.ruleBean.observe(this) {
+        mViewModel.ruleBean.observe(requireActivity()) {
             it?.let { bean ->
                 showGroupRuleBean()
                 // showGroupRuleBean reads ruleBean.value itself, so it must run before this clear.
@@ -308,7 +310,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
                 mViewModel.ruleBean.value = null
             }
         }
-        mViewModel.orderRedPackageBean.observe(this) {
+        mViewModel.orderRedPackageBean.observe(requireActivity()) {
             it?.let { bean ->
                 DialogManager.showOrderRedPackage(requireContext(), bean.amount)
                 mViewModel.orderRedPackageBean.value = null
@@ -357,7 +359,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
                     })
             }
         }
-        mViewModel.welfareLotteryAddress.observe(this) {
+        mViewModel.welfareLotteryAddress.observe(requireActivity()) {
             if (it.isNullOrEmpty()) return@observe
             NavUtils.navWebFragment(fragmentController(this), it)
             mViewModel.welfareLotteryAddress.value = null
