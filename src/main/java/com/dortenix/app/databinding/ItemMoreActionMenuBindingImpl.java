@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A menu entry: icon and title; a tap sends "common_item_0".
+ * A menu entry: icon and title; a tap sends "common_more_option_menu".
  */
 public class ItemMoreActionMenuBindingImpl extends ItemMoreActionMenuBinding implements com.dortenix.app.generated.callback.OnClickListener.Listener {
 
@@ -136,7 +136,7 @@ public class ItemMoreActionMenuBindingImpl extends ItemMoreActionMenuBinding imp
                 com.obtevik.base.customview.ICustomViewActionListener action = mAction;
                 com.obtevik.base.customview.ICustomViewActionListener listener = action;
                 if (listener != null) {
-                    listener.onAction(callbackArg_0, "common_item_0", vm);
+                    listener.onAction(callbackArg_0, "common_more_option_menu", vm);
                 }
                 break;
             }
