@@ -40,9 +40,9 @@ class GetCouponFragment : BaseFragment<GetCouponViewModel>() {
         }
         mViewModel.isEnableInfo.observe(this) {
             if (it != null) {
-                // Recommended coupons stay enabled only when both hasNew and newCouponNum are 0. A
-                // null info leaves the current state as is.
-                mRecommendAdapter?.setIsEnable(it.hasNew == 0 && it.newCouponNum == 0)
+                // Recommended coupons stay enabled only for a new user (isNew 1). A null info
+                // leaves the current state as is.
+                mRecommendAdapter?.setIsEnable(it.isNew == 1)
             }
         }
         // Header height is the status bar plus the header bar. Without a context it falls back to

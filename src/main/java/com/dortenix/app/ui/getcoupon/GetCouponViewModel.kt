@@ -13,7 +13,7 @@ import com.dortenix.common.net.netmodel.GetConfigModel
 import com.dortenix.common.net.netmodel.GetCouponListModel
 import com.dortenix.common.net.netmodel.NewUserCouponInfoModel
 import com.dortenix.common.net.response.ConfigBean
-import com.dortenix.common.net.response.MineInfoBean
+import com.dortenix.common.net.response.IsNewUserCouponData
 
 class GetCouponViewModel : BasePageViewModel<GetCouponListModel, List<CouponBean>>() {
 
@@ -24,7 +24,7 @@ class GetCouponViewModel : BasePageViewModel<GetCouponListModel, List<CouponBean
     val ruleStr = MutableLiveData<String>()
     val isShowRefreshBt = MutableLiveData(false)
     val pagerPosition = MutableLiveData(0)
-    val isEnableInfo = MutableLiveData<MineInfoBean>()
+    val isEnableInfo = MutableLiveData<IsNewUserCouponData>()
 
 
     init {
@@ -75,8 +75,8 @@ class GetCouponViewModel : BasePageViewModel<GetCouponListModel, List<CouponBean
             ruleStr.value = resultData.getShowText()
         }
         // A null result is passed on too. The fragment ignores null.
-        if (model == mIsGetModel!! && (resultData == null || resultData is MineInfoBean)) {
-            isEnableInfo.value = resultData as MineInfoBean?
+        if (model == mIsGetModel!! && (resultData == null || resultData is IsNewUserCouponData)) {
+            isEnableInfo.value = resultData as IsNewUserCouponData?
         }
     }
 

@@ -103,10 +103,6 @@ class StepFragment : BaseFragment<StepViewModel>() {
         mViewModel.signSuccessData.observe(this) {
             it?.let {
                 showSuccessTips1()
-                // Cleared after showing so the success dialog is not shown again when the last
-                // value is delivered to the observer again. The null this posts is skipped by the
-                // let above.
-                mViewModel.signSuccessData.value = null
             }
         }
         mViewModel.requestPermissionType.observe(this) {
@@ -270,6 +266,9 @@ class StepFragment : BaseFragment<StepViewModel>() {
         successEndTipsModel.spanTextList?.get(1)?.let {
             it.content = mViewModel.signSuccessData.value?.totacjJdNum
         }
+        // Cleared once both dialogs have read it, so the success dialogs are not shown again when
+        // the last value is delivered to the observer again. The null is skipped by its let.
+        mViewModel.signSuccessData.value = null
         DialogManager.showStepSuccessTipsDialog(requireContext(), successEndTipsModel) {
 
         }
