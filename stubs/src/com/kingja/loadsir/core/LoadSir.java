@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.kingja.loadsir.callback.Callback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,13 @@ public class LoadSir {
         // Keep the target's id on the wrapper so that sibling constraints still find it.
         layout.setId(view.getId());
         layout.setSuccessView(view);
-        parent.addView(layout, index, params);
+        if (parent instanceof RefreshLayout) {
+            // A refresh layout measures and places only the content it knows: the wrapper becomes it,
+            // at the target's size.
+            ((RefreshLayout) parent).setRefreshContent(layout, params.width, params.height);
+        } else {
+            parent.addView(layout, index, params);
+        }
         for (Callback callback : callbacks) layout.addCallback(callback.copy());
         LoadService service = new LoadService(layout);
         if (defaultCallback != null) service.showCallback(defaultCallback);

@@ -110,6 +110,10 @@ public class IncludeCommentRatingBindingImpl extends IncludeCommentRatingBinding
     }
     @Override
     public void setRating(@Nullable java.lang.Float Rating) {
+        // An equal rating announces nothing, so a parent bound two-way does not write it back again.
+        if (java.util.Objects.equals(this.mRating, Rating)) {
+            return;
+        }
         this.mRating = Rating;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -229,7 +229,8 @@ object BindingCommonAdapter {
     @BindingAdapter(value = ["imageRes"], requireAll = false)
     fun setImageRes(view: View, res: Int) {
         if (view !is ImageView) return
-        if (res == 0) view.setImageDrawable(null) else view.setImageResource(res)
+        // 0 or a negative id (-1 of getPositionRes past the medals) is no image.
+        if (res <= 0) view.setImageDrawable(null) else view.setImageResource(res)
     }
 
     @JvmStatic
@@ -513,8 +514,9 @@ object BindingCommonAdapter {
     @BindingAdapter(value = ["maxLength"], requireAll = false)
     fun maxLength(view: View, length: Int) {
         if (view !is TextView) return
-        view.filters = view.filters.filterNot { it is InputFilter.LengthFilter }.toTypedArray() +
-                InputFilter.LengthFilter(length)
+        // A negative length is no limit.
+        val others = view.filters.filterNot { it is InputFilter.LengthFilter }.toTypedArray()
+        view.filters = if (length < 0) others else others + InputFilter.LengthFilter(length)
     }
 
     @JvmStatic

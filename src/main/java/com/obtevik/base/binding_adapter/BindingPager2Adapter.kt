@@ -15,14 +15,17 @@ object BindingPager2Adapter {
 
     private val positionCallbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
     private val changeCallbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
+    private val pendingData = WeakHashMap<ViewPager2, List<*>>()
 
     @JvmStatic
     @BindingAdapter(value = ["pager2Adapter"], requireAll = false)
     fun initViewPager2Adapter(view: ViewPager2, adapter: RecyclerView.Adapter<*>?) {
-        if (view.adapter !== adapter) view.adapter = adapter
+        if (view.adapter === adapter) return
+        view.adapter = adapter
+        pendingData.remove(view)?.let { initViewPager2Adapter(view, it) }
     }
 
-    /** Hands the pages' data to the pager's adapter. */
+    /** Hands the pages' data to the pager's adapter; data that comes before the adapter waits for it. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @BindingAdapter(value = ["pager2Data"], requireAll = false)
@@ -31,6 +34,7 @@ object BindingPager2Adapter {
         when (val adapter = view.adapter) {
             is BasePager2Adapter<*> -> (adapter as BasePager2Adapter<Any?>).setData(data)
             is BaseQuickAdapter<*, *> -> (adapter as BaseQuickAdapter<Any?, *>).submitList(ArrayList(data))
+            else -> pendingData[view] = data
         }
     }
 

@@ -4,17 +4,24 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import com.aigestudio.wheelpicker.WheelPicker
+import com.obtevik.base.ui.flowlayout.ISingleContent
 import com.obtevik.base.ui.flowlayout.IStringContent
 
 /** A WheelPicker's items and its two-way selected position. */
 object BindingWheelPickerAdapter {
 
-    /** IStringContent items show their content, others their toString. */
+    /** IStringContent items show their content, ISingleContent items their show text, others their toString. */
     @JvmStatic
     @BindingAdapter(value = ["pickerBindData"], requireAll = false)
     fun pickerBindData(view: WheelPicker, data: List<*>?) {
         if (data == null) return
-        view.setData(data.map { if (it is IStringContent) it.content else it.toString() })
+        view.setData(data.map {
+            when (it) {
+                is IStringContent -> it.content
+                is ISingleContent -> it.getShowText()
+                else -> it.toString()
+            }
+        })
     }
 
     @JvmStatic

@@ -294,7 +294,8 @@ public class LayoutAddNumberBindingImpl extends LayoutAddNumberBinding implement
         }
         if ((dirtyFlags & 0x2dL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mAddNumberViewMinusImg, minusDrawable);
-            this.mAddNumberViewMinusRl.setClickable(vmCountIsMinCount);
+            // clickable: vm.count != vm.minCount
+            this.mAddNumberViewMinusRl.setClickable(!vmCountIsMinCount);
         }
         // Listeners are attached only on a full rebind. Later vm or action changes reuse the same
         // listeners.
@@ -306,7 +307,8 @@ public class LayoutAddNumberBindingImpl extends LayoutAddNumberBinding implement
         }
         if ((dirtyFlags & 0x2bL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mAddNumberViewPlusImg, plusDrawable);
-            this.mAddNumberViewPlusRl.setClickable(vmCountAtMaxCount);
+            // clickable: vm.count < vm.maxCount
+            this.mAddNumberViewPlusRl.setClickable(!vmCountAtMaxCount);
         }
     }
     /**

@@ -34,8 +34,8 @@ import com.vmadalin.easypermissions.EasyPermissions
  * A screen of the navigation graph: it creates its view model from its type argument (or
  * getViewModelFactory()), inflates getLayoutId() and binds getDataBindingConfig() to it, and
  * receives the actions of its bound views. onLazyAfterView() runs once, when the screen is first
- * shown; the view model's onResume() runs each time. Loading dialogs, toasts and "back" that the
- * view model asks for are shown here.
+ * shown, before that first binding; the view model's onResume() runs each time. Loading dialogs,
+ * toasts and "back" that the view model asks for are shown here.
  */
 abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListener, OnPermissionResultListener {
 
@@ -48,6 +48,7 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
 
     private var dataBinding: ViewDataBinding? = null
     private var lazyLoaded = false
+    private var firstConfig: DataBindingConfig? = null
     private var progressLoading: ProgressLoading? = null
     private var pendingPermissionAction: (() -> Unit)? = null
     private var pendingPermissions: Array<out String> = emptyArray()
@@ -92,13 +93,10 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             page.backEvent.observe(viewLifecycleOwner) { pop(false) }
         }
         onLazyBeforeView()
-        dataBinding?.let { binding ->
-            binding.lifecycleOwner = viewLifecycleOwner
-            val config = getDataBindingConfig()
-            binding.setVariable(config.vmVariableId, config.stateViewModel)
-            val params = config.bindingParams
-            for (i in 0 until params.size()) binding.setVariable(params.keyAt(i), params.valueAt(i))
-        }
+        dataBinding?.lifecycleOwner = viewLifecycleOwner
+        // A view made again after the first show is bound at once; the first one after onLazyAfterView.
+        val config = getDataBindingConfig()
+        if (lazyLoaded) bind(config) else firstConfig = config
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(requestBackPressed()) {
                 override fun handleOnBackPressed() {
@@ -109,6 +107,17 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
                     }
                 }
             })
+    }
+
+    private fun DataBindingConfig.hasNullParam(): Boolean =
+        (0 until bindingParams.size()).any { bindingParams.valueAt(it) == null }
+
+    private fun bind(config: DataBindingConfig) {
+        dataBinding?.let { binding ->
+            binding.setVariable(config.vmVariableId, config.stateViewModel)
+            val params = config.bindingParams
+            for (i in 0 until params.size()) binding.setVariable(params.keyAt(i), params.valueAt(i))
+        }
     }
 
     /** Runs before the layout's variables are bound. */
@@ -126,6 +135,11 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
         if (!lazyLoaded) {
             lazyLoaded = true
             onLazyAfterView()
+            // What onLazyAfterView set (image managers, adapters) reaches the binding; a param that
+            // was still null when the view was made is read again.
+            val config = firstConfig?.takeUnless { it.hasNullParam() } ?: getDataBindingConfig()
+            firstConfig = null
+            bind(config)
             // Child screens that the bindings place are attached before the first load reaches them.
             dataBinding?.executePendingBindings()
             childFragmentManager.executePendingTransactions()

@@ -31,11 +31,16 @@ public abstract class BaseNetViewModel extends BaseViewModel implements IBaseMod
         if (models != null) {
             for (BaseModel<?, ?> model : models) {
                 if (model != null) {
-                    ((BaseModel) model).registerListener(this);
+                    ((BaseModel) model).registerListener(listenerOf(model));
                     dataModels.add(model);
                 }
             }
         }
+    }
+
+    /** Who hears the results of model; this view model by default. */
+    protected IBaseModelListener<Object> listenerOf(BaseModel<?, ?> model) {
+        return this;
     }
 
     @Override

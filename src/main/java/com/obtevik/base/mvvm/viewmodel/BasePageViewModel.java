@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus;
 import com.obtevik.base.mvvm.model.BaseModel;
+import com.obtevik.base.mvvm.model.IBaseModelListener;
 import com.obtevik.base.mvvm.model.ResultPageInfo;
 
 import java.util.ArrayList;
@@ -13,12 +14,28 @@ import java.util.List;
 /**
  * A page built on one main model (createPageModel) and its data, plus other models
  * (createOtherDataModels). The page starts in the loading state; the main model's result sets
- * the data and the content, empty or error page.
+ * the data and the content, empty or error page. Only the other models' results reach
+ * onSuccess/onFail: the main model's go to onPageSuccess/onPageFail.
  */
 public abstract class BasePageViewModel<M extends BaseModel<?, ?>, D> extends BaseNetViewModel {
 
     private M currentPageModel;
     private final MutableLiveData<D> data = new MutableLiveData<>();
+    private final IBaseModelListener<Object> pageListener = new IBaseModelListener<Object>() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onSuccess(BaseModel<?, Object> model, Object resultData, ResultPageInfo pageInfo) {
+            hideDialog();
+            onPageSuccess((BaseModel<?, D>) (Object) model, (D) resultData, pageInfo);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onFail(BaseModel<?, Object> model, Throwable message, ResultPageInfo pageInfo) {
+            hideDialog();
+            onPageFail((BaseModel<?, D>) (Object) model, message, pageInfo);
+        }
+    };
 
     public BasePageViewModel() {
         getPageStatus().setValue(LoadPageStatus.LOADING);
@@ -39,6 +56,11 @@ public abstract class BasePageViewModel<M extends BaseModel<?, ?>, D> extends Ba
             models.addAll(others);
         }
         return models;
+    }
+
+    @Override
+    protected IBaseModelListener<Object> listenerOf(BaseModel<?, ?> model) {
+        return model == currentPageModel ? pageListener : this;
     }
 
     public M getCurrentPageModel() {
@@ -65,31 +87,15 @@ public abstract class BasePageViewModel<M extends BaseModel<?, ?>, D> extends Ba
         getCurrentPageModel().loadNextPage();
     }
 
-    /** Loads the page whenever it comes to the front without its content. */
+    /**
+     * Loads the main model whenever the page comes to the front without its content; the other
+     * models are the subclass's to reload (its refresh() or onResume()).
+     */
     @Override
     public void onResume() {
         if (getPageStatus().getValue() != LoadPageStatus.SUCCESS) {
-            refresh();
-        }
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void onSuccess(BaseModel<?, Object> model, Object resultData, ResultPageInfo pageInfo) {
-        super.onSuccess(model, resultData, pageInfo);
-        if (model == (Object) currentPageModel) {
-            onPageSuccess((BaseModel<?, D>) (Object) model, (D) resultData, pageInfo);
-        }
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void onFail(BaseModel<?, Object> model, Throwable message, ResultPageInfo pageInfo) {
-        if (model == (Object) currentPageModel) {
-            hideDialog();
-            onPageFail((BaseModel<?, D>) (Object) model, message, pageInfo);
-        } else {
-            super.onFail(model, message, pageInfo);
+            ensureDataModels();
+            getCurrentPageModel().refresh();
         }
     }
 

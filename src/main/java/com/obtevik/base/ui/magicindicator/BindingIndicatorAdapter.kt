@@ -93,7 +93,10 @@ object BindingIndicatorAdapter {
     @JvmStatic
     @BindingAdapter(value = ["bindNavigator"], requireAll = false)
     fun bindNavigator(indicator: MagicIndicator, navigator: IPagerNavigator?) {
-        if (navigator != null) indicator.navigator = navigator
+        if (navigator == null || indicator.navigator === navigator) return
+        // A navigator kept across screens (in the view model) leaves the indicator of the old one first.
+        ((navigator as? View)?.parent as? MagicIndicator)?.navigator = null
+        indicator.navigator = navigator
     }
 
     /** Selects the tab at [position] without a pager. */
