@@ -36,11 +36,12 @@ open class BaseWebView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     /**
-     * Loads url once the view is set up (see [onReady]).
+     * Loads url once the view is set up (see [onReady]), after the binding pass that hands it: the
+     * pass sets the url before the headers (initWebView), and the page goes with the headers.
      */
     fun loadWebUrl(url: String?) {
         webUrl = url
-        if (ready && !url.isNullOrEmpty()) loadUrl(url, header.orEmpty())
+        if (ready && !url.isNullOrEmpty()) post { if (webUrl == url) loadUrl(url, header.orEmpty()) }
     }
 
     fun onReady(header: Map<String, String>?) {

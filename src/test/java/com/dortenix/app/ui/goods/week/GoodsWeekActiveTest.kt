@@ -1,0 +1,33 @@
+package com.dortenix.app.ui.goods.week
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * C10: the weekly full-refund page (周周全额返): its categories as tabs, each tab a page of the category's
+ * goods, a goods opening its detail as a weekly-refund order (fundType 5). The Mine entry
+ * (common_option_2) is a text view without a label in the rebuilt Mine layout, so the test opens the
+ * page by its navigation id as that entry does.
+ */
+class GoodsWeekActiveTest : AppRun() {
+    @Test
+    fun eachCategoryPageListsItsGoods() {
+        reply("sister/weeklyreturn-category/getAppList", """[{"id":"31","strName":"零食"},{"id":"32","strName":"日用"}]""")
+        start()
+        open(R.id.goodsWeekActiveFragment)
+        awaitText("周周全额返")
+        awaitText("日用")
+        assertTrue("零食" in shown())
+        await("the first category's goods") {
+            sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+31").containsMatchIn(it.body) }
+        }
+        awaitText("苹果 1kg")
+
+        tap("苹果 1kg")
+        await("the goods detail") { destination == R.id.goodsDetailFragment }
+        assertEquals(5, nav.currentBackStackEntry?.arguments?.getInt("fundType"))
+    }
+}

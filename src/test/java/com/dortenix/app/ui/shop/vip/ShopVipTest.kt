@@ -1,0 +1,38 @@
+package com.dortenix.app.ui.shop.vip
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** G6: store membership (店铺会员): each level's rights and coupons show, a coupon the level allows is claimed, another says 等级不足. */
+class ShopVipTest : AppRun() {
+    @Test
+    fun theLevelsRightsAndCouponsShowAndACouponIsClaimed() {
+        loggedIn()
+        reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-24","modelName":"店铺会员","numSort":1,"numType":0}]""")
+        reply("sister/store-member-level/getAppLevelList", """[
+            {"level":1,"describeList":[{"iconUrl":"","name":"生日礼包"},{"iconUrl":"","name":"专属客服"}],
+             "couponList":[{"id":"c1","couponName":"满50减5","isGetEnable":true},{"id":"c3","couponName":"满200减50","isGetEnable":false}]},
+            {"level":2,"describeList":[{"iconUrl":"","name":"免费配送"}],"couponList":[{"id":"c2","couponName":"满100减20"}]}]""")
+        reply("sister/store-member-level/getAppMemberInfo", """{"level":1,"isOpenLevel":1,"exp":20,"upgradations":80,"todayExp":"5"}""")
+        reply("sister/coupon-user-tbl/addCouponId", "null")
+        start()
+        tap("店铺会员")
+        await("the membership page") { destination == R.id.shopVipFragment }
+        awaitText("生日礼包")
+        assertTrue("专属客服" in shown())
+        awaitText("满50减5")
+
+        tap("满200减50")
+        assertTrue("等级不足" in toasts())
+        assertTrue(sent("sister/coupon-user-tbl/addCouponId").isEmpty())
+
+        tap("满50减5")
+        val claim = awaitRequest("sister/coupon-user-tbl/addCouponId")
+        assertTrue(claim.query, "c1" in claim.query)
+        await("the claim toast") { "领取成功" in toasts() }
+        assertEquals(1, sent("sister/store-member-level/getAppLevelList").size)
+    }
+}
