@@ -19,6 +19,7 @@ class ShopVipTest : AppRun() {
         reply("sister/store-member-level/getAppMemberInfo", """{"level":1,"isOpenLevel":1,"exp":20,"upgradations":80,"todayExp":"5"}""")
         reply("sister/coupon-user-tbl/addCouponId", "null")
         start()
+        awaitText("店铺会员")
         tap("店铺会员")
         await("the membership page") { destination == R.id.shopVipFragment }
         awaitText("生日礼包")

@@ -20,6 +20,7 @@ class GoldShoppingTest : AppRun() {
         reply("sister/virtual-goods/getProductInfoById", """[{"id":"v1","name":"话费50元","price":"5000"},{"id":"v2","name":"话费100元","price":"10000"}]""")
         reply("sister/order-infoV2/createOrder", """{"transNo":"T1"}""")
         start()
+        awaitText("兑换中心")
         tap("兑换中心")
         await("the exchange centre") { destination == R.id.goldShoppingFragment }
         awaitText("话费充值")
