@@ -18,6 +18,7 @@ import com.dortenix.common.appbus.ChoiceCityItemBean
 import com.dortenix.common.net.data.LocationCityBean
 import com.dortenix.common.net.netmodel.AreaAllNodesModel
 import com.dortenix.common.net.response.AllCityNodesResponse
+import com.dortenix.common.utils.Constant
 import com.dortenix.common.utils.PreferenceData
 
 /**
@@ -96,7 +97,7 @@ class ChoiceCityViewModel : BaseNetViewModel() {
             override fun onSuccess(aMapLocation: AMapLocation, data: LocationInfoData) {
                 hideDialog()
                 mCityDataLiveData.value?.firstOrNull()?.apply {
-                    code = data.cityCode
+                    code = Constant.cityNodes?.cities?.find { it.name.contains(data.city ?: "") }?.code ?: data.cityCode
                     lat = data.latitude
                     lng = data.longitude
                     regionName.set(data.city)

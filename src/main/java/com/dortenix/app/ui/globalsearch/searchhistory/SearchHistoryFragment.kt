@@ -62,8 +62,8 @@ class SearchHistoryFragment :
 
         mViewModel.isStartSearch.observe(this) {
             if (it == true) {
-                // Runs the search when the view model flags it. searchKey must already hold a
-                // value, or this throws.
+                // Runs the search when the view model flags it. searchKey starts empty, so a box
+                // nothing was typed in searches for "".
                 onSearch(mViewModel.searchKey.value!!)
             }
         }

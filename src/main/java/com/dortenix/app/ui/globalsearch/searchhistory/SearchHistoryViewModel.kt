@@ -17,7 +17,7 @@ class SearchHistoryViewModel : BaseViewModel() {
     val searchHint = MutableLiveData<String>()
 
 
-    val searchKey = MutableLiveData<String>()
+    val searchKey = MutableLiveData("")
 
     val mLocalHistoryData = MutableLiveData<MutableList<HistoryKeyBean>?>()
 

@@ -29,6 +29,8 @@ class ShopChoiceFragment : BaseRecyclerFragment<ShopChoiceViewModel>() {
     mViewModel.isStartRefreshing.observe(this) {
       if (it) requestLocation()
     }
+    // The first show starts that refresh as a pull would.
+    mViewModel.autoRefresh.value = true
   }
 
   override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

@@ -1,0 +1,29 @@
+package com.dortenix.app.ui.goods.type.recommend
+
+import com.dortenix.app.R
+import com.dortenix.app.ui.home.BrowseRun
+import com.dortenix.app.ui.home.body
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** C8: the category recommendation page, opened from the home banner goods: menus, its hot list by menu, the main list, a goods' page. */
+class GoodsTypeRecommendTest : BrowseRun() {
+    private val goods = "sister/admin/product/searchGoodsInfoByCondition"
+
+    @Test
+    fun theUserBrowsesRecommendationsByMenu() {
+        start()
+        await("the banner goods") { viewWithText("商品类别推荐") != null }
+        reply("zmtools/home-model/list", """[{"id":21,"modelName":"水果","openUrl":"水果"},{"id":22,"modelName":"乳品","openUrl":"牛奶"}]""")
+        tap("商品类别推荐")
+        assertEquals(R.id.goodsTypeRecommendFragment, destination)
+        awaitText("乳品")
+        assertEquals(20.0, body(sent("zmtools/home-model/list").last().body)["numGroup"])
+        await("the main list") { sent(goods).any { body(it.body)["orderKey"] == 7.0 } }
+        await("the hot list of the first menu") { sent(goods).any { body(it.body)["orderKey"] == 1.0 && body(it.body)["keyword"] == "水果" } }
+        tap("乳品")
+        await("the hot list of 乳品") { sent(goods).any { body(it.body)["orderKey"] == 1.0 && body(it.body)["keyword"] == "牛奶" } }
+        tap("牛奶 250ml×12")
+        assertEquals(R.id.goodsDetailFragment, destination)
+    }
+}
