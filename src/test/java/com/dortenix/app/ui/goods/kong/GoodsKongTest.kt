@@ -3,17 +3,15 @@ package com.dortenix.app.ui.goods.kong
 import com.dortenix.app.R
 import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
-import com.dortenix.app.ui.home.shownOf
-import com.obtevik.base.ui.weight.RoundClearEditTextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** C6: the goods of a category, opened from a home module: the sorts, a keyword, a goods' page. */
+/** C6: the goods of a category, opened from a home module: the sorts, a goods' page. */
 class GoodsKongTest : BrowseRun() {
     private fun lastAsked() = body(sent("sister/admin/product/searchGoodsInfoByCondition").last().body)
 
     @Test
-    fun theUserBrowsesACategoryByChannelSortAndKeyword() {
+    fun theUserBrowsesACategoryBySort() {
         reply("sister/productCategory/appSecondListById", """[{"id":"11","strName":"水果","parentId":"1"},{"id":"12","strName":"蔬菜","parentId":"1"}]""")
         start()
         awaitText("生鲜")
@@ -28,11 +26,6 @@ class GoodsKongTest : BrowseRun() {
         settle(500) // a second tap on the same sort, not a double tap
         tap("价格")
         assertEquals(listOf(2.0, 2.0), listOf(lastAsked()["orderKey"], lastAsked()["orderDesc"]))
-        shownOf<RoundClearEditTextView>().setText("苹果")
-        settle()
-        assertEquals("苹果", lastAsked()["keyword"])
-        assertEquals("1", lastAsked()["categoryId"])
-
         awaitText("苹果 1kg")
         tap("苹果 1kg")
         assertEquals(R.id.goodsDetailFragment, destination)

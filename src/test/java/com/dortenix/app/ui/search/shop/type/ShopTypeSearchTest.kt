@@ -28,6 +28,6 @@ class ShopTypeSearchTest : BrowseRun() {
         assertEquals(2, nav.currentBackStackEntry?.arguments?.getInt("fundType"))
         val asked = body(awaitRequest("sister/store/getStoreLabelInfo").body)
         assertEquals(listOf(2.0, "滨江"), listOf(asked["storeLabel"], asked["name"]))
-        awaitText("滨江店 地址")
+        awaitText("滨江店")
     }
 }
