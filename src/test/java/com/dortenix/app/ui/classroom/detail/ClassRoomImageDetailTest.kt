@@ -25,6 +25,7 @@ class ClassRoomImageDetailTest : AppRun() {
         for (path in listOf("giveDocument", "collectionDocument")) reply("sister/document-info/$path", "true")
         reply("sister/comment-result/addResult", "true")
         start()
+        awaitText("员工课堂")
         tap("员工课堂")
         tap("陈列的三个要点")
         assertEquals(R.id.classRoomImageDetailFragment, destination)

@@ -19,6 +19,7 @@ class ClassRoomVideoDetailTest : AppRun() {
         reply("sister/document-info/buyDocument", "true")
         reply("sister/document-info/giveDocument", "true")
         start()
+        awaitText("员工课堂")
         tap("员工课堂")
         tap("收银台话术")
         assertEquals(R.id.classRoomVideoDetailFragment, destination)

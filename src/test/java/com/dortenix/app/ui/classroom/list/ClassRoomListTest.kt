@@ -13,6 +13,7 @@ class ClassRoomListTest : AppRun() {
         loggedIn()
         reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-27","modelName":"员工课堂","numType":0,"openUrl":""}]""")
         start()
+        awaitText("员工课堂")
         tap("员工课堂")
         reply("sister/document-info/listPage", """{"list":[
             {"id":"d5","title":"门店早会流程","numType":1,"contextSimple":"早会十分钟","createTime":"2024-01-03 08:00:00"}],"pageNum":1,"total":1}""")

@@ -18,6 +18,7 @@ class ClassRoomMainTest : AppRun() {
             {"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["https://cdn.example/1.jpg"],"createTime":"2024-01-01 08:00:00"},
             {"id":"d2","title":"收银台话术","numType":2,"createTime":"2024-01-02 08:00:00"}],"pageNum":1,"total":2}""")
         start()
+        awaitText("员工课堂")
         tap("员工课堂")
         assertEquals(R.id.classRoomMainFragment, destination)
         awaitText("陈列的三个要点")

@@ -29,6 +29,7 @@ class LessonCommentsTest : AppRun() {
             {"id":"c2","result":"我再看看","userNick":"小林","userId":"u7","numGive":0,"createTime":"2024-01-01 10:00:00"}],"pageNum":1,"total":2}""")
         for (path in listOf("resultGive", "deleteById", "addResult")) reply("sister/comment-result/$path", "true")
         start()
+        awaitText("员工课堂")
         tap("员工课堂")
         tap("陈列的三个要点")
         awaitText("很实用")

@@ -17,6 +17,7 @@ class LiveGoodsCartTest : AppRun() {
         reply("sister/live-room/getAppClickInfo", room)
         reply("sister/live-room/getDetailById", room)
         start()
+        awaitText("店铺直播")
         tap("店铺直播")
         await("the room") { destination == R.id.livePullFragment }
         awaitText("新品直播")

@@ -31,6 +31,7 @@ class LivePullTest : AppRun() {
         reply("sister/coupon-user-tbl/addCouponId", "true")
         reply("sister/live-room/addAttention", "true")
         start()
+        awaitText("店铺直播")
         tap("店铺直播")
         await("the room") { destination == R.id.livePullFragment }
         awaitText("新品直播")

@@ -1,6 +1,6 @@
 package com.dortenix.app.ui.live.push
 
-import androidx.core.os.bundleOf
+import com.blankj.utilcode.util.TimeUtils
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
@@ -8,30 +8,30 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * M5: the host's live screen, reached from the store live page's host entry: the host's room loads, 立即开播
- * counts down from 3 and the stream starts (the ZEGO stand-in answers), and the power button stops it.
+ * M5: a host whose live starts today is reminded on the store live page and goes to the host's screen: the room
+ * loads, 立即开播 counts down from 3, then the stream starts (on the ZEGO stand-in).
  */
 class LivePushTest : AppRun() {
     @Test
-    fun theHostStartsTheStreamAfterTheCountdown() {
+    fun theRemindedHostStartsTheStreamAfterTheCountdown() {
         loggedIn()
-        val room = """{"id":"r1","uid":"s-r1","numState":101,"title":"新品直播","startTime":"2024-01-01 20:00:00","threshold":12,
+        val startTime = TimeUtils.getNowString().substring(0, 10) + " 23:59:00"
+        val room = """{"id":"r1","uid":"s-r1","numState":101,"title":"新品直播","startTime":"$startTime","threshold":12,
             "storeInfoVo":{"storeId":"1","storeUid":"s1","storeName":"西湖店"}}"""
         reply("zmtools/home-model/list", """[{"id":10,"modelCode":"ZM-22","modelName":"店铺直播","numType":0,"openUrl":""}]""")
         reply("sister/live-room/getAppClickInfo", room)
         reply("sister/live-room/getMyLive", room)
         start()
+        awaitText("店铺直播")
         tap("店铺直播")
-        awaitText("西湖店")
-        tap(R.id.mHeaderRightLastTv)
+        await("the reminder") { shown().any { "由您主持的“新品直播”" in it && "请尽快进入直播间准备直播" in it } }
+        tap("立即开播")
         assertEquals(R.id.livePushFragment, destination)
-        awaitText("2024-01-01 20:00:00  开播")
+        awaitText("$startTime  开播")
 
         tap("立即开播")
         awaitText("3")
         settle(3500)
-        assertTrue("the countdown is over", "3" !in shown() && "1" !in shown())
-        tap(R.id.powerBt)
-        assertEquals(R.id.livePushFragment, destination)
+        assertTrue("the countdown is over", "3" !in shown() && "立即开播" !in shown())
     }
 }

@@ -26,6 +26,7 @@ class SquareAskListTest : AppRun() {
             ],"pageNum":1,"total":2}""")
         start()
         tap("广场")
+        awaitText("你最爱的早餐？")
         tap("你最爱的早餐？")
         assertEquals("squareAskListFragment", activity.resources.getResourceEntryName(destination!!))
         awaitText("周末去哪儿玩？")

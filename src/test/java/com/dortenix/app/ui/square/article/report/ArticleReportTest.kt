@@ -30,6 +30,7 @@ class ArticleReportTest : AppRun() {
         reply("sister/dict-config/list", """[{"dictName":"广告"},{"dictName":"低俗"}]""")
         reply("sister/complaint/add", "true")
         start()
+        awaitText("员工课堂")
         tap("员工课堂")
         tap("陈列的三个要点")
         awaitText("广告链接")
