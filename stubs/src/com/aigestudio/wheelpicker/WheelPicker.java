@@ -53,7 +53,9 @@ public class WheelPicker extends View {
         paint.setTextSize(16 * context.getResources().getDisplayMetrics().scaledDensity);
         paint.setTextAlign(Paint.Align.CENTER);
         Paint.FontMetrics fm = paint.getFontMetrics();
-        itemHeight = Math.round((fm.descent - fm.ascent) * 2.2f);
+        // A host that measures no font (Robolectric's legacy graphics) gives no height: the text size stands in.
+        float textHeight = fm.descent - fm.ascent;
+        itemHeight = Math.round((textHeight > 0 ? textHeight : paint.getTextSize()) * 2.2f);
     }
 
     public void setData(List list) {
