@@ -10,7 +10,7 @@ class MineTabTest : AppRun() {
     @Test
     fun theMineTabShowsTheUsersAccount() {
         loggedIn()
-        reply("sister/message-tbl/unReadData", "3")
+        reply("sister/message-tbl/unReadData", """{"systemCount":2,"commentCount":1}""")
         start()
         tap("我的")
         awaitText("小林")
