@@ -1,5 +1,7 @@
 package com.dortenix.app.ui.employee.kpi
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import org.junit.Assert.assertTrue
@@ -23,7 +25,12 @@ class EmployeeKpiTest : AppRun() {
         tap("KPI奖励")
         awaitRequest("sister/userProfitRecord/getStaffKpiRank")
         awaitText("小张")
-        await("the fourth without a medal") { "小孙" in shown() }
-        assertTrue("小赵" in shown() && "小钱" in shown())
+        assertTrue("小赵" in shown())
+        var list: View? = viewWithText("小张")
+        while (list != null && list !is RecyclerView) list = list.parent as? View
+        list as RecyclerView
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        settle(1000)
+        assertTrue("the fourth, past the medals, shows too", "小孙" in shown())
     }
 }

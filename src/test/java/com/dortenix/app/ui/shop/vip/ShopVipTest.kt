@@ -2,12 +2,14 @@ package com.dortenix.app.ui.shop.vip
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** G6: store membership (店铺会员): each level's rights and coupons show, a coupon the level allows is claimed, another says 等级不足. */
 class ShopVipTest : AppRun() {
+
     @Test
     fun theLevelsRightsAndCouponsShowAndACouponIsClaimed() {
         loggedIn()
@@ -26,11 +28,11 @@ class ShopVipTest : AppRun() {
         assertTrue("专属客服" in shown())
         awaitText("满50减5")
 
-        tap("满200减50")
+        tapView(inRowOf("满200减50", "领取"))
         assertTrue("等级不足" in toasts())
         assertTrue(sent("sister/coupon-user-tbl/addCouponId").isEmpty())
 
-        tap("满50减5")
+        tapView(inRowOf("满50减5", "领取"))
         val claim = awaitRequest("sister/coupon-user-tbl/addCouponId")
         assertTrue(claim.query, "c1" in claim.query)
         await("the claim toast") { "领取成功" in toasts() }

@@ -12,8 +12,8 @@ class EmployeeTraceRecordTest : AppRun() {
     fun aNewRecordWithAPictureIsAdded() {
         loggedIn(user(identity = 2))
         reply("zmtools/home-model/list", """[{"id":23,"modelCode":"ZM-23","modelName":"员工入驻","numSort":1,"numType":0}]""")
-        reply("sister/store-vip-info/userTracking", """[{"id":"1","userUid":"c1","userNickname":"王阿姨","userPhone":"13900000001"}]""")
-        reply("sister/store-follow-info/listPage", """[{"remark":"上周来店买了水果","createTime":"2024-05-01 10:00:00"},{"remark":"电话回访满意","createTime":"2024-05-08 10:00:00"}]""")
+        reply("sister/store-vip-info/userTracking", """{"list":[{"id":"1","userUid":"c1","userNickname":"王阿姨","userPhone":"13900000001"}],"pageNum":1,"pageCount":1,"total":1}""")
+        reply("sister/store-follow-info/listPage", """{"list":[{"remark":"上周来店买了水果","createTime":"2024-05-01 10:00:00"},{"remark":"电话回访满意","createTime":"2024-05-08 10:00:00"}],"pageNum":1,"pageCount":1,"total":2}""")
         reply("sister/file-upload-record/uploadFiles2Obs", """[{"objectUrl":"https://obs/visit.jpg"}]""")
         reply("sister/store-follow-info/add", "null")
         start()

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.mine.goldbean.shopping
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,7 @@ class GoldShoppingTest : AppRun() {
         reply("zmtools/home-model/list", """[{"id":10,"modelCode":"ZM-10","modelName":"兑换中心","numSort":1,"numType":0}]""")
         reply("zmtools/dict-value/list", """[{"dictCode":1,"dictValue":"话费充值"},{"dictCode":2,"dictValue":"视频会员"}]""")
         reply("sister/order-infoV2/exchangeMsg", "[]")
-        reply("sister/virtual-goods/getProductInfoById", """[{"id":"v1","name":"话费50元","price":"5000"},{"id":"v2","name":"话费100元","price":"10000"}]""")
+        reply("sister/virtual-goods/getProductInfoById", """{"list":[{"id":"v1","name":"话费50元","price":"5000"},{"id":"v2","name":"话费100元","price":"10000"}],"pageNum":1,"pageCount":1,"total":2}""")
         reply("sister/order-infoV2/createOrder", """{"transNo":"T1"}""")
         start()
         awaitText("兑换中心")
@@ -29,7 +30,7 @@ class GoldShoppingTest : AppRun() {
         assertTrue("话费100元" in shown())
         assertEquals("the product types load once", 1, sent("zmtools/dict-value/list").size)
 
-        tap("话费50元")
+        tapView(inRowOf("话费50元", "兑换"))
         awaitText("立即兑换")
         type(R.id.etContent, "1380")
         tap("立即兑换")

@@ -1,0 +1,29 @@
+package com.dortenix.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+/**
+ * The view in the row (the nearest enclosing view) of what shows [rowText] that matches [match]: a
+ * row's own button, where every row has one alike.
+ */
+fun AppRun.inRowOf(rowText: String, match: (View) -> Boolean): View {
+    fun find(v: View): View? = when {
+        match(v) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var row: View? = viewWithText(rowText)
+    while (row != null) {
+        find(row)?.let { return it }
+        row = row.parent as? View
+    }
+    error("nothing matching in the row of $rowText")
+}
+
+/** The view with [id] in the row of [rowText]. */
+fun AppRun.inRowOf(rowText: String, id: Int): View = inRowOf(rowText) { it.id == id }
+
+/** The view showing [text] in the row of [rowText]. */
+fun AppRun.inRowOf(rowText: String, text: String): View = inRowOf(rowText) { it is TextView && it.text.toString() == text }

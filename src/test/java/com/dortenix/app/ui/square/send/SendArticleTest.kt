@@ -1,0 +1,45 @@
+package com.dortenix.app.ui.square.send
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import com.dortenix.app.pickImages
+import com.dortenix.app.util.NavUtils
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * K8: publishing a post with photos: no photo is refused (请至少添加一张图片), then the photos upload as
+ * they are picked, the user writes a title and a text with a topic chosen from the suggestions, and
+ * publishes. The square's "+" is an image without a label; the test opens the publisher as that
+ * menu's 发照片 does (NavUtils.navSquareSend).
+ */
+class SendArticleTest : AppRun() {
+    @Test
+    fun aPostWithPhotosAndATopicIsPublished() {
+        loggedIn()
+        reply("sister/file-upload-record/uploadFiles2Obs", """[{"objectUrl":"https://obs/1.jpg"},{"objectUrl":"https://obs/2.jpg"}]""")
+        reply("sister/dict-config/list", """[{"dictName":"早餐","dictValue":1},{"dictName":"夏日饮品","dictValue":2}]""")
+        reply("sister/article/pushArticle", "null")
+        start()
+        NavUtils.navSquareSend(nav)
+        settle()
+        await("the publisher") { destination == R.id.sendArticleFragment }
+        awaitText("发内容")
+
+        tap("发布")
+        assertTrue("请至少添加一张图片" in toasts())
+
+        tap(R.id.addMoreImgInsert)
+        pickImages("1.jpg", "2.jpg")
+        awaitRequest("sister/file-upload-record/uploadFiles2Obs")
+        type(R.id.titleEt, "今天的早餐很丰盛")
+        type(R.id.contentEt, "一碗粥，一个鸡蛋。")
+        tap("#话题")
+        awaitText("夏日饮品")
+        tap("早餐")
+        tap("发布")
+        val body = awaitRequest("sister/article/pushArticle").body
+        assertTrue(body, "今天的早餐很丰盛" in body && "早餐" in body && "https://obs/1.jpg" in body && "https://obs/2.jpg" in body)
+        await("back from the publisher") { destination == R.id.main }
+    }
+}
