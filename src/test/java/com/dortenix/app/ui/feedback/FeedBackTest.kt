@@ -3,6 +3,7 @@ package com.dortenix.app.ui.feedback
 import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.openGallery
 import com.dortenix.app.pickImages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +43,7 @@ class FeedBackTest : AppRun() {
         assertTrue("a wrong phone sends nothing", sent("app/question/insert").isEmpty())
 
         phone.setText("13800000002")
-        tapView(view(R.id.addMoreImgInsert))
+        openGallery(R.id.addMoreImgInsert)
         pickImages("a.jpg", "b.jpg")
         awaitRequest("sister/file-upload-record/uploadFiles2Obs")
         tap("提交")

@@ -76,7 +76,7 @@ class SendArticleFragment : BaseFragment<SendArticleViewModel>() {
                 }
             }
         }
-        val imageManager = object : AddMoreImageManager(requireContext(), defaultUpLoad = true){
+        val imageManager = object : AddMoreImageManager(requireContext(), defaultUpLoad = true, isEnableDrag = true){
             override fun createAdapter(
                 actionListener: ICustomViewActionListener,
                 maxCount: Int

@@ -23,7 +23,7 @@ class AntCreateDialogTest : AppRun() {
         reply("sister/user-team/getTeamList", """[{"id":"tm2","numState":2,"teamIndex":2,"teamName":"第二支蚁团"}]""")
         reply("sister/user-team/getDispatchList", "[]")
         reply("sister/sty-ants-event/getUnReadNums", "0")
-        reply("sister/type-config/listPage", """[{"antType":1,"price":50,"id":1},{"antType":2,"price":20,"id":2},{"antType":3,"price":10,"id":3}]""")
+        reply("sister/type-config/listPage", """{"list":[{"antType":1,"price":50,"id":1},{"antType":2,"price":20,"id":2},{"antType":3,"price":10,"id":3}],"pageNum":1,"pageCount":1,"total":3}""")
         reply("sister/user-team/createTeam", "null")
         start()
         awaitText("蚂蚁搬家")
@@ -34,8 +34,8 @@ class AntCreateDialogTest : AppRun() {
             .primaryNavigationFragment as AntMovingFragment
         colony.mViewModel.imageRequestListener.onResourceReady(ColorDrawable(), null, null, DataSource.REMOTE, true)
         settle()
-        awaitText("第二支蚁团")
-        tap("第二支蚁团")
+        awaitText("立即创建")
+        tap("立即创建")
         awaitText("兵蚁")
         assertTrue("蚁后" in shown() && "工蚁" in shown())
 

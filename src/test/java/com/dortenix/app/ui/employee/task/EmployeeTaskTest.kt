@@ -2,6 +2,8 @@ package com.dortenix.app.ui.employee.task
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
+import com.dortenix.app.openGallery
 import com.dortenix.app.pickImages
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,14 +25,14 @@ class EmployeeTaskTest : AppRun() {
         awaitText("门店打卡拍照")
         assertTrue("回访三位顾客" in shown())
 
-        tap("门店打卡拍照")
+        tapView(inRowOf("门店打卡拍照", "去提交"))
         await("the task's proof") { destination == R.id.employeeSubmitFragment }
         awaitText("任务详情")
         tap("提交")
         assertTrue("请输入任务描述" in toasts())
 
         type(R.id.et, "已拍照打卡")
-        tap(R.id.addMoreImgInsert)
+        openGallery(R.id.addMoreImgInsert)
         pickImages("proof.jpg")
         tap("提交")
         awaitRequest("sister/file-upload-record/uploadFiles2Obs")

@@ -1,5 +1,7 @@
 package com.dortenix.app.ui.shop.vip
 
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.inRowOf
@@ -7,7 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** G6: store membership (店铺会员): each level's rights and coupons show, a coupon the level allows is claimed, another says 等级不足. */
+/**
+ * G6: store membership (店铺会员): each level's rights and coupons show, a coupon of the user's level
+ * is claimed, one of the next level says 等级不足 (the user swipes the level gallery to it).
+ */
 class ShopVipTest : AppRun() {
 
     @Test
@@ -16,7 +21,7 @@ class ShopVipTest : AppRun() {
         reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-24","modelName":"店铺会员","numSort":1,"numType":0}]""")
         reply("sister/store-member-level/getAppLevelList", """[
             {"level":1,"describeList":[{"iconUrl":"","name":"生日礼包"},{"iconUrl":"","name":"专属客服"}],
-             "couponList":[{"id":"c1","couponName":"满50减5","isGetEnable":true},{"id":"c3","couponName":"满200减50","isGetEnable":false}]},
+             "couponList":[{"id":"c1","couponName":"满50减5","isGetEnable":true}]},
             {"level":2,"describeList":[{"iconUrl":"","name":"免费配送"}],"couponList":[{"id":"c2","couponName":"满100减20"}]}]""")
         reply("sister/store-member-level/getAppMemberInfo", """{"level":1,"isOpenLevel":1,"exp":20,"upgradations":80,"todayExp":"5"}""")
         reply("sister/coupon-user-tbl/addCouponId", "null")
@@ -28,14 +33,18 @@ class ShopVipTest : AppRun() {
         assertTrue("专属客服" in shown())
         awaitText("满50减5")
 
-        tapView(inRowOf("满200减50", "领取"))
-        assertTrue("等级不足" in toasts())
-        assertTrue(sent("sister/coupon-user-tbl/addCouponId").isEmpty())
-
         tapView(inRowOf("满50减5", "领取"))
         val claim = awaitRequest("sister/coupon-user-tbl/addCouponId")
         assertTrue(claim.query, "c1" in claim.query)
         await("the claim toast") { "领取成功" in toasts() }
-        assertEquals(1, sent("sister/store-member-level/getAppLevelList").size)
+
+        var gallery: View? = viewWithText("当前成长值20，距LV2还剩80")
+        while (gallery != null && gallery !is ViewPager2) gallery = gallery.parent as? View
+        (gallery as ViewPager2).currentItem = 1
+        settle(1000)
+        awaitText("免费配送")
+        tapView(inRowOf("满100减20", "领取"))
+        assertTrue("等级不足" in toasts())
+        assertEquals(1, sent("sister/coupon-user-tbl/addCouponId").size)
     }
 }

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.square.send
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.openGallery
 import com.dortenix.app.pickImages
 import com.dortenix.app.util.NavUtils
 import org.junit.Assert.assertTrue
@@ -29,7 +30,7 @@ class SendArticleTest : AppRun() {
         tap("发布")
         assertTrue("请至少添加一张图片" in toasts())
 
-        tap(R.id.addMoreImgInsert)
+        openGallery(R.id.addMoreImgInsert)
         pickImages("1.jpg", "2.jpg")
         awaitRequest("sister/file-upload-record/uploadFiles2Obs")
         type(R.id.titleEt, "今天的早餐很丰盛")

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.employee.trace.record
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.openGallery
 import com.dortenix.app.pickImages
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +37,7 @@ class EmployeeTraceRecordTest : AppRun() {
         assertTrue(sent("sister/store-follow-info/add").isEmpty())
 
         type(R.id.et, "送了试吃装")
-        tap(R.id.addMoreImgInsert)
+        openGallery(R.id.addMoreImgInsert)
         pickImages("visit.jpg")
         tap("提交")
         val body = awaitRequest("sister/store-follow-info/add").body

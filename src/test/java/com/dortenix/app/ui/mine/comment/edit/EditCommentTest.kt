@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.openGallery
 import com.dortenix.app.pickImages
 import com.dortenix.app.util.NavUtils
 import com.dortenix.common.net.data.NewShopBean
@@ -44,7 +45,7 @@ class EditCommentTest : AppRun() {
         tap("提交")
         assertTrue("请输入评论内容" in toasts())
         type(R.id.contentEt, "服务很好")
-        tap(R.id.addMoreImgInsert)
+        openGallery(R.id.addMoreImgInsert)
         pickImages("shop.jpg")
         awaitRequest("sister/file-upload-record/uploadFiles2Obs")
         tap("提交")
@@ -64,6 +65,7 @@ class EditCommentTest : AppRun() {
         tap("提交")
         assertTrue("请输入商品评论内容" in toasts())
         type(R.id.etContent, "很甜")
+        settle(500)
         tap("提交")
         val body = awaitRequest("sister/orderComment/addConsumerMoreComment").body
         assertTrue(body, "很甜" in body && "g1" in body && "\"storeId\":\"1\"" in body)

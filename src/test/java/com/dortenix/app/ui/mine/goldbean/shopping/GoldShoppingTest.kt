@@ -1,5 +1,8 @@
 package com.dortenix.app.ui.mine.goldbean.shopping
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.inRowOf
@@ -12,6 +15,18 @@ import org.junit.Test
  * J9: a virtual product is exchanged for a phone number; a number that is no phone number orders nothing.
  */
 class GoldShoppingTest : AppRun() {
+
+    /** Types [text] into the phone field of the exchange dialog. */
+    private fun typePhone(text: String) {
+        fun field(v: View): EditText? = when (v) {
+            is EditText -> v.takeIf { it.isShown }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { field(v.getChildAt(it)) }
+            else -> null
+        }
+        (field(windows().last()) ?: error("no phone field shown")).setText(text)
+        settle(100)
+    }
+
     @Test
     fun aVirtualProductIsExchangedForAPhoneNumber() {
         loggedIn()
@@ -32,12 +47,15 @@ class GoldShoppingTest : AppRun() {
 
         tapView(inRowOf("话费50元", "兑换"))
         awaitText("立即兑换")
-        type(R.id.etContent, "1380")
+        typePhone("1380")
         tap("立即兑换")
         assertTrue("请输入正确的手机号" in toasts())
         assertTrue(sent("sister/order-infoV2/createOrder").isEmpty())
 
-        type(R.id.etContent, "13800000002")
+        settle(500)
+        tapView(inRowOf("话费50元", "兑换"))
+        awaitText("立即兑换")
+        typePhone("13800000002")
         tap("立即兑换")
         val order = awaitRequest("sister/order-infoV2/createOrder").body
         assertTrue(order, "v1" in order && "13800000002" in order && "PM" in order)

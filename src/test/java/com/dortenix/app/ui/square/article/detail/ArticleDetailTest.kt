@@ -18,7 +18,7 @@ class ArticleDetailTest : AppRun() {
             "imgList":[""],"dataType":0,"giveCount":3,"commentCount":2,"hasFollow":0}"""
         reply("sister/article/listHeatPage", """{"list":[$post],"pageNum":1,"pageCount":1,"total":1}""")
         reply("sister/article/getById", post)
-        reply("sister/comment-result/listPage", """{"list":[{"id":"c1","remark":"看起来真香","title":"看起来真香"},{"id":"c2","remark":"我也想吃","title":"我也想吃"}],"pageNum":1,"pageCount":1,"total":2}""")
+        reply("sister/comment-result/listPage", """{"list":[{"id":"c1","result":"看起来真香","userNick":"小王"},{"id":"c2","result":"我也想吃","userNick":"小李"}],"pageNum":1,"pageCount":1,"total":2}""")
         reply("sister/article/getOptById/a1", "null")
         start()
         tap("广场")
