@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.square.send
 
+import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.openGallery
@@ -10,8 +11,8 @@ import org.junit.Test
 
 /**
  * K8: publishing a post with photos: no photo is refused (请至少添加一张图片), then the photos upload as
- * they are picked, the user writes a title and a text with a topic chosen from the suggestions, and
- * publishes. The square's "+" is an image without a label; the test opens the publisher as that
+ * they are picked, the user writes a title and a text with a topic (#话题, then its name between the
+ * #s), and publishes. The square's "+" is an image without a label; the test opens the publisher as that
  * menu's 发照片 does (NavUtils.navSquareSend).
  */
 class SendArticleTest : AppRun() {
@@ -36,11 +37,14 @@ class SendArticleTest : AppRun() {
         type(R.id.titleEt, "今天的早餐很丰盛")
         type(R.id.contentEt, "一碗粥，一个鸡蛋。")
         tap("#话题")
-        awaitText("夏日饮品")
-        tap("早餐")
+        settle(500)
+        val content = view<EditText>(R.id.contentEt)
+        content.text.insert(content.selectionStart, "早餐")
+        settle()
         tap("发布")
         val body = awaitRequest("sister/article/pushArticle").body
-        assertTrue(body, "今天的早餐很丰盛" in body && "早餐" in body && "https://obs/1.jpg" in body && "https://obs/2.jpg" in body)
+        assertTrue(body, "今天的早餐很丰盛" in body && "\"talkList\":[\"早餐\"]" in body)
+        assertTrue(body, "https://obs/1.jpg" in body && "https://obs/2.jpg" in body)
         await("back from the publisher") { destination == R.id.main }
     }
 }
