@@ -39,12 +39,15 @@ class AntCreateDialogTest : AppRun() {
         awaitText("兵蚁")
         assertTrue("蚁后" in shown() && "工蚁" in shown())
 
+        awaitText("80立即购买")
+        tapView(inRowOf("蚁后", R.id.mAddNumberViewMinusRl))
+        tapView(inRowOf("兵蚁", R.id.mAddNumberViewMinusRl))
+        tapView(inRowOf("工蚁", R.id.mAddNumberViewMinusRl))
         tap("0立即购买")
         assertTrue("请添加蚂蚁数量" in toasts())
+        assertTrue(sent("sister/user-team/createTeam").isEmpty())
 
         tapView(inRowOf("兵蚁", R.id.mAddNumberViewPlusRl))
-        tapView(inRowOf("兵蚁", R.id.mAddNumberViewPlusRl))
-        tapView(inRowOf("兵蚁", R.id.mAddNumberViewMinusRl))
         tapView(inRowOf("工蚁", R.id.mAddNumberViewPlusRl))
         awaitText("30立即购买")
         tap("30立即购买")
