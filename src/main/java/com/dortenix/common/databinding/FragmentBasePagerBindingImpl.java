@@ -366,7 +366,7 @@ public class FragmentBasePagerBindingImpl extends FragmentBasePagerBinding  {
         if ((dirtyFlags & 0x141L) != 0) {
             // api target 16
             if(getBuildSdkInt() >= 16) {
-                this.mOrderManagerMagicIndicator.setBackground(androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmIndicatorBgGetValue)));
+                this.mOrderManagerMagicIndicator.setBackground(androidx.databinding.adapters.Converters.convertColorToDrawable(vmIndicatorBgGetValue));
             }
         }
         if ((dirtyFlags & 0x144L) != 0) {
