@@ -41,11 +41,13 @@ class LessonCommentsTest : AppRun() {
         tapView(rowOf("很实用").requireViewById<View>(R.id.moreMenuImg))
         assertTrue("删除" !in shown())
         tap("回复")
-        awaitText("回复小美")
+        await("the reply's hint") { view<EditText>(R.id.etContent).hint == "回复小美" }
         view<EditText>(R.id.etContent).apply { setText("谢谢") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         val body = awaitRequest("sister/comment-result/addResult").body
         for (part in listOf("\"commentId\":\"c1\"", "\"orderCommentId\":\"d1\"", "\"numType\":5", "\"result\":\"谢谢\"")) assertTrue(body, part in body)
 
+        (rowOf("很实用").parent as RecyclerView).scrollToPosition(1)
+        settle()
         tapView(rowOf("我再看看").requireViewById<View>(R.id.moreMenuImg))
         tap("删除")
         assertEquals("id=c2", awaitRequest("sister/comment-result/deleteById").query)

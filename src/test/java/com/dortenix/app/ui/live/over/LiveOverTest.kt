@@ -18,7 +18,6 @@ class LiveOverTest : AppRun() {
     private fun openLive() {
         awaitText("店铺直播")
         tap("店铺直播")
-        assertEquals(R.id.liveOverFragment, destination)
     }
 
     /** The live page's model. */
@@ -32,6 +31,7 @@ class LiveOverTest : AppRun() {
         reply("sister/live-room/getAppClickInfo", "null")
         start()
         openLive()
+        assertEquals(R.id.liveOverFragment, destination)
         await("the empty page") { model.pageStatus.value == LoadPageStatus.EMPTY }
         assertEquals("该店铺未开启直播~", model.emptyDesStr.value)
 

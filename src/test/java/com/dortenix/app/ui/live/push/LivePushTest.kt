@@ -31,7 +31,6 @@ class LivePushTest : AppRun() {
 
         tap("立即开播")
         awaitText("3")
-        settle(3500)
-        assertTrue("the countdown is over", "3" !in shown() && "立即开播" !in shown())
+        await("the countdown over and the stream started") { "3" !in shown() && "立即开播" !in shown() }
     }
 }
