@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** L7: the comments under a lesson: a comment is liked and replied to, and the user's own is deleted. */
+/** L7: the comments under a lesson: another's comment is liked and replied to, the user's own is deleted. */
 class LessonCommentsTest : AppRun() {
     private fun rowOf(text: String): View {
         var v: View = viewWithText(text) ?: error("\"$text\" is not shown; shown: ${shown()}")
@@ -18,23 +18,26 @@ class LessonCommentsTest : AppRun() {
         return v
     }
 
-    @Test
-    fun aLessonsCommentsAreLikedRepliedToAndTheOwnDeleted() {
+    /** Opens the lesson whose only comment is [comment], by [nick] ([userId]). */
+    private fun lessonWithComment(comment: String, nick: String, userId: String) {
         loggedIn()
         reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-27","modelName":"员工课堂","numType":0,"openUrl":""}]""")
         reply("sister/document-info/listPage", """{"list":[{"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["x"],"createTime":"2024-01-01 08:00:00"}],"pageNum":1,"total":1}""")
         reply("sister/document-info/getById", """{"id":"d1","title":"陈列的三个要点","numType":1,"context":"<p>整齐</p>","createTime":"2024-01-01 08:00:00"}""")
         reply("sister/comment-result/listPage", """{"list":[
-            {"id":"c1","result":"很实用","userNick":"小美","userId":"u3","numGive":2,"createTime":"2024-01-01 09:00:00"},
-            {"id":"c2","result":"我再看看","userNick":"小林","userId":"u7","numGive":0,"createTime":"2024-01-01 10:00:00"}],"pageNum":1,"total":2}""")
+            {"id":"c1","result":"$comment","userNick":"$nick","userId":"$userId","numGive":2,"createTime":"2024-01-01 09:00:00"}],"pageNum":1,"total":1}""")
         for (path in listOf("resultGive", "deleteById", "addResult")) reply("sister/comment-result/$path", "true")
         start()
         awaitText("员工课堂")
         tap("员工课堂")
         tap("陈列的三个要点")
-        awaitText("很实用")
-        assertEquals("2", view<android.widget.TextView>(R.id.commentTv).text.toString())
+        awaitText(comment)
+        assertEquals("1", view<android.widget.TextView>(R.id.commentTv).text.toString())
+    }
 
+    @Test
+    fun anotherOnesCommentIsLikedAndRepliedTo() {
+        lessonWithComment("很实用", "小美", "u3")
         tapView(rowOf("很实用").requireViewById<View>(R.id.favourTv))
         assertEquals("id=c1", awaitRequest("sister/comment-result/resultGive").query)
 
@@ -45,12 +48,14 @@ class LessonCommentsTest : AppRun() {
         view<EditText>(R.id.etContent).apply { setText("谢谢") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         val body = awaitRequest("sister/comment-result/addResult").body
         for (part in listOf("\"commentId\":\"c1\"", "\"orderCommentId\":\"d1\"", "\"numType\":5", "\"result\":\"谢谢\"")) assertTrue(body, part in body)
+    }
 
-        (rowOf("很实用").parent as RecyclerView).scrollToPosition(1)
-        settle()
+    @Test
+    fun theUsersOwnCommentIsDeleted() {
+        lessonWithComment("我再看看", "小林", "u7")
         tapView(rowOf("我再看看").requireViewById<View>(R.id.moreMenuImg))
         tap("删除")
-        assertEquals("id=c2", awaitRequest("sister/comment-result/deleteById").query)
+        assertEquals("id=c1", awaitRequest("sister/comment-result/deleteById").query)
         await("the comments reloaded") { sent("sister/comment-result/listPage").size >= 2 }
     }
 }
