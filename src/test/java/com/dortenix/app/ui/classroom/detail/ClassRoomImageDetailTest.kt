@@ -3,6 +3,8 @@ package com.dortenix.app.ui.classroom.detail
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.dortenix.app.AppRun
+import com.dortenix.app.ui.classroom.openLesson
+import com.dortenix.app.ui.classroom.classroomModule
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,17 +19,13 @@ class ClassRoomImageDetailTest : AppRun() {
 
     @Test
     fun anImageLessonIsLikedCollectedAndCommented() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-27","modelName":"员工课堂","numType":0,"openUrl":""}]""")
-        reply("sister/document-info/listPage", """{"list":[{"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["https://cdn.example/1.jpg"],"createTime":"2024-01-01 08:00:00"}],"pageNum":1,"total":1}""")
+        classroomModule("""{"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["https://cdn.example/1.jpg"],"createTime":"2024-01-01 08:00:00"}""")
         reply("sister/document-info/getById", """{"id":"d1","title":"陈列的三个要点","numType":1,"context":"<p>整齐</p>","giveCount":6,"hasGive":false,"hasCollection":0,"createTime":"2024-01-01 08:00:00"}""")
         reply("sister/comment-result/listPage", """{"list":[],"pageNum":1,"total":0}""")
         for (path in listOf("giveDocument", "collectionDocument")) reply("sister/document-info/$path", "true")
         reply("sister/comment-result/addResult", "true")
         start()
-        awaitText("员工课堂")
-        tap("员工课堂")
-        tap("陈列的三个要点")
+        openLesson("陈列的三个要点")
         assertEquals(R.id.classRoomImageDetailFragment, destination)
         awaitText("6")
         assertEquals("id=d1", awaitRequest("sister/document-info/getById").query)

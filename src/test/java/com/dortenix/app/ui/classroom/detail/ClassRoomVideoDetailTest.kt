@@ -1,6 +1,8 @@
 package com.dortenix.app.ui.classroom.detail
 
 import com.dortenix.app.AppRun
+import com.dortenix.app.ui.classroom.openLesson
+import com.dortenix.app.ui.classroom.classroomModule
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,18 +12,14 @@ import org.junit.Test
 class ClassRoomVideoDetailTest : AppRun() {
     @Test
     fun aPaidVideoLessonIsUnlockedLikedAndShowsItsComments() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-27","modelName":"员工课堂","numType":0,"openUrl":""}]""")
-        reply("sister/document-info/listPage", """{"list":[{"id":"v1","title":"收银台话术","numType":2,"createTime":"2024-01-02 08:00:00"}],"pageNum":1,"total":1}""")
+        classroomModule("""{"id":"v1","title":"收银台话术","numType":2,"createTime":"2024-01-02 08:00:00"}""")
         reply("sister/document-info/getById", """{"id":"v1","title":"收银台话术","numType":2,"hasCharge":1,"hasBuy":false,"amount":30,
             "trySeeDuration":15,"giveCount":9,"pushTime":"2024-01-02 08:00:00","videoVo":{"videoUrl":"https://cdn.example/v1.mp4","duration":120000,"width":1280,"height":720}}""")
         reply("sister/comment-result/listPage", """{"list":[{"id":"c1","result":"很实用","userNick":"小美","userId":"u3","createTime":"2024-01-02 09:00:00"}],"pageNum":1,"total":1}""")
         reply("sister/document-info/buyDocument", "true")
         reply("sister/document-info/giveDocument", "true")
         start()
-        awaitText("员工课堂")
-        tap("员工课堂")
-        tap("收银台话术")
+        openLesson("收银台话术")
         assertEquals(R.id.classRoomVideoDetailFragment, destination)
         awaitText("15s")
 

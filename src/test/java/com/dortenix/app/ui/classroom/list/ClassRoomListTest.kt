@@ -1,6 +1,8 @@
 package com.dortenix.app.ui.classroom.list
 
 import com.dortenix.app.AppRun
+import com.dortenix.app.ui.classroom.openClassroom
+import com.dortenix.app.ui.classroom.classroomModule
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,11 +12,9 @@ import org.junit.Test
 class ClassRoomListTest : AppRun() {
     @Test
     fun myCollectionListsCollectedLessons() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-27","modelName":"员工课堂","numType":0,"openUrl":""}]""")
+        classroomModule("")
         start()
-        awaitText("员工课堂")
-        tap("员工课堂")
+        openClassroom()
         reply("sister/document-info/listPage", """{"list":[
             {"id":"d5","title":"门店早会流程","numType":1,"contextSimple":"早会十分钟","createTime":"2024-01-03 08:00:00"}],"pageNum":1,"total":1}""")
         tap("我的收藏")

@@ -3,6 +3,8 @@ package com.dortenix.app.ui.classroom.main
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.dortenix.app.AppRun
+import com.dortenix.app.ui.classroom.openClassroom
+import com.dortenix.app.ui.classroom.classroomModule
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,18 +14,15 @@ import org.junit.Test
 class ClassRoomMainTest : AppRun() {
     @Test
     fun theClassroomListsLessonsByLabelAndSearch() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-27","modelName":"员工课堂","numType":0,"openUrl":""}]""")
-        reply("sister/document-info/listPage", """{"list":[
+        classroomModule("""
             {"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["https://cdn.example/1.jpg"],"createTime":"2024-01-01 08:00:00"},
-            {"id":"d2","title":"收银台话术","numType":2,"createTime":"2024-01-02 08:00:00"}],"pageNum":1,"total":2}""")
+            {"id":"d2","title":"收银台话术","numType":2,"createTime":"2024-01-02 08:00:00"}""")
         start()
-        awaitText("员工课堂")
-        tap("员工课堂")
+        openClassroom()
         assertEquals(R.id.classRoomMainFragment, destination)
         awaitText("陈列的三个要点")
         assertTrue("收银台话术" in shown())
-        assertEquals("news-type", awaitRequest("zmtools/platform-config/getByCode").query.substringAfter("code="))
+        await("the labels asked for") { sent("zmtools/platform-config/getByCode").any { it.query == "code=news-type" } }
         assertTrue(awaitRequest("sister/document-info/listPage").body.contains("\"labelMain\":\"\""))
 
         tap("热门推荐")

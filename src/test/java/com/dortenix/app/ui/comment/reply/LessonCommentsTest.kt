@@ -1,10 +1,11 @@
 package com.dortenix.app.ui.comment.reply
 
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
+import com.dortenix.app.ui.classroom.openLesson
+import com.dortenix.app.ui.classroom.classroomModule
+import com.dortenix.app.inRowOf
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,25 +13,15 @@ import org.junit.Test
 
 /** L7: the comments under a lesson: another's comment is liked and replied to, the user's own is deleted. */
 class LessonCommentsTest : AppRun() {
-    private fun rowOf(text: String): View {
-        var v: View = viewWithText(text) ?: error("\"$text\" is not shown; shown: ${shown()}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
     /** Opens the lesson whose only comment is [comment], by [nick] ([userId]). */
     private fun lessonWithComment(comment: String, nick: String, userId: String) {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-27","modelName":"员工课堂","numType":0,"openUrl":""}]""")
-        reply("sister/document-info/listPage", """{"list":[{"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["x"],"createTime":"2024-01-01 08:00:00"}],"pageNum":1,"total":1}""")
+        classroomModule("""{"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["x"],"createTime":"2024-01-01 08:00:00"}""")
         reply("sister/document-info/getById", """{"id":"d1","title":"陈列的三个要点","numType":1,"context":"<p>整齐</p>","createTime":"2024-01-01 08:00:00"}""")
         reply("sister/comment-result/listPage", """{"list":[
             {"id":"c1","result":"$comment","userNick":"$nick","userId":"$userId","numGive":2,"createTime":"2024-01-01 09:00:00"}],"pageNum":1,"total":1}""")
         for (path in listOf("resultGive", "deleteById", "addResult")) reply("sister/comment-result/$path", "true")
         start()
-        awaitText("员工课堂")
-        tap("员工课堂")
-        tap("陈列的三个要点")
+        openLesson("陈列的三个要点")
         awaitText(comment)
         assertEquals("1", view<android.widget.TextView>(R.id.commentTv).text.toString())
     }
@@ -38,10 +29,10 @@ class LessonCommentsTest : AppRun() {
     @Test
     fun anotherOnesCommentIsLikedAndRepliedTo() {
         lessonWithComment("很实用", "小美", "u3")
-        tapView(rowOf("很实用").requireViewById<View>(R.id.favourTv))
+        tapView(inRowOf("很实用", R.id.favourTv))
         assertEquals("id=c1", awaitRequest("sister/comment-result/resultGive").query)
 
-        tapView(rowOf("很实用").requireViewById<View>(R.id.moreMenuImg))
+        tapView(inRowOf("很实用", R.id.moreMenuImg))
         assertTrue("删除" !in shown())
         tap("回复")
         await("the reply's hint") { view<EditText>(R.id.etContent).hint == "回复小美" }
@@ -53,7 +44,7 @@ class LessonCommentsTest : AppRun() {
     @Test
     fun theUsersOwnCommentIsDeleted() {
         lessonWithComment("我再看看", "小林", "u7")
-        tapView(rowOf("我再看看").requireViewById<View>(R.id.moreMenuImg))
+        tapView(inRowOf("我再看看", R.id.moreMenuImg))
         tap("删除")
         assertEquals("id=c1", awaitRequest("sister/comment-result/deleteById").query)
         await("the comments reloaded") { sent("sister/comment-result/listPage").size >= 2 }

@@ -1,6 +1,9 @@
 package com.dortenix.app.ui.live.cart
 
 import com.dortenix.app.AppRun
+import com.dortenix.app.ui.live.storeLiveModule
+import com.dortenix.app.ui.live.openStoreLive
+import com.dortenix.app.ui.live.liveRoom
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,15 +13,9 @@ import org.junit.Test
 class LiveGoodsCartTest : AppRun() {
     @Test
     fun theRoomsGoodsAreListedAndOneGoesToTheCart() {
-        loggedIn()
-        val room = """{"id":"r1","uid":"s-r1","numState":102,"title":"新品直播","startTime":"2024-01-01 20:00:00",
-            "storeInfoVo":{"storeId":"1","storeUid":"s1","storeName":"西湖店"}}"""
-        reply("zmtools/home-model/list", """[{"id":10,"modelCode":"ZM-22","modelName":"店铺直播","numType":0,"openUrl":""}]""")
-        reply("sister/live-room/getAppClickInfo", room)
-        reply("sister/live-room/getDetailById", room)
+        storeLiveModule(liveRoom(102))
         start()
-        awaitText("店铺直播")
-        tap("店铺直播")
+        openStoreLive()
         await("the room") { destination == R.id.livePullFragment }
         awaitText("新品直播")
 

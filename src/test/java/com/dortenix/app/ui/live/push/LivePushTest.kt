@@ -2,6 +2,9 @@ package com.dortenix.app.ui.live.push
 
 import com.blankj.utilcode.util.TimeUtils
 import com.dortenix.app.AppRun
+import com.dortenix.app.ui.live.storeLiveModule
+import com.dortenix.app.ui.live.openStoreLive
+import com.dortenix.app.ui.live.liveRoom
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,16 +17,12 @@ import org.junit.Test
 class LivePushTest : AppRun() {
     @Test
     fun theRemindedHostStartsTheStreamAfterTheCountdown() {
-        loggedIn()
         val startTime = TimeUtils.getNowString().substring(0, 10) + " 23:59:00"
-        val room = """{"id":"r1","uid":"s-r1","numState":101,"title":"新品直播","startTime":"$startTime","threshold":12,
-            "storeInfoVo":{"storeId":"1","storeUid":"s1","storeName":"西湖店"}}"""
-        reply("zmtools/home-model/list", """[{"id":10,"modelCode":"ZM-22","modelName":"店铺直播","numType":0,"openUrl":""}]""")
-        reply("sister/live-room/getAppClickInfo", room)
+        val room = liveRoom(101, startTime)
+        storeLiveModule(room)
         reply("sister/live-room/getMyLive", room)
         start()
-        awaitText("店铺直播")
-        tap("店铺直播")
+        openStoreLive()
         await("the reminder") { shown().any { "由您主持的“新品直播”" in it && "请尽快进入直播间准备直播" in it } }
         tap("立即开播")
         assertEquals(R.id.livePushFragment, destination)

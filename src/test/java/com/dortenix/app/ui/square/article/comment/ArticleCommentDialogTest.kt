@@ -1,11 +1,9 @@
 package com.dortenix.app.ui.square.article.comment
 
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
+import com.dortenix.app.inRowOf
 import com.dortenix.app.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,12 +13,6 @@ import org.junit.Test
  * post: its comments, a reply sent from the sheet, a like.
  */
 class ArticleCommentDialogTest : AppRun() {
-    private fun rowOf(text: String): View {
-        var v: View = viewWithText(text) ?: error("\"$text\" is not shown; shown: ${shown()}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
     /** Types [text] into [field] and presses the keyboard's send key. */
     private fun send(field: EditText, text: String) {
         field.setText(text)
@@ -41,10 +33,10 @@ class ArticleCommentDialogTest : AppRun() {
         tap("关注")
         awaitText("周末去爬山")
 
-        send(findEdit(rowOf("周末去爬山") as ViewGroup), "一起去")
+        send(inRowOf("周末去爬山") { it is EditText } as EditText, "一起去")
         val comment = awaitRequest("sister/comment-result/addResult").body
         for (part in listOf("\"orderCommentId\":\"f1\"", "\"type\":15", "\"result\":\"一起去\"")) assertTrue(comment, part in comment)
-        assertTrue(toasts().contains("评论成功"))
+        await("the comment taken") { "评论成功" in toasts() }
 
         // the sheet: the post's own comments
         awaitText("风景真好")
@@ -59,8 +51,4 @@ class ArticleCommentDialogTest : AppRun() {
         tap(R.id.favourTv)
         assertTrue(awaitRequest("sister/article/getOptById/f1").query == "opt=0")
     }
-
-    /** The comment field of a feed row. */
-    private fun findEdit(group: ViewGroup): EditText = (0 until group.childCount).map { group.getChildAt(it) }
-        .firstNotNullOf { it as? EditText ?: (it as? ViewGroup)?.let { g -> runCatching { findEdit(g) }.getOrNull() } }
 }

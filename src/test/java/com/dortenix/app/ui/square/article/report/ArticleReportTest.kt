@@ -1,10 +1,10 @@
 package com.dortenix.app.ui.square.article.report
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
+import com.dortenix.app.ui.classroom.openLesson
+import com.dortenix.app.ui.classroom.classroomModule
+import com.dortenix.app.shownField
+import com.dortenix.app.inRowOf
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,31 +12,17 @@ import org.junit.Test
 
 /** K9: a comment under a lesson is reported: a reason and words are needed, then the complaint is sent for it. */
 class ArticleReportTest : AppRun() {
-    /** The report's words field. */
-    private fun field(v: View): EditText? = when {
-        !v.isShown -> null
-        v is EditText && v.tag != "keyboardTagView" -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { field(v.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun aReportedCommentNeedsAReasonAndIsSent() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":9,"modelCode":"ZM-27","modelName":"员工课堂","numType":0,"openUrl":""}]""")
-        reply("sister/document-info/listPage", """{"list":[{"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["x"],"createTime":"2024-01-01 08:00:00"}],"pageNum":1,"total":1}""")
+        classroomModule("""{"id":"d1","title":"陈列的三个要点","numType":1,"imgList":["x"],"createTime":"2024-01-01 08:00:00"}""")
         reply("sister/document-info/getById", """{"id":"d1","title":"陈列的三个要点","numType":1,"context":"<p>整齐</p>","createTime":"2024-01-01 08:00:00"}""")
         reply("sister/comment-result/listPage", """{"list":[{"id":"c1","result":"广告链接","userNick":"路人","userId":"u9","createTime":"2024-01-01 09:00:00"}],"pageNum":1,"total":1}""")
         reply("sister/dict-config/list", """[{"dictName":"广告"},{"dictName":"低俗"}]""")
         reply("sister/complaint/add", "true")
         start()
-        awaitText("员工课堂")
-        tap("员工课堂")
-        tap("陈列的三个要点")
+        openLesson("陈列的三个要点")
         awaitText("广告链接")
-        var row: View = viewWithText("广告链接")!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        tapView(row.requireViewById<View>(R.id.moreMenuImg))
+        tapView(inRowOf("广告链接", R.id.moreMenuImg))
         tap("投诉")
         assertEquals(R.id.articleReportFragment, destination)
         awaitText("低俗")
@@ -44,7 +30,7 @@ class ArticleReportTest : AppRun() {
         tap("提交")
         assertEquals("请选择举报类型", toasts().last())
         tap("广告")
-        field(windows().first())!!.setText("发广告")
+        shownField().setText("发广告")
         settle(500)
         tap("提交")
         val body = awaitRequest("sister/complaint/add").body

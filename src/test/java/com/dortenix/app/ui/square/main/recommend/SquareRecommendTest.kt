@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
+import com.dortenix.app.inRowOf
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,15 +17,8 @@ class SquareRecommendTest : AppRun() {
         {"id":"f2","title":"新开的面馆","userId":"u3","userNick":"小美","context":"<p>好</p>","createTime":"2024-01-01 09:00:00","giveCount":1,"collectCount":0,"hasGive":1,"hasCollect":0}
         ],"pageNum":1,"pageSize":10,"total":2}"""
 
-    /** The list row that shows [text]. */
-    private fun rowOf(text: String): View {
-        var v: View = viewWithText(text) ?: error("\"$text\" is not shown; shown: ${shown()}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
     /** The control [id] of the row that shows [title]. */
-    private fun inRow(title: String, id: Int): TextView = rowOf(title).requireViewById<TextView>(id)
+    private fun inRow(title: String, id: Int) = inRowOf(title, id) as TextView
 
     @Test
     fun theFollowingFeedListsPostsThatAreLikedAndCollected() {
@@ -35,7 +29,7 @@ class SquareRecommendTest : AppRun() {
         tap("广场")
         tap("关注")
         awaitText("周末去爬山")
-        assertEquals(2, (rowOf("周末去爬山").parent as RecyclerView).adapter?.itemCount)
+        assertEquals(2, generateSequence<View>(viewWithText("周末去爬山")) { it.parent as? View }.filterIsInstance<RecyclerView>().first().adapter?.itemCount)
         assertEquals("token-1", awaitRequest("sister/article/listFollowPage").header("authorization"))
 
         tapView(inRow("周末去爬山", R.id.btFavour))

@@ -1,8 +1,7 @@
 package com.dortenix.app.ui.square.main.recommend
 
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
+import com.dortenix.app.inRowOf
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,10 +22,7 @@ class SquareShareTest : AppRun() {
         tap("广场")
         tap("关注")
         awaitText("周末去爬山")
-        var row: View = viewWithText("周末去爬山")!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-
-        tapView(row.requireViewById<View>(R.id.btShare))
+        tapView(inRowOf("周末去爬山", R.id.btShare))
         assertEquals("opt=3", awaitRequest("sister/article/getOptById/f1").query)
         awaitText("分享至")
         assertTrue("朋友圈" in shown())
