@@ -160,17 +160,21 @@ abstract class AppRun {
     fun viewWithText(text: String): TextView? =
         windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text?.toString() == text } as TextView? }
 
-    /** The visible view with [id], in the top-most window that has one. */
-    fun <T : View> view(id: Int): T =
-        windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v.id == id } }?.let {
-            @Suppress("UNCHECKED_CAST")
-            it as T
-        } ?: fail("no view ${activity.resources.getResourceEntryName(id)} shown; shown: ${shown()}") as Nothing
+    /** The visible view with [id], in the top-most window that has one; waits for it to show. */
+    fun <T : View> view(id: Int): T {
+        var found: View? = null
+        await("view ${activity.resources.getResourceEntryName(id)}") {
+            found = windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v.id == id } }
+            found != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return found as T
+    }
 
-    /** Taps what shows [text] (the view, or the nearest clickable view around it), then lets the app answer. */
+    /** Taps what shows [text] once it shows (the view, or the nearest clickable view around it), then lets the app answer. */
     fun tap(text: String) {
-        val view = viewWithText(text) ?: fail("\"$text\" is not shown; shown: ${shown()}") as Nothing
-        tapView(view)
+        awaitText(text)
+        tapView(viewWithText(text)!!)
     }
 
     /** Taps the view with [id]. */
