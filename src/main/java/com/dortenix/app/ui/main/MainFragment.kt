@@ -108,7 +108,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
                 AppSharedViewModelUtils.appSharedViewModel.shopCartCount.value = 0
             }
         }
-        AppSharedViewModelUtils.appSharedViewModel.refreshShopCart.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.refreshShopCart.observe(requireActivity()) {
             it?.let { refresh ->
                 if (refresh) {
                     mViewModel.getShopCartNum()
