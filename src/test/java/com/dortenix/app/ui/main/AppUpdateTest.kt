@@ -1,0 +1,50 @@
+package com.dortenix.app.ui.main
+
+import android.Manifest
+import android.content.pm.PackageManager
+import com.blankj.utilcode.util.Utils
+import com.dortenix.app.AppRun
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A8: a new version found at start is offered in "发现新版本"; 立即更新 downloads it, a forced one can't be put off. */
+class AppUpdateTest : AppRun() {
+    private fun newVersion(force: Int) = reply(
+        "sister/app-version-tbl/getVersionInfo",
+        """{"newVersion":{"updateContent":"修复已知问题","hasForce":$force,"url":"${server.url()}app/new.apk"}}"""
+    )
+
+    @Test
+    fun updateNowDownloadsTheNewVersion() {
+        newVersion(force = 0)
+        // the user allowed storage before
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // utilcode keeps the application of an earlier test of this JVM; a process starts with its own
+        Utils.init(app)
+        // Android starts the providers the manifest declares with the app; Robolectric starts one when it is first asked for
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+        start()
+        awaitText("发现新版本")
+        assertTrue("修复已知问题" in shown())
+        assertTrue("下次再说" in shown())
+        tap("立即更新")
+        assertFalse("发现新版本" in shown())
+        awaitRequest("app/new.apk")
+        // the downloaded package goes to the installer
+        await("the installer") { shadowOf(app).nextStartedActivity?.type == "application/vnd.android.package-archive" }
+    }
+
+    @Test
+    fun aForcedUpdateHasNoLater() {
+        newVersion(force = 5)
+        start()
+        awaitText("发现新版本")
+        assertFalse("下次再说" in shown())
+        assertTrue("立即更新" in shown())
+    }
+}

@@ -1,0 +1,54 @@
+package com.dortenix.app.ui.step
+
+import android.Manifest
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import com.blankj.utilcode.util.TimeUtils
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import com.dortenix.common.utils.PreferenceData
+import com.dortenix.common.utils.TodayStepData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+/** N9: the step challenge takes today's steps from the step counter, and clocking in shows the multiplier, then the beans earned. */
+class StepChallengeTest : AppRun() {
+    @Test
+    fun todaysStepsAreSentAndClockingInShowsTheBeansEarned() {
+        val app = RuntimeEnvironment.getApplication()
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        sensors.addSensor(stepCounter)
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        // the counter stood at 1000 at the first reading this morning
+        PreferenceData.todayStepData = TodayStepData(TimeUtils.getNowMills(), 1000, 0)
+        loggedIn()
+        reply("zmtools/home-model/list", """[{"id":26,"modelCode":"ZM-26","modelName":"步数挑战","numType":0}]""")
+        reply(
+            "sister/appbstz-config-tbl/yhzbstzapptbl", """{"dkTjType":0,"dkState":1,"usercyActivityState":1,"bsTz":8000,
+            "bsTzsuccess":0,"stepTarget":6000,"dkDaySum":3,"clockTargetSay":7,"maxGoldenMultiple":"3","dkUserNickName":"小林"}"""
+        )
+        reply("sister/appbstz-config-tbl/yhzbstzuploadapptbl", "true")
+        start()
+        awaitText("步数挑战")
+        tap("步数挑战")
+        assertEquals(R.id.stepFragment, destination)
+        awaitText("挑战成功（3/7）")
+
+        // the step counter now reads 9000: 8000 steps today
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepCounter).setValues(floatArrayOf(9000f)).build())
+        val upload = awaitRequest("sister/appbstz-config-tbl/yhzbstzuploadapptbl").body
+        assertTrue(upload, upload.contains("8000"))
+
+        reply("sister/appbstz-config-tbl/yhzbstztzcgapptbl", """{"dkState":3,"dkCjBs":"2","totacjJdNum":"300"}""")
+        tap("立即完成")
+        awaitText("金豆奖励已翻2倍")
+        // the multiplier dialog counts down and closes itself; the beans earned follow
+        awaitText("已获得300金豆")
+    }
+}
