@@ -32,5 +32,12 @@ class MainTabsTest : AppRun() {
         assertEquals(R.id.main, destination)
         awaitText("苹果 1kg")
         assertFalse("小林" in shown())
+
+        // coming back to main later keeps the tab the user chose: the jump is not repeated
+        tap("我的")
+        tap(R.id.couponTv)
+        back()
+        assertEquals(R.id.main, destination)
+        awaitText("小林")
     }
 }
