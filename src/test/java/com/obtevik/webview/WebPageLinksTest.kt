@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** T10: a web page's toLinkViews opens an app screen over it, and its close leaves the page. */
+/** T10: a web page's toLinkViews opens an app screen over it (a finished live in its place), and its close leaves the page. */
 class WebPageLinksTest : AppRun() {
     /** Posts [message] to the page's bridge, as the page's script does. */
     private fun page(message: String) {
@@ -42,6 +42,13 @@ class WebPageLinksTest : AppRun() {
         back()
 
         page("""{"cmd":"close"}""")
+        assertEquals(R.id.main, destination)
+
+        // a finished live replaces the page it was linked from; main stays below it
+        tap("活动专区")
+        page("""{"cmd":"toLinkViews","params":{"type":"live_over","id":"l1"}}""")
+        assertEquals(R.id.liveOverFragment, destination)
+        back()
         assertEquals(R.id.main, destination)
     }
 }

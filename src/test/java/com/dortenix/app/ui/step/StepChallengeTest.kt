@@ -51,4 +51,17 @@ class StepChallengeTest : AppRun() {
         // the multiplier dialog counts down and closes itself; the beans earned follow
         awaitText("已获得300金豆")
     }
+
+    @Test
+    fun duringTheDailyCountTheChallengeIsClosed() {
+        loggedIn()
+        reply("zmtools/home-model/list", """[{"id":26,"modelCode":"ZM-26","modelName":"步数挑战","numType":0}]""")
+        reply("sister/appbstz-config-tbl/yhzbstzapptbl", """{"dkTjType":1,"statistTimeText":"23:00-24:00 统计数据中"}""")
+        start()
+        awaitText("步数挑战")
+        tap("步数挑战")
+        awaitText("23:00-24:00 统计数据中")
+        tap("我知道了")
+        assertEquals(R.id.main, destination)
+    }
 }

@@ -9,8 +9,8 @@ import org.junit.Test
 
 /** E4: from a goods page the SKU sheet puts the chosen SKU into the cart, or buys it now on the order page. */
 class GoodsSkuSheetTest : AppRun() {
-    private fun goodsPage() {
-        loggedIn()
+    private fun goodsPage(loggedIn: Boolean = true) {
+        if (loggedIn) loggedIn()
         goodsOnSale()
         reply("sister/goods-car/getCurrentCarNum", """{"carNum":0}""")
         start()
@@ -50,5 +50,14 @@ class GoodsSkuSheetTest : AppRun() {
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals("k1", args.getString("id"))
         assertEquals(1, args.getInt("data"))
+    }
+
+    @Test
+    fun aGuestWhoBuysIsAskedToLogInFirst() {
+        goodsPage(loggedIn = false)
+        tap("立即购买")
+        awaitText("已选择 红 S")
+        tap("立即购买")
+        assertEquals(R.id.login, destination)
     }
 }
