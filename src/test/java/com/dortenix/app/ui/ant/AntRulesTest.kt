@@ -26,7 +26,7 @@ class AntRulesTest : AppRun() {
         tap(R.id.actionRule)
         awaitText("每支蚁团每天可派出三次")
         assertTrue("规则说明" in shown())
-        assertEquals("code=ants-rule", awaitRequest("zmtools/platform-config/getByCode").query)
+        assertTrue(sent("zmtools/platform-config/getByCode").any { it.query == "code=ants-rule" })
         assertEquals(R.id.antMovingFragment, destination)
     }
 }

@@ -1,9 +1,8 @@
 package com.dortenix.app.ui.main
 
 import android.Manifest
-import android.content.pm.PackageManager
-import com.blankj.utilcode.util.Utils
 import com.dortenix.app.AppRun
+import com.dortenix.app.startManifestProviders
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,11 +22,7 @@ class AppUpdateTest : AppRun() {
         // the user allowed storage before
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        // utilcode keeps the application of an earlier test of this JVM; a process starts with its own
-        Utils.init(app)
-        // Android starts the providers the manifest declares with the app; Robolectric starts one when it is first asked for
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
-            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+        startManifestProviders()
         start()
         awaitText("发现新版本")
         assertTrue("修复已知问题" in shown())

@@ -2,9 +2,9 @@ package com.dortenix.app.ui.order
 
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.Utils
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.startManifestProviders
 import com.dortenix.app.wxapi.WXPayEntryActivity
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -23,8 +22,7 @@ import org.robolectric.android.controller.ActivityController
  */
 class OrderPayTest : AppRun() {
     private fun unpaidOrder() {
-        // utilcode (the pay toasts) keeps the application of an earlier test of this JVM; a process starts with its own
-        Utils.init(RuntimeEnvironment.getApplication())
+        startManifestProviders()
         loggedIn()
         val created = TimeUtils.millis2String(System.currentTimeMillis() - 60_000)
         reply(

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.blankj.utilcode.util.Utils
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.startManifestProviders
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -27,8 +27,7 @@ class EmployeeTraceCallTest : AppRun() {
         // the user allowed calls before
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
-        // utilcode keeps the application of an earlier test of this JVM; a process starts with its own
-        Utils.init(app)
+        startManifestProviders()
         start()
         awaitText("员工中心")
         tap("员工中心")
