@@ -1,5 +1,6 @@
 package com.dortenix.app
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -26,6 +27,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -102,6 +104,7 @@ abstract class AppRun {
 
     /** Starts MainActivity and waits until the main screen shows. */
     fun start(): MainActivity {
+        startManifestProviders()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle(400)
         await("the main screen") { destination == R.id.main }
@@ -200,6 +203,13 @@ abstract class AppRun {
             ?: ReflectionHelpers.getField<String>(Shadow.extract<ShadowToast>(toast), "text")
     }
 
+    /** The user leaves the app (another app, such as a payment app, comes to the front) and comes back to it. */
+    fun leaveAndComeBack() {
+        controller!!.pause().stop()
+        controller!!.restart().resume()
+        settle()
+    }
+
     /** Goes back as the system back key does. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -211,6 +221,16 @@ abstract class AppRun {
         match(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
         else -> null
+    }
+
+    /**
+     * Android creates the content providers the manifest declares when the app's process starts (OkDownload and
+     * utilcode take the application from theirs); Robolectric creates one only when it is first asked for.
+     */
+    private fun startManifestProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     }
 
     /**

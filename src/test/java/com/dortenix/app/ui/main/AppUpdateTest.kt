@@ -2,7 +2,6 @@ package com.dortenix.app.ui.main
 
 import android.Manifest
 import com.dortenix.app.AppRun
-import com.dortenix.app.startManifestProviders
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +21,6 @@ class AppUpdateTest : AppRun() {
         // the user allowed storage before
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        startManifestProviders()
         start()
         awaitText("发现新版本")
         assertTrue("修复已知问题" in shown())

@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.TimeUtils
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.startManifestProviders
 import com.dortenix.app.wxapi.WXPayEntryActivity
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -13,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 
 /**
  * F3, A10: an unpaid order is paid the way chosen in the pay sheet. WeChat reports its result to
@@ -22,7 +20,6 @@ import org.robolectric.android.controller.ActivityController
  */
 class OrderPayTest : AppRun() {
     private fun unpaidOrder() {
-        startManifestProviders()
         loggedIn()
         val created = TimeUtils.millis2String(System.currentTimeMillis() - 60_000)
         reply(
@@ -37,14 +34,6 @@ class OrderPayTest : AppRun() {
     }
 
     /** MainActivity goes to the background while another app is on top, and comes back. */
-    private fun leaveAndComeBack() {
-        @Suppress("UNCHECKED_CAST")
-        val main = AppRun::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(this) as ActivityController<*>
-        main.pause().stop()
-        main.restart().resume()
-        settle()
-    }
-
     @Test
     fun weChatReportsThePaymentAndAPaidOrderBringsTheRedPacket() {
         unpaidOrder()

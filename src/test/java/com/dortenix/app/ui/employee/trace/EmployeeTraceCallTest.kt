@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.startManifestProviders
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -27,7 +26,6 @@ class EmployeeTraceCallTest : AppRun() {
         // the user allowed calls before
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
-        startManifestProviders()
         start()
         awaitText("员工中心")
         tap("员工中心")
