@@ -2,6 +2,7 @@ package com.dortenix.app.ui.classroom.send
 
 import android.widget.EditText
 import com.dortenix.app.AppRun
+import com.dortenix.app.openGallery
 import com.dortenix.app.R
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -36,7 +37,8 @@ class SendVideoTest : AppRun() {
         tap("发布")
         assertEquals("请添加视频", toasts().last())
 
-        tap("添加视频")
+        assertTrue("添加视频" in shown())
+        openGallery(R.id.videoCl)
         pickVideo("lesson.mp4")
         assertTrue(awaitRequest("zmtools/video-upload/addVideos").body.contains("95"))
         view<EditText>(R.id.titleEt).setText("收银台话术")
