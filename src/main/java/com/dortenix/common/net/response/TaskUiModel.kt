@@ -27,7 +27,7 @@ data class TaskUiModel(
         }
     )
 
-    val getGoldAmount: String get() = if (price.isNullOrEmpty()) "" else "+$price"
+    val getGoldAmount: String get() = if (price.isNullOrEmpty()) "" else price
 
     val btBgColor: Int get() = if (userState == 2) Color.parseColor("#EEEEEE") else Color.parseColor("#E04D42")
 

@@ -24,7 +24,7 @@ class DailySignInTest : AppRun() {
         assertTrue(sent("sister/taskSystem/goSignTask").isEmpty())
         back()
         loggedIn()
-        tap("1天")
+        tap("已签")
         assertTrue(sent("sister/taskSystem/goSignTask").isEmpty())
         tap("2天")
         assertEquals("POST", awaitRequest("sister/taskSystem/goSignTask").method)

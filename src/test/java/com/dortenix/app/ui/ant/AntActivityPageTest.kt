@@ -1,0 +1,22 @@
+package com.dortenix.app.ui.ant
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import com.dortenix.app.ui.credit.main.tapBanner
+import com.obtevik.webview.WebViewArgs
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** S8: the ant banner opens the ant activity page. */
+class AntActivityPageTest : AppRun() {
+    @Test
+    fun theAntBannerOpensTheAntActivityPage() {
+        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":6,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
+        loggedIn()
+        start()
+        tapBanner()
+        await("the ant activity page") { destination == R.id.webFragment }
+        val page = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl!!
+        assertTrue(page, page.endsWith("web/#/pagesD/index/antActivity"))
+    }
+}

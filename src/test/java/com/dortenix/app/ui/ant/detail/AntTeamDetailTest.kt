@@ -1,0 +1,30 @@
+package com.dortenix.app.ui.ant.detail
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import com.dortenix.app.ui.ant.dispatch.antBackgroundArrives
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** S4: a team's picture opens its detail: the ants it holds by kind. */
+class AntTeamDetailTest : AppRun() {
+    @Test
+    fun aTeamsPictureShowsItsAnts() {
+        loggedIn()
+        reply("zmtools/home-model/list", """[{"id":30,"modelCode":"ANT","modelName":"蚂蚁搬家","numType":0,"openUrl":""}]""")
+        reply("sister/user-team/getTeamList", """[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1}]""")
+        reply("sister/user-team/getDispatchList", "[]")
+        reply("sister/sty-ants-event/getUnReadNums", "0")
+        reply("sister/user-team/getTeamDetail", """[{"antType":1,"num":1},{"antType":2,"num":3},{"antType":3,"num":1}]""")
+        start()
+        awaitText("蚂蚁搬家")
+        tap("蚂蚁搬家")
+        antBackgroundArrives()
+        awaitText("一队：5只")
+        tap(R.id.logoImg)
+        assertEquals("teamId=t1", awaitRequest("sister/user-team/getTeamDetail").query)
+        awaitText("兵蚁")
+        assertTrue(shown().toString(), shown().containsAll(listOf("一队", "蚁后", "1只", "工蚁", "3只")))
+    }
+}

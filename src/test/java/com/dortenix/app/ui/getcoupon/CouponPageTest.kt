@@ -1,0 +1,21 @@
+package com.dortenix.app.ui.getcoupon
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import com.dortenix.app.ui.credit.main.tapBanner
+import com.obtevik.webview.WebViewArgs
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** I3: the coupon banner opens the new-user coupon page. */
+class CouponPageTest : AppRun() {
+    @Test
+    fun theCouponBannerOpensTheCouponPage() {
+        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":-20,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
+        start()
+        tapBanner()
+        await("the coupon page") { destination == R.id.webFragment }
+        val page = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl!!
+        assertTrue(page, page.endsWith("web/#/pagesD/index/newWelfare"))
+    }
+}

@@ -1,0 +1,28 @@
+package com.dortenix.app.ui.invite.rankings
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * O4: the leaderboard shows this month's prize pool and top three, and last month's on its tab. No code navigates
+ * here any more (an other-version screen), so it is opened by its navigation id.
+ */
+class InviteRankingsTest : AppRun() {
+    @Test
+    fun theLeaderboardShowsThisAndLastMonth() {
+        loggedIn()
+        val three = listOf("小王" to "300", "小张" to "200", "小李" to "100")
+            .joinToString(",") { (n, m) -> """{"nickname":"$n","headimgUrl":"","walet":{"missionMoney":"$m"}}""" }
+        reply("user/-mission-money-sequence.htm", """{"missonMoneySequence":[$three],"userSequence":{"nickname":"小林"},"storeAccount":"1234.5"}""")
+        start()
+        open(R.id.inviteRankingsFragment)
+        awaitText("小王")
+        assertTrue(shown().toString(), shown().containsAll(listOf("排行榜", "本月", "上月", "小张", "小李", "300", "1234.5")))
+        assertTrue(shown().any { it.endsWith("奖池金额") })
+        assertTrue(sent("user/-mission-money-sequence.htm").any { it.query == "type=1" })
+        tap("上月")
+        await("last month") { sent("user/-mission-money-sequence.htm").any { it.query == "type=2" } }
+    }
+}
