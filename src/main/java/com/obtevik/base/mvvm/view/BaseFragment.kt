@@ -95,7 +95,8 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
         onLazyBeforeView()
         // A view made again after the first show is bound at once; the first one after onLazyAfterView.
         val config = getDataBindingConfig()
-        if (lazyLoaded) bind(config) else firstConfig = config
+        // The binding gets its owner once bound: a start before that would run it with no view model.
+        if (lazyLoaded) bind(config).also { dataBinding?.lifecycleOwner = viewLifecycleOwner } else firstConfig = config
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(requestBackPressed()) {
                 override fun handleOnBackPressed() {
@@ -116,8 +117,6 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             binding.setVariable(config.vmVariableId, config.stateViewModel)
             val params = config.bindingParams
             for (i in 0 until params.size()) binding.setVariable(params.keyAt(i), params.valueAt(i))
-            // Owned only once bound: a start before that would run the bindings with no view model.
-            binding.lifecycleOwner = viewLifecycleOwner
         }
     }
 
@@ -143,6 +142,7 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             bind(config)
             // Child screens that the bindings place are attached before the first load reaches them.
             dataBinding?.executePendingBindings()
+            dataBinding?.lifecycleOwner = viewLifecycleOwner
             childFragmentManager.executePendingTransactions()
         }
         if (immersionBarEnabled()) initImmersionBar()

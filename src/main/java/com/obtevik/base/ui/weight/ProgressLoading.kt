@@ -52,7 +52,7 @@ class ProgressLoading private constructor(context: Context, theme: Int) : Dialog
         if (activityOf(context) != null) return false
         val top = BaseApplication.getTopActivity() ?: return true
         val copy = overActivity?.takeIf { activityOf(it.context) === top }
-            ?: createNew(top).also { overActivity?.hideLoading(); overActivity = it }
+            ?: createNew(top).also { liveCopy()?.hideLoading(); overActivity = it }
         show(copy)
         return true
     }
@@ -66,8 +66,11 @@ class ProgressLoading private constructor(context: Context, theme: Int) : Dialog
         return null
     }
 
+    /** The copy over an activity, unless that activity is gone (its windows went with it). */
+    private fun liveCopy(): ProgressLoading? = overActivity?.takeUnless { activityOf(it.context)?.isDestroyed == true }
+
     fun hideLoading() {
-        overActivity?.hideLoading()
+        liveCopy()?.hideLoading()
         findViewById<ImageView>(R.id.iv_loading)?.clearAnimation()
         if (isShowing) dismiss()
     }

@@ -2,7 +2,7 @@ package com.dortenix.app.ui.experiment
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.obtevik.webview.WebViewArgs
+import com.dortenix.app.ui.credit.main.webPage
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -28,7 +28,7 @@ class ExperimentTest : AppRun() {
         awaitText("立即抽奖")
         tap("立即抽奖")
         await("the draw page") { destination == R.id.webFragment }
-        val page = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl!!
+        val page = webPage()
         assertTrue(page, "h5/#/draw" in page)
     }
 }

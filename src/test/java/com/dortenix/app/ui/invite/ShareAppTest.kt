@@ -2,7 +2,7 @@ package com.dortenix.app.ui.invite
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.obtevik.webview.WebViewArgs
+import com.dortenix.app.ui.credit.main.webPage
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -20,7 +20,7 @@ class ShareAppTest : AppRun() {
         loggedIn()
         tap("去完成")
         await("the share page") { destination == R.id.webFragment }
-        val page = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl!!
+        val page = webPage()
         assertTrue(page, page.endsWith("web/#/pagesD/index/newInviteShare"))
     }
 }

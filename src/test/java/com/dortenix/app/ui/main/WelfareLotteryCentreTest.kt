@@ -2,7 +2,7 @@ package com.dortenix.app.ui.main
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.obtevik.webview.WebViewArgs
+import com.dortenix.app.ui.credit.main.webPage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -18,7 +18,6 @@ class WelfareLotteryCentreTest : AppRun() {
         tap("福彩中心")
         awaitRequest("sister/userProfitRecord/getLotteryTicketAddress")
         await("the lottery centre") { destination == R.id.webFragment }
-        assertEquals("https://lottery.example/centre?u=7",
-            nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl)
+        assertEquals("https://lottery.example/centre?u=7", webPage())
     }
 }

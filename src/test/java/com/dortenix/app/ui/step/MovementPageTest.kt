@@ -3,7 +3,7 @@ package com.dortenix.app.ui.step
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.credit.main.tapBanner
-import com.obtevik.webview.WebViewArgs
+import com.dortenix.app.ui.credit.main.webPage
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -16,7 +16,7 @@ class MovementPageTest : AppRun() {
         start()
         tapBanner()
         await("the movement page") { destination == R.id.webFragment }
-        val page = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl!!
+        val page = webPage()
         assertTrue(page, page.endsWith("web/#/pagesD/index/movement"))
     }
 }

@@ -2,7 +2,7 @@ package com.dortenix.app.ui.ant.detail
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.ant.dispatch.antBackgroundArrives
+import com.dortenix.app.ui.ant.dispatch.enterColony
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,16 +11,8 @@ import org.junit.Test
 class AntTeamDetailTest : AppRun() {
     @Test
     fun aTeamsPictureShowsItsAnts() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":30,"modelCode":"ANT","modelName":"蚂蚁搬家","numType":0,"openUrl":""}]""")
-        reply("sister/user-team/getTeamList", """[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1}]""")
-        reply("sister/user-team/getDispatchList", "[]")
-        reply("sister/sty-ants-event/getUnReadNums", "0")
         reply("sister/user-team/getTeamDetail", """[{"antType":1,"num":1},{"antType":2,"num":3},{"antType":3,"num":1}]""")
-        start()
-        awaitText("蚂蚁搬家")
-        tap("蚂蚁搬家")
-        antBackgroundArrives()
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1}]""")
         awaitText("一队：5只")
         tap(R.id.logoImg)
         assertEquals("teamId=t1", awaitRequest("sister/user-team/getTeamDetail").query)

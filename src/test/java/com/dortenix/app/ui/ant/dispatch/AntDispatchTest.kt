@@ -12,19 +12,11 @@ import org.junit.Test
 class AntDispatchTest : AppRun() {
     @Test
     fun anIdleTeamIsSentToAPlaceForATime() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":30,"modelCode":"ANT","modelName":"蚂蚁搬家","numType":0,"openUrl":""}]""")
-        reply("sister/user-team/getTeamList", """[{"id":"t1","teamName":"一队","antsCount":5,"numState":0,"teamIndex":1},
-            {"id":"t2","teamName":"二队","antsCount":0,"numState":2,"teamIndex":2}]""")
-        reply("sister/user-team/getDispatchList", "[]")
-        reply("sister/sty-ants-event/getUnReadNums", "0")
         reply("sister/income-config/list", """[{"dispatchDuration":2,"id":"h2","dispatchSum":"20","monthlyRevenue":1},
             {"dispatchDuration":4,"id":"h4","dispatchSum":"40","monthlyRevenue":2}]""")
         reply("sister/user-team/dispatchTeam", "true")
-        start()
-        awaitText("蚂蚁搬家")
-        tap("蚂蚁搬家")
-        antBackgroundArrives()
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":0,"teamIndex":1},
+            {"id":"t2","teamName":"二队","antsCount":0,"numState":2,"teamIndex":2}]""")
         awaitText("一队：5只")
         assertTrue(shown().containsAll(listOf("立即派出", "立即创建")))
         tap("立即派出")
@@ -42,11 +34,24 @@ class AntDispatchTest : AppRun() {
     }
 }
 
+/** A logged-in user opens the ant game from its home module; the stand-in holds [teams] and [unread] events. */
+internal fun AppRun.enterColony(teams: String, unread: String = "0") {
+    loggedIn()
+    reply("zmtools/home-model/list", """[{"id":30,"modelCode":"ANT","modelName":"蚂蚁搬家","numType":0,"openUrl":""}]""")
+    reply("sister/user-team/getTeamList", teams)
+    reply("sister/user-team/getDispatchList", "[]")
+    reply("sister/sty-ants-event/getUnReadNums", unread)
+    start()
+    awaitText("蚂蚁搬家")
+    tap("蚂蚁搬家")
+    antBackgroundArrives()
+}
+
 /**
  * The colony's animated background comes from the image host, which does not answer here: the loader reports the
  * failure (the page shows its error), then the image arrives, as the host would send it.
  */
-internal fun AppRun.antBackgroundArrives() {
+private fun AppRun.antBackgroundArrives() {
     await("the colony") { destination == R.id.antMovingFragment }
     await("the image host's failure") { "网络异常" in shown() }
     val host = activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!

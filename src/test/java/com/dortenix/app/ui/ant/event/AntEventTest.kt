@@ -2,7 +2,7 @@ package com.dortenix.app.ui.ant.event
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.ant.dispatch.antBackgroundArrives
+import com.dortenix.app.ui.ant.dispatch.enterColony
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -10,17 +10,9 @@ import org.junit.Test
 class AntEventTest : AppRun() {
     @Test
     fun theEventLogListsWhatHappened() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":30,"modelCode":"ANT","modelName":"蚂蚁搬家","numType":0,"openUrl":""}]""")
-        reply("sister/user-team/getTeamList", """[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1}]""")
-        reply("sister/user-team/getDispatchList", "[]")
-        reply("sister/sty-ants-event/getUnReadNums", "2")
         reply("sister/sty-ants-event/listPage", """{"list":[{"id":1,"type":0,"content":"一队发现了宝箱","streamName":"","exeTime":"2024-05-03 10:00"},
             {"id":2,"type":1,"content":"二队遇到了大雨","streamName":"","exeTime":"2024-05-04 11:00"}],"pageCount":1,"pageNum":1,"total":2}""")
-        start()
-        awaitText("蚂蚁搬家")
-        tap("蚂蚁搬家")
-        antBackgroundArrives()
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1}]""", unread = "2")
         awaitText("一队：5只")
         awaitRequest("sister/sty-ants-event/getUnReadNums")
         tap(R.id.actionEvent)

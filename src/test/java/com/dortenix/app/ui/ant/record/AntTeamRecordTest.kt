@@ -2,7 +2,7 @@ package com.dortenix.app.ui.ant.record
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.ant.dispatch.antBackgroundArrives
+import com.dortenix.app.ui.ant.dispatch.enterColony
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,17 +11,9 @@ import org.junit.Test
 class AntTeamRecordTest : AppRun() {
     @Test
     fun theTeamListLeadsToATeamsForagingHistory() {
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":30,"modelCode":"ANT","modelName":"蚂蚁搬家","numType":0,"openUrl":""}]""")
-        reply("sister/user-team/getTeamList", """[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"leaveDay":"3","createTime":"2024-05-01 08:00:00","expireTime":"2024-06-01 08:00:00"},
-            {"id":"t2","teamName":"二队","antsCount":2,"numState":0,"teamIndex":2,"leaveDay":"9","createTime":"2024-05-02 08:00:00","expireTime":"2024-06-02 08:00:00"}]""")
-        reply("sister/user-team/getDispatchList", "[]")
-        reply("sister/sty-ants-event/getUnReadNums", "0")
         reply("sister/user-team/getHistoryDispatchRecord", """[{"content":"在森林带回20金豆","time":"2024-05-03 10:00"},{"content":"在沙漠带回5金豆","time":"2024-05-04 10:00"}]""")
-        start()
-        awaitText("蚂蚁搬家")
-        tap("蚂蚁搬家")
-        antBackgroundArrives()
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"leaveDay":"3","createTime":"2024-05-01 08:00:00","expireTime":"2024-06-01 08:00:00"},
+            {"id":"t2","teamName":"二队","antsCount":2,"numState":0,"teamIndex":2,"leaveDay":"9","createTime":"2024-05-02 08:00:00","expireTime":"2024-06-02 08:00:00"}]""")
         awaitText("一队：5只")
         tap(R.id.actionRecord)
         awaitText("剩余时间：9天")

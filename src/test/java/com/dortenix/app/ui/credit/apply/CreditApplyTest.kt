@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.credit.main.tapBanner
+import com.dortenix.app.ui.credit.main.openProgramme
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -17,17 +17,11 @@ class CreditApplyTest : AppRun() {
     @Test
     fun aClaimIsSubmittedWithItsScreenshot() {
         loggedIn()
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":7,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
-        reply("zmtools/to-loan/listPage", """{"list":[{"id":"L1","name":"闪电贷","limitRange":"1-5"}],"pageCount":1,"pageNum":1,"total":1}""")
-        reply("zmtools/to-loan/getById", """{"platformIntroduceList":[],"labelList":[],"id":"L1","name":"闪电贷","creditReward":"100","withdrawalReward":"50",
-            "withdrawalGuideUrlListNew":[{"title":"下载并注册","content":""},{"title":"提交提现截图","content":""}]}""")
         reply("zmtools/examined/getById", """{"state":-1}""")
         reply("sister/file-upload-record/uploadFiles2Obs", """[{"objectUrl":"https://files.example/shot.png"}]""")
         reply("zmtools/examined/add", "true")
-        start()
-        tapBanner()
-        awaitText("闪电贷")
-        tap("闪电贷")
+        openProgramme("""{"platformIntroduceList":[],"labelList":[],"id":"L1","name":"闪电贷","creditReward":"100","withdrawalReward":"50",
+            "withdrawalGuideUrlListNew":[{"title":"下载并注册","content":""},{"title":"提交提现截图","content":""}]}""")
         awaitText("提表奖励")
         tap("提表奖励")
         await("the claim form") { destination == R.id.creditApplyFragment }

@@ -2,7 +2,7 @@ package com.dortenix.app.ui.credit.detail
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.credit.main.tapBanner
+import com.dortenix.app.ui.credit.main.openProgramme
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -11,14 +11,8 @@ class CreditDetailTest : AppRun() {
     @Test
     fun theRewardButtonsTellTheClaimsState() {
         loggedIn()
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":7,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
-        reply("zmtools/to-loan/listPage", """{"list":[{"id":"L1","name":"闪电贷","limitRange":"1-5"}],"pageCount":1,"pageNum":1,"total":1}""")
-        reply("zmtools/to-loan/getById", """{"platformIntroduceList":[],"labelList":[],"id":"L1","name":"闪电贷","limitRange":"1-5","creditReward":"100","withdrawalReward":"50","jumpUrl":"https://partner.example/apply"}""")
         reply("zmtools/examined/getById", """{"state":0}""")
-        start()
-        tapBanner()
-        awaitText("闪电贷")
-        tap("闪电贷")
+        openProgramme("""{"platformIntroduceList":[],"labelList":[],"id":"L1","name":"闪电贷","limitRange":"1-5","creditReward":"100","withdrawalReward":"50","jumpUrl":"https://partner.example/apply"}""")
         awaitText("50金豆")
         assertTrue(shown().containsAll(listOf("为什么选择闪电贷", "1-5万", "100金豆")))
         assertTrue(awaitRequest("zmtools/to-loan/getById").query == "id=L1")

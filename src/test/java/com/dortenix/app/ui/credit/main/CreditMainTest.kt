@@ -7,6 +7,7 @@ import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonBannerAdapter
 import com.dortenix.common.net.response.BannerListBean
+import com.obtevik.webview.WebViewArgs
 import com.youth.banner.Banner
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,3 +47,17 @@ internal fun AppRun.tapBanner() {
     (pages.layoutManager!!.findViewByPosition(banner.viewPager2.currentItem) ?: pages.getChildAt(0)).performClick()
     settle()
 }
+
+/** A logged-in user taps the credit banner, then the programme 闪电贷, whose detail the stand-in answers with [programme]. */
+internal fun AppRun.openProgramme(programme: String) {
+    reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":7,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
+    reply("zmtools/to-loan/listPage", """{"list":[{"id":"L1","name":"闪电贷","limitRange":"1-5"}],"pageCount":1,"pageNum":1,"total":1}""")
+    reply("zmtools/to-loan/getById", programme)
+    start()
+    tapBanner()
+    awaitText("闪电贷")
+    tap("闪电贷")
+}
+
+/** The address of the web page on top. */
+internal fun AppRun.webPage(): String = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl!!

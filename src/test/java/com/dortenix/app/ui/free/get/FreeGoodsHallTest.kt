@@ -14,7 +14,8 @@ class FreeGoodsHallTest : AppRun() {
         reply("sister/activity-free-goods/list", """[{"freeUid":"f1","goodsUid":"g1","spuId":"p1","goodsName":"电饭煲","payPrice":"30","goodsNum":10,"userCount":3},
             {"freeUid":"f2","goodsUid":"g2","spuId":"p2","goodsName":"保温杯","payPrice":"12","goodsNum":5,"userCount":1}]""")
         reply("sister/activity-free-order/listPage", """{"list":[],"pageCount":0,"pageNum":1,"total":0}""")
-        reply("sister/admin/product/getProductDetailByUid", """{"goodsUid":"g1","goodsName":"电饭煲","numState":1,"productImgsArrays":[]}""")
+        reply("sister/admin/product/getProductDetailByUid", """{"goodsUid":"g1","goodsName":"电饭煲","numState":1,"sellTime":"2024-01-01 00:00:00","price":"199","productImgsArrays":[],"serviceInfoArray":[],
+            "propertyAppList":[],"productSpecAppVoList":[],"storeProductShortInfoList":[]}""")
         reply("sister/activity-free-goods/getByFreeUid", """{"freeUid":"f1","goodsUid":"g1","spuId":"p1","goodsName":"电饭煲","payPrice":"30","goodsNum":10,"userCount":3}""")
         reply("sister/activity-free-order/createOrder", "true")
         start()

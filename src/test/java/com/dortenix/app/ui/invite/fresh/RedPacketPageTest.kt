@@ -2,7 +2,7 @@ package com.dortenix.app.ui.invite.fresh
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.obtevik.webview.WebViewArgs
+import com.dortenix.app.ui.credit.main.webPage
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -19,7 +19,7 @@ class RedPacketPageTest : AppRun() {
         awaitText("我的红包")
         tap("我的红包")
         await("the red-packet page") { destination == R.id.webFragment }
-        val page = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl!!
+        val page = webPage()
         assertTrue(page, page.endsWith("web/#/pagesD/index/newInvite"))
     }
 }

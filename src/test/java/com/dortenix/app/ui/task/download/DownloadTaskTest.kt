@@ -3,7 +3,7 @@ package com.dortenix.app.ui.task.download
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.obtevik.webview.WebViewArgs
+import com.dortenix.app.ui.credit.main.webPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +33,6 @@ class DownloadTaskTest : AppRun() {
         tap("去完成")
         assertEquals("appid=5", awaitRequest("sister/xzty/downloadState").query)
         await("the app's page") { destination == R.id.webFragment }
-        assertEquals("https://apps.example/xxl.apk", nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!.loadUrl)
+        assertEquals("https://apps.example/xxl.apk", webPage())
     }
 }

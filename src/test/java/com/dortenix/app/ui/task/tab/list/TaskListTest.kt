@@ -35,7 +35,7 @@ class TaskListTest : AppRun() {
 }
 
 /** Shows [fragment] as a page of the main screen (in its tab host), for screens that no navigation names. */
-internal fun AppRun.hostInMain(fragment: Fragment) {
+private fun AppRun.hostInMain(fragment: Fragment) {
     val host = activity.supportFragmentManager.findFragmentById(R.id.main_navigation) as NavHostFragment
     val main = host.childFragmentManager.fragments.filterIsInstance<MainFragment>().single()
     main.childFragmentManager.beginTransaction().add(R.id.tab_host_fragment, fragment).commitNow()
