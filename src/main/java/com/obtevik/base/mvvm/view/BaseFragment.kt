@@ -93,10 +93,10 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             page.backEvent.observe(viewLifecycleOwner) { pop(false) }
         }
         onLazyBeforeView()
+        dataBinding?.lifecycleOwner = viewLifecycleOwner
         // A view made again after the first show is bound at once; the first one after onLazyAfterView.
         val config = getDataBindingConfig()
-        // The binding gets its owner once bound: a start before that would run it with no view model.
-        if (lazyLoaded) bind(config).also { dataBinding?.lifecycleOwner = viewLifecycleOwner } else firstConfig = config
+        if (lazyLoaded) bind(config) else firstConfig = config
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(requestBackPressed()) {
                 override fun handleOnBackPressed() {
@@ -142,7 +142,6 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             bind(config)
             // Child screens that the bindings place are attached before the first load reaches them.
             dataBinding?.executePendingBindings()
-            dataBinding?.lifecycleOwner = viewLifecycleOwner
             childFragmentManager.executePendingTransactions()
         }
         if (immersionBarEnabled()) initImmersionBar()

@@ -36,7 +36,7 @@ class FreeGoodsHallTest : AppRun() {
         val order = awaitRequest("sister/activity-free-order/createOrder").body
         assertTrue(order, "\"freeUid\":\"f1\"" in order && "\"spuId\":\"p1\"" in order)
 
-        back()
+        // a claimed goods item leaves its page for the hall
         await("the hall again") { destination == R.id.getFreeFragment }
         tap("规则说明")
         awaitText("以活动页面说明为准。")
