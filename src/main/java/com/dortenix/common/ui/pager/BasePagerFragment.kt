@@ -1,8 +1,6 @@
 package com.dortenix.common.ui.pager
 
 import androidx.fragment.app.Fragment
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.obtevik.base.BR
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.base.recycler.BasePager2Adapter
@@ -19,12 +17,6 @@ abstract class BasePagerFragment<VM : BasePagerViewModel> : BaseFragment<VM>() {
     abstract fun createPagerAdapter(fragment: Fragment): BasePager2Adapter<out IMagicItem>
 
     override fun getLayoutId(): Int = R.layout.fragment_base_pager_host
-
-    /** Its bindings run when the screen starts and read the view model's indicator colour, so the view model is bound at once. */
-    override fun onLazyBeforeView() {
-        super.onLazyBeforeView()
-        DataBindingUtil.getBinding<ViewDataBinding>(requireView())?.setVariable(BR.vm, mViewModel)
-    }
 
     override fun getDataBindingConfig(): DataBindingConfig =
         super.getDataBindingConfig().addBindingParam(BR.pager2Adapter, createPagerAdapter(this))

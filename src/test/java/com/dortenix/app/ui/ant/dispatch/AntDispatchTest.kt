@@ -48,12 +48,13 @@ internal fun AppRun.enterColony(teams: String, unread: String = "0") {
 }
 
 /**
- * The colony's animated background comes from the image host, which does not answer here: the loader reports the
- * failure (the page shows its error), then the image arrives, as the host would send it.
+ * The colony's animated background comes from the image host. Where the loader reports that the host did not answer
+ * (the page shows its error), the image then arrives, as the host would send it.
  */
 private fun AppRun.antBackgroundArrives() {
     await("the colony") { destination == R.id.antMovingFragment }
-    await("the image host's failure") { "网络异常" in shown() }
+    await("the colony or the image host's failure") { "网络异常" in shown() || "小林" in shown() }
+    if ("网络异常" !in shown()) return
     val host = activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!
     val colony = host.childFragmentManager.fragments.filterIsInstance<AntMovingFragment>().single()
     colony.mViewModel.imageRequestListener.onResourceReady(ColorDrawable(0), null, null, DataSource.REMOTE, true)

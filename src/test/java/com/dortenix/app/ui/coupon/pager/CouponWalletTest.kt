@@ -6,10 +6,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I2: the Mine tab's coupons open the coupon wallet: its store and platform coupons by state, and a coupon leads to the shop. */
+/** I2: the Mine tab's coupons open the coupon wallet: its store and platform coupons by state, and 立即使用 leads to the home tab. */
 class CouponWalletTest : AppRun() {
     @Test
-    fun theWalletListsCouponsByStateAndACouponLeadsToTheShop() {
+    fun theWalletListsCouponsByStateAndACouponLeadsToTheHomeTab() {
         loggedIn()
         reply("sister/coupon-user-tbl/listPage", """{"list":[
             {"id":"c1","couponId":"k1","name":"满减券","state":1,"storeId":"1","type":1,"store":{"name":"西湖店"},"couponVo":{"price":"5","useCondition":"50"},"endTime":""},

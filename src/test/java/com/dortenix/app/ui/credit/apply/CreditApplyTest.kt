@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.credit.main.openProgramme
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
+import com.dortenix.app.pickImages
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
+import org.robolectric.util.ReflectionHelpers
 
 /** I16: a reward claim wants the last step's screenshot: without one it asks for it, with one uploaded it is submitted. */
 class CreditApplyTest : AppRun() {
@@ -35,10 +35,9 @@ class CreditApplyTest : AppRun() {
         // the last step's add button opens the gallery; the user picks a screenshot there
         val steps = windows().firstNotNullOf { stepList(it) }
         val last = steps.getChildAt(steps.childCount - 1)
+        ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", 0L)
         tapView(addButton(last)!!)
-        val shot = File(data.root, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia.generateLocalMedia(activity, shot.path)))
+        pickImages("shot.png")
         awaitRequest("sister/file-upload-record/uploadFiles2Obs")
         settle()
 
