@@ -2,7 +2,6 @@ package com.dortenix.app.ui.mine.hometab
 
 import com.dortenix.app.AppRun
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** J1: the Mine tab shows the logged-in user's account, refreshed from the server each time it shows. */
@@ -15,6 +14,6 @@ class MineTabTest : AppRun() {
         tap("我的")
         awaitText("小林")
         assertEquals("token-1", awaitRequest("sister/user-login/getUserInfo").header("authorization"))
-        assertTrue(sent("sister/message-tbl/unReadData").isNotEmpty())
+        awaitRequest("sister/message-tbl/unReadData")
     }
 }

@@ -3,7 +3,6 @@ package com.dortenix.app.ui.task.tab
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** N1: the Task tab shows the sign-in days, the day's tasks and loads the new-user and advanced task lists. */
@@ -16,10 +15,12 @@ class TaskTabTest : AppRun() {
         start()
         tap("任务")
         awaitText("下单一次")
-        assertTrue(shown().containsAll(listOf("浏览商品 30 秒", "+10金豆", "去完成", "已完成", "1/3", "1天", "2天")))
+        await("the day's tasks and the sign-in days") {
+            shown().containsAll(listOf("浏览商品 30 秒", "+10金豆", "去完成", "已完成", "1/3", "1天", "2天"))
+        }
         assertEquals("id=1", awaitRequest("sister/taskSystem/myTaskList").query)
-        assertTrue(sent("sister/sm-slideshow-tbl/list").any { it.body.contains("\"type\":11") })
-        assertTrue(sent("zmtools/home-model/list").any { it.body.contains("\"numGroup\":25") })
+        await("the task banners") { sent("sister/sm-slideshow-tbl/list").any { it.body.contains("\"type\":11") } }
+        await("the task modules") { sent("zmtools/home-model/list").any { it.body.contains("\"numGroup\":25") } }
         awaitRequest("sister/taskSystem/getTaskCurrentProgress")
 
         tap(R.id.cl1)
