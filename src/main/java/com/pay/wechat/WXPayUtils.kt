@@ -9,8 +9,9 @@ object WXPayUtils {
     private const val PREPAY_PREFIX = "prepay_id="
 
     /**
-     * packageStr is the order package as the server signed it; when it carries the prepay id
-     * ("prepay_id=..."), that id goes into the request with the app-pay package "Sign=WXPay".
+     * packageStr carries the prepay id: an order hands its package as the server signed it
+     * ("prepay_id=..."), a web page's appPayment the id alone; the request takes the id with the
+     * app-pay package "Sign=WXPay".
      * Returns whether the request reached WeChat (false when WeChat is not installed).
      */
     fun startPay(
@@ -27,12 +28,8 @@ object WXPayUtils {
         val req = PayReq()
         req.appId = appId
         req.partnerId = partnerId
-        if (packageStr != null && packageStr.startsWith(PREPAY_PREFIX)) {
-            req.prepayId = packageStr.substring(PREPAY_PREFIX.length)
-            req.packageValue = "Sign=WXPay"
-        } else {
-            req.packageValue = packageStr
-        }
+        req.prepayId = packageStr?.removePrefix(PREPAY_PREFIX)
+        req.packageValue = "Sign=WXPay"
         req.nonceStr = nonceStr
         req.timeStamp = timeStamp
         req.sign = sign

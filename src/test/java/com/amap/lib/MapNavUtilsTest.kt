@@ -10,6 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * U6: MapNavUtils as its caller (the map choice of a store's navigation) calls it: without the map apps each
+ * route opens on the map's web site; the installed apps are read once.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MapNavUtilsTest {
 

@@ -26,7 +26,7 @@ import standin.backend.ShopApiServer
 import java.nio.file.Path
 import java.time.Duration
 
-/** A first start asks for the agreement; agreeing opens the main screen on the shop's data, refusing leaves the app. */
+/** A2: a first start asks for the agreement; agreeing opens the main screen on the shop's data, refusing leaves the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MainActivityStartTest {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+/** U7: the printer's byte matrix: cells by column and row, bits and bytes, filling and its printout. */
 public class ByteMatrixTest {
 
     @Test

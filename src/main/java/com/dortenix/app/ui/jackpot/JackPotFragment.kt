@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.GsonUtils
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.obtevik.webview.BaseWebView
 import com.obtevik.webview.CommandDispatcher
 import com.obtevik.webview.DispatchWebEvent
 import com.obtevik.webview.WebCallback
@@ -113,6 +114,10 @@ class JackPotFragment: BaseFragment<WebViewModelView>(), WebCallback {
                 }
             }
             mViewModel.webUrl.value = url
+        }
+        // The web layout binds no callHandlerData: the call goes to the page from here.
+        mViewModel.callHandlerData.observe(this) { call ->
+            view?.findViewById<BaseWebView>(R.id.webView)?.let { BaseWebView.callPage(it, call.funName, call.data, call.function) }
         }
         // Each time a shop is chosen, its storeId and storeName go to the page through getStoreId;
         // null values are skipped and the reply is ignored.

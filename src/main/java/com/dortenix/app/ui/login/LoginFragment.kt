@@ -55,7 +55,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(){
 
             "common_option_1" -> {
                 //查看用户协议
-                if(view.tag.toString().toInt() == 0){
+                if((view.tag ?: 0).toString().toInt() == 0){
                     NavUtils.navRulesExplain(fragmentController(), "service-context", "登录条款")
                 }else{
                     NavUtils.navRulesExplain(fragmentController(), "private-context", "隐私协议")

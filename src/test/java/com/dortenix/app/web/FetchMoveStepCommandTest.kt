@@ -1,0 +1,40 @@
+package com.dortenix.app.web
+
+import android.Manifest
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import com.blankj.utilcode.util.TimeUtils
+import com.dortenix.app.AppRun
+import com.dortenix.app.openWebPage
+import com.dortenix.app.pageAnswer
+import com.dortenix.app.pagePosts
+import com.dortenix.common.utils.PreferenceData
+import com.dortenix.common.utils.TodayStepData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+/** T8: a page asks for today's steps with fetchMoveStep: the step counter's next reading less this morning's. */
+class FetchMoveStepCommandTest : AppRun() {
+    @Test
+    fun thePageGetsTodaysSteps() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)!!
+        val sensors = shadowOf(manager)
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        openWebPage("https://h5.example/steps")
+        // the counter read 5 000 at today's first reading
+        PreferenceData.todayStepData = TodayStepData(TimeUtils.getNowMills(), 5000, 0)
+
+        pagePosts("""{"cmd":"fetchMoveStep"}""")
+        assertNull(pageAnswer())
+        val counter = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)!!
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(floatArrayOf(5300f)).build())
+        settle()
+        assertEquals(listOf(1, 300), pageAnswer()!!.let { listOf(it.getInt("code"), it.getInt("data")) })
+    }
+}

@@ -1,0 +1,33 @@
+package com.dortenix.app.web
+
+import android.Manifest
+import android.content.pm.PackageManager
+import com.dortenix.app.AppRun
+import com.dortenix.app.openWebPage
+import com.dortenix.app.pageAnswer
+import com.dortenix.app.pagePosts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** T7: a page asks with fetchPermission whether it may read the steps: granted gives code 1 and 1000, refused code 0. */
+class FetchPermissionCommandTest : AppRun() {
+    @Test
+    fun theUsersAnswerIsPassedOn() {
+        openWebPage("https://h5.example/steps")
+        pagePosts("""{"cmd":"fetchPermission"}""")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertNotNull("nothing asked; answer ${pageAnswer()}, shown ${shown()}", asked)
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions.single())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle()
+        assertEquals(0, pageAnswer()!!.getInt("code"))
+        assertFalse(pageAnswer()!!.has("data"))
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        pagePosts("""{"cmd":"fetchPermission"}""")
+        assertEquals(listOf(1, 1000), pageAnswer()!!.let { listOf(it.getInt("code"), it.getInt("data")) })
+    }
+}
