@@ -1,6 +1,7 @@
 package com.dortenix.app
 
 import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -11,6 +12,7 @@ import com.obtevik.webview.BaseWebView
 import com.obtevik.webview.command.base.OptimizationService
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -85,6 +87,14 @@ fun serveWebCommands() {
 /** The page's script posts [message] to its bridge: window.jsBridgeFn.postMessage(message, "answer"). */
 fun AppRun.pagePosts(message: String) {
     (shadowOf(shownWebView()).getJavascriptInterface("jsBridgeFn") as BaseWebView.Bridge).postMessage(message, "answer")
+    settle()
+}
+
+/** The user refuses [permission], which the screen has just asked for. */
+fun AppRun.refuses(permission: String) {
+    val asked = shadowOf(activity).lastRequestedPermission ?: fail("nothing asked; shown ${shown()}") as Nothing
+    assertEquals(listOf(permission), asked.requestedPermissions.toList())
+    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
     settle()
 }
 

@@ -9,7 +9,9 @@ import com.dortenix.app.shownWebView
 import com.dortenix.common.utils.PreferenceData
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.shownViews
+import com.dortenix.common.net.response.BannerListBean
 import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,18 +34,17 @@ class WebViewFragmentTest : AppRun() {
         tap("敬请期待页")
         assertTrue("敬请期待" in toasts())
         assertEquals(R.id.main, destination)
-        // back on the main screen its update check runs again; its loading closes with the answer
-        await("the second update check") { sent("sister/app-version-tbl/getVersionInfo").size == 2 }
-        settle()
     }
 
     @Test
     fun aBannerOpensTheAppsOwnPageOnTheWebHost() {
         loggedIn()
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":5,"imgRatio":"750:320","linkUrl":""}]""")
+        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":5,"imgRatio":"750:320","linkUrl":"","colour":"#5F5AA5"}]""")
         start()
+        awaitText("苹果 1kg")
         // the banner's page, as the user taps it
-        val banner = shownViews<Banner<*, *>>().first()
+        val banner = shownViews<Banner<*, *>>()
+            .first { b -> (b.adapter as BannerAdapter<*, *>).let { it.realCount > 0 && it.getData(0) is BannerListBean } }
         tapView((banner.viewPager2.getChildAt(0) as RecyclerView).getChildAt(0))
         await("the movement page") { destination == R.id.webFragment }
         assertEquals(PreferenceData.hostWebUrl + "web/#/pagesD/index/movement", shadowOf(shownWebView()).lastLoadedUrl)

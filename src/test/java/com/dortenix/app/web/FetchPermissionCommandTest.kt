@@ -1,13 +1,12 @@
 package com.dortenix.app.web
 
 import android.Manifest
-import android.content.pm.PackageManager
 import com.dortenix.app.AppRun
 import com.dortenix.app.openWebPage
 import com.dortenix.app.pageAnswer
 import com.dortenix.app.pagePosts
+import com.dortenix.app.refuses
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -18,11 +17,7 @@ class FetchPermissionCommandTest : AppRun() {
     fun theUsersAnswerIsPassedOn() {
         openWebPage("https://h5.example/steps")
         pagePosts("""{"cmd":"fetchPermission"}""")
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertNotNull("nothing asked; answer ${pageAnswer()}, shown ${shown()}", asked)
-        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions.single())
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        settle()
+        refuses(Manifest.permission.ACTIVITY_RECOGNITION)
         assertEquals(0, pageAnswer()!!.getInt("code"))
         assertFalse(pageAnswer()!!.has("data"))
 

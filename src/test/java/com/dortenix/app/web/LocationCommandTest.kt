@@ -1,7 +1,6 @@
 package com.dortenix.app.web
 
 import android.Manifest
-import android.content.pm.PackageManager
 import com.amap.api.location.AMapLocation
 import com.amap.lib.AMapClientManager
 import com.amap.lib.WrapLocationListener
@@ -9,10 +8,10 @@ import com.dortenix.app.AppRun
 import com.dortenix.app.openWebPage
 import com.dortenix.app.pageAnswer
 import com.dortenix.app.pagePosts
+import com.dortenix.app.refuses
 import com.dortenix.common.net.data.LocationCityBean
 import com.dortenix.common.utils.PreferenceData
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,11 +43,7 @@ class LocationCommandTest : AppRun() {
         openWebPage("https://h5.example/near")
         PreferenceData.locationCity = LocationCityBean("杭州市", "330100", 30.29, 120.15)
         pagePosts("""{"cmd":"getLocation"}""")
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertNotNull("nothing asked; answer ${pageAnswer()}, shown ${shown()}", asked)
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions.single())
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        settle()
+        refuses(Manifest.permission.ACCESS_FINE_LOCATION)
         val city = PreferenceData.locationCity!!
         val answer = pageAnswer()!!.getJSONObject("data")
         assertEquals(listOf(city.lat.toString(), city.lng.toString()), listOf(answer.getString("lat"), answer.getString("lng")))
