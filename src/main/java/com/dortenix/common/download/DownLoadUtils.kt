@@ -45,7 +45,7 @@ object DownLoadUtils {
             resultData: AppVersionInfo?,
             pageInfo: ResultPageInfo?
         ) {
-            progressLoading?.hideLoading()
+            progressLoading.hideLoading()
             val version = resultData?.newVersion
             if (version == null) {
                 if (isShowToast) ToastUtils.showShort("当前已是最新版本")
@@ -61,12 +61,12 @@ object DownLoadUtils {
             pageInfo: ResultPageInfo?
         ) {
             resultListener?.onResult()
-            progressLoading?.hideLoading()
+            progressLoading.hideLoading()
         }
     }
     private var isShowToast = false
     private val appInfoModel = GetAppVersionInfoModel().apply { registerListener(onInfoListener) }
-    private var progressLoading: ProgressLoading? = null
+    private var progressLoading = ProgressLoading.createNew(AppContext)
 
 
     fun requestAppInfo(
@@ -76,8 +76,7 @@ object DownLoadUtils {
     ) {
         this.isShowToast = isShowToast
         context = SoftReference(activity)
-        // a dialog needs the activity's window: the application's context has none
-        progressLoading = ProgressLoading.createNew(activity).apply { showCancelableLoading() }
+        progressLoading.showCancelableLoading()
         appInfoModel.load()
         this.resultListener = resultListener
     }
