@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import com.blankj.utilcode.util.Utils
 import com.dortenix.common.utils.PreferenceData
 import com.obtevik.webview.BaseWebView
 import com.obtevik.webview.command.base.OptimizationService
@@ -72,14 +71,9 @@ fun AppRun.openWebPage(url: String) {
     await("the web page") { destination == R.id.webFragment && shadowOf(shownWebView()).lastLoadedUrl == url }
 }
 
-/**
- * The app's command service answers the pages' bridge: Robolectric binds no service by itself. The
- * commands run on the activity in front (blankj's ActivityUtils), which tracks the application it first
- * saw: a test's new application is handed to it before the activity starts, as a new process would be.
- */
+/** The app's command service answers the pages' bridge: Robolectric binds no service by itself. */
 fun serveWebCommands() {
     val app = RuntimeEnvironment.getApplication()
-    Utils.init(app)
     val pool = Robolectric.buildService(OptimizationService::class.java).create().get().onBind(null)
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, OptimizationService::class.java), pool)
 }

@@ -23,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 class LocationCommandTest : AppRun() {
     @Test
     fun theFixIsAnsweredWithTheCitysCode() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         openWebPage("https://h5.example/near")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         pagePosts("""{"cmd":"getLocation"}""")
         // the location SDK reports its fix to the listeners bound to the app's client
         @Suppress("UNCHECKED_CAST")

@@ -78,6 +78,9 @@ class RulesExplainTest : AppRun() {
         assertEquals("code=private-context", awaitRequest(CONFIG).query)
         awaitText("隐私政策")
         rules.pause().stop().destroy()
+        // back at the dialog, the user agrees and the app goes on
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.mDialogRightTv)!!.performClick()
+        settle(400)
         first.pause().stop().destroy()
     }
 

@@ -22,7 +22,9 @@ class UserAuthTest : AppRun() {
         tap("实名认证")
         await("the authentication screen") { destination == R.id.userAuthFragment }
 
-        // the gallery picks a photo: its result goes to the screen's own listener
+        // the gallery picks a photo: its result goes to the screen's own listener (galleries that earlier
+        // tests opened never closed, so they are let go first)
+        SelectorProviders.getInstance().reset()
         tap("上传身份证正面")
         val photo = File(data.root, "front.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
