@@ -2,14 +2,13 @@ package com.dortenix.app.ui.mine.auth
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.openGallery
 import com.dortenix.app.openSettings
+import com.dortenix.app.pickImages
 import com.dortenix.app.typeInto
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
 
 /** B12: real-name authentication from Settings: name, a checked ID number and the ID card's photos. */
 class UserAuthTest : AppRun() {
@@ -22,13 +21,9 @@ class UserAuthTest : AppRun() {
         tap("实名认证")
         await("the authentication screen") { destination == R.id.userAuthFragment }
 
-        // the gallery picks a photo: its result goes to the screen's own listener (galleries that earlier
-        // tests opened never closed, so they are let go first)
-        SelectorProviders.getInstance().reset()
-        tap("上传身份证正面")
-        val photo = File(data.root, "front.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia.generateLocalMedia(activity, photo.path)))
+        // the ID card's front: the gallery's pick goes to the screen's own listener
+        openGallery(R.id.image)
+        pickImages("front.png")
         val upload = awaitRequest("sister/file-upload-record/uploadFiles2Obs")
         assertTrue(upload.header("content-type"), upload.header("content-type").startsWith("multipart/form-data"))
 
