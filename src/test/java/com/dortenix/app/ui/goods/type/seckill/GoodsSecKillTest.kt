@@ -18,7 +18,10 @@ class GoodsSecKillTest : BrowseRun() {
                "seckillInfoVo":{"activityUid":"seckill-1","goodsUid":"g1","price":"5.00","stock":5}}],"pageNum":1,"pageSize":10,"pageCount":1,"total":1}"""
         )
         start()
+        // the "more" answers once the sale's own goods are in
+        await("the seckill's goods") { sent("sister/admin/product/searchGoodsInfoByCondition").any { body(it.body)["activityUid"] == "seckill-1" } }
         await("the seckill") { viewWithText("苹果 1kg") != null }
+        settle()
         tap(R.id.activeCl)
         assertEquals(R.id.goodsSecKillFragment, destination)
         awaitText("限时秒杀")
