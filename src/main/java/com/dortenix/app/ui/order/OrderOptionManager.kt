@@ -140,6 +140,7 @@ class OrderOptionManager(
 
     override fun deleteOrder(orderId: String?) {
         this.showUnCancelLoading()
+        orderId?.let { mOrderDeleteModel.orderDeleteById(it) }
     }
 
     override fun cancelOrder(orderCancelByNumber: String?) {

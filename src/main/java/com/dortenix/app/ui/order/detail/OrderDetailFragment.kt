@@ -47,7 +47,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailViewModel>(), IOrderOptionRe
         // 8 and 3 are binding variable ids in the layout. The second adapter sends option item
         // actions into this fragment's onAction.
         return super.getDataBindingConfig()
-            .addBindingParam(8, OrderGoodsAdapter())
+            .addBindingParam(8, OrderGoodsAdapter(this))
             .addBindingParam(
                 3,
                 object :

@@ -1,0 +1,39 @@
+package com.dortenix.app.ui.order.down
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * E10: confirming an order from the cart: the checked goods with the store to pick them up at; delivery needs an
+ * address; the order is placed with the chosen pay way and, paid in the store, its detail opens.
+ */
+class DownOrderConfirmTest : AppRun() {
+    @Test
+    fun anOrderPickedUpAndPaidInTheStore() {
+        checkoutFromTheCart()
+        reply("sister/order-infoV2/getByTransNo", """{"transNo":"GR7","numState":0,"orderType":"GR","createTime":"2030-01-01 00:00:00","goodsListRes":[]}""")
+        assertEquals(R.id.downOrderConfirmFragment, destination)
+        assertTrue(shown().containsAll(listOf("确认订单", "城西店", "苹果 1kg", "到店自提", "配送")))
+        assertTrue(awaitRequest("sister/order-infoV2/createOrder").body.contains("\"payWay\":99"))
+
+        // delivery without an address is refused
+        tap("配送")
+        tap("提交订单")
+        assertTrue("请添加收货地址" in toasts())
+        tap("到店自提")
+
+        tap("提交订单")
+        awaitText("现金")
+        assertTrue(shown().containsAll(listOf("微信支付", "支付宝")))
+        tap("现金")
+        await("the order detail") { destination == R.id.order_detail }
+        val order = sent("sister/order-infoV2/createOrder").last().body
+        for (part in listOf("\"payWay\":2", "\"sendWay\":0", "\"orderType\":\"GR\"", "\"skuId\":\"sku-a\"", "\"goodsNum\":2", "\"storeId\":\"1\""))
+            assertTrue("$part in $order", order.contains(part))
+        assertEquals("GR7", nav.currentBackStackEntry!!.arguments!!.getString("id"))
+        assertTrue(sent("sister/order-infoV2/signOrder").isEmpty())
+    }
+}
