@@ -93,9 +93,12 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             page.backEvent.observe(viewLifecycleOwner) { pop(false) }
         }
         onLazyBeforeView()
+        dataBinding?.lifecycleOwner = viewLifecycleOwner
         // A view made again after the first show is bound at once; the first one after onLazyAfterView.
         val config = getDataBindingConfig()
         if (lazyLoaded) bind(config) else firstConfig = config
+        // The view model is there from the view's start on: bindings that run before the first binding read it.
+        dataBinding?.setVariable(config.vmVariableId, config.stateViewModel)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(requestBackPressed()) {
                 override fun handleOnBackPressed() {
@@ -116,8 +119,6 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             binding.setVariable(config.vmVariableId, config.stateViewModel)
             val params = config.bindingParams
             for (i in 0 until params.size()) binding.setVariable(params.keyAt(i), params.valueAt(i))
-            // Started with the view only once bound: a start before would run the bindings on no view model.
-            binding.lifecycleOwner = viewLifecycleOwner
         }
     }
 

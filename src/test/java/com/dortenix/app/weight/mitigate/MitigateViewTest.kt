@@ -3,6 +3,7 @@ package com.dortenix.app.weight.mitigate
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.order.down.checkoutFromTheCart
+import com.suke.widget.SwitchButton
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -12,6 +13,12 @@ import org.junit.Test
  */
 class MitigateViewTest : AppRun() {
     private fun lastPricing() = sent("sister/order-infoV2/createOrder").last().body
+
+    /** Turns the switch [id] over as a tap on it does (the switch toggles on its touch, which the test has no finger for). */
+    private fun flip(id: Int) {
+        view<SwitchButton>(id).toggle()
+        settle()
+    }
 
     @Test
     fun couponsGoldBeansAndBalanceRepriceTheOrder() {
@@ -31,9 +38,9 @@ class MitigateViewTest : AppRun() {
         await("the order priced with the coupon") { lastPricing().contains("\"couponId\":\"uc1\"") }
         awaitText("-¥5")
 
-        tapView(view(R.id.switchBt))
+        flip(R.id.switchBt)
         await("gold beans used") { lastPricing().contains("\"isVirtual\":true") }
-        tapView(view(R.id.walletSwitchBt))
+        flip(R.id.walletSwitchBt)
         await("balance used") { lastPricing().contains("\"isAccount\":true") }
 
         tap("-¥5")

@@ -18,14 +18,15 @@ class OrderDetailTest : AppRun() {
         assertEquals(R.id.order_detail, destination)
         assertTrue(shown().containsAll(listOf("订单详情", "已完成", "城西店", "苹果 1kg", "牛奶", "GC2", "去评价", "晒单", "联系商家")))
 
+        goodsOnSale()
+        tap("牛奶")
+        await("the goods") { destination == R.id.goodsDetailFragment }
+        assertTrue(awaitRequest("sister/admin/product/getProductDetailByUid").body.contains("\"uid\":\"g2\""))
+        back()
+        await("the order again") { destination == R.id.order_detail }
+
         tap("优惠金额")
         awaitText("店铺优惠券")
         assertTrue(shown().containsAll(listOf("平台优惠券", "金豆抵扣", "余额抵扣")))
-        back()
-
-        goodsOnSale()
-        tap("苹果 1kg")
-        await("the goods") { destination == R.id.goodsDetailFragment }
-        assertTrue(awaitRequest("sister/admin/product/getProductDetailByUid").body.contains("\"uid\":\"g1\""))
     }
 }

@@ -14,6 +14,9 @@ import org.junit.Test
  * price and state; the user invites others to it and opens its goods.
  */
 class GroupOrderDetailTest : AppRun() {
+    private fun android.view.View.findViewsWithText(text: String): android.view.View =
+        ArrayList<android.view.View>().also { findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }.single()
+
     @Test
     fun aJoinedGroupShowsItsStateAndInvites() {
         reply("sister/group-purchase/getGroupDetail", """{"id":"9","transNo":"P1","goodsName":"苹果 1kg","goodsUid":"g1","numState":2,"haveJoin":1,
@@ -21,7 +24,7 @@ class GroupOrderDetailTest : AppRun() {
             "expireTime":4102444800000,"userList":[{"nickName":"小林"},{"nickName":"阿花"}]}""")
         openOrderDetail(order("ZT1", 2, "苹果 1kg").replace("\"orderType\":\"GC\"", "\"orderType\":\"ZT\",\"parentNo\":\"P1\",\"purchaseVo\":{\"numState\":2}"), "苹果 1kg")
         awaitText("拼团中")
-        tap("拼团中")
+        tapView(view<android.view.View>(R.id.mOrderDetailBottomFl).let { bar -> bar.findViewsWithText("拼团中") }) // the action, not the state
         await("the group") { destination == R.id.groupOrderDetailFragment }
         assertTrue(awaitRequest("sister/group-purchase/getGroupDetail").query.contains("parentNo=P1"))
         awaitText("立即邀请")
