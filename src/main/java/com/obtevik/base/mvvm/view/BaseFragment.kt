@@ -34,8 +34,8 @@ import com.vmadalin.easypermissions.EasyPermissions
  * A screen of the navigation graph: it creates its view model from its type argument (or
  * getViewModelFactory()), inflates getLayoutId() and binds getDataBindingConfig() to it, and
  * receives the actions of its bound views. onLazyAfterView() runs once, when the screen is first
- * shown, before that first binding; the view model's onResume() runs each time. Loading dialogs,
- * toasts and "back" that the view model asks for are shown here.
+ * shown, and what it sets is bound then; the view model's onResume() runs each time. Loading
+ * dialogs, toasts and "back" that the view model asks for are shown here.
  */
 abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListener, OnPermissionResultListener {
 
@@ -93,12 +93,14 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             page.backEvent.observe(viewLifecycleOwner) { pop(false) }
         }
         onLazyBeforeView()
-        dataBinding?.lifecycleOwner = viewLifecycleOwner
-        // A view made again after the first show is bound at once; the first one after onLazyAfterView.
-        val config = getDataBindingConfig()
-        if (lazyLoaded) bind(config) else firstConfig = config
-        // The view model is there from the view's start on: bindings that run before the first binding read it.
-        dataBinding?.setVariable(config.vmVariableId, config.stateViewModel)
+        dataBinding?.let { binding ->
+            binding.lifecycleOwner = viewLifecycleOwner
+            val config = getDataBindingConfig()
+            binding.setVariable(config.vmVariableId, config.stateViewModel)
+            val params = config.bindingParams
+            for (i in 0 until params.size()) binding.setVariable(params.keyAt(i), params.valueAt(i))
+            if (!lazyLoaded) firstConfig = config
+        }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(requestBackPressed()) {
                 override fun handleOnBackPressed() {
@@ -109,17 +111,6 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
                     }
                 }
             })
-    }
-
-    private fun DataBindingConfig.hasNullParam(): Boolean =
-        (0 until bindingParams.size()).any { bindingParams.valueAt(it) == null }
-
-    private fun bind(config: DataBindingConfig) {
-        dataBinding?.let { binding ->
-            binding.setVariable(config.vmVariableId, config.stateViewModel)
-            val params = config.bindingParams
-            for (i in 0 until params.size()) binding.setVariable(params.keyAt(i), params.valueAt(i))
-        }
     }
 
     /** Runs before the layout's variables are bound. */
@@ -137,11 +128,19 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
         if (!lazyLoaded) {
             lazyLoaded = true
             onLazyAfterView()
-            // What onLazyAfterView set (image managers, adapters) reaches the binding; a param that
-            // was still null when the view was made is read again.
-            val config = firstConfig?.takeUnless { it.hasNullParam() } ?: getDataBindingConfig()
-            firstConfig = null
-            bind(config)
+            // What onLazyAfterView set reaches the binding: the view model is bound again, so the
+            // layout reads its fields anew (image managers), and a param still null when the view
+            // was made is read again.
+            firstConfig?.let { first ->
+                firstConfig = null
+                dataBinding?.setVariable(first.vmVariableId, first.stateViewModel)
+                val params = first.bindingParams
+                val unset = (0 until params.size()).filter { params.valueAt(it) == null }.map { params.keyAt(it) }
+                if (unset.isNotEmpty()) {
+                    val again = getDataBindingConfig().bindingParams
+                    for (key in unset) dataBinding?.setVariable(key, again.get(key))
+                }
+            }
             // Child screens that the bindings place are attached before the first load reaches them.
             dataBinding?.executePendingBindings()
             childFragmentManager.executePendingTransactions()

@@ -33,7 +33,7 @@ class MitigateViewTest : AppRun() {
         reply("sister/order-infoV2/createOrder", """{"transNo":"GR7","payPriceYuan":"15.00","sumPriceFloat":"20.00","isCoupon":true,"couponId":"uc1",
             "couponPriceFloat":"5","virtualNum":"100","virtualPriceYuan":"1.00","accountPriceYuan":"5.00","storeVo":{"hasSend":1}}""")
         tap("未选优惠券，最高5元可用")
-        awaitText("平台优惠券")
+        awaitText("满10减5")
         tap("满10减5")
         await("the order priced with the coupon") { lastPricing().contains("\"couponId\":\"uc1\"") }
         awaitText("-¥5")
