@@ -25,7 +25,9 @@ class GoodsCollectTest : AppRun() {
         openTheGoods()
         awaitText("收藏")
         assertEquals("bussizIds=g1", awaitRequest("sister/admin/product/isSelfCollection").query)
+        settle() // its answer has come
         assertEquals(R.drawable.ic_goods_uncollected, collectIcon())
+        reply("sister/admin/product/isSelfCollection", "true")
         tap("收藏")
         assertEquals("bussizIds=g1", awaitRequest("sister/admin/product/addCollection").query)
         await("the collected icon") { collectIcon() == R.drawable.ic_goods_collected }
