@@ -1,5 +1,6 @@
 package com.dortenix.app
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -26,6 +27,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -102,6 +104,7 @@ abstract class AppRun {
 
     /** Starts MainActivity and waits until the main screen shows. */
     fun start(): MainActivity {
+        startManifestProviders()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle(400)
         await("the main screen") { destination == R.id.main }
@@ -160,17 +163,21 @@ abstract class AppRun {
     fun viewWithText(text: String): TextView? =
         windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text?.toString() == text } as TextView? }
 
-    /** The visible view with [id], in the top-most window that has one. */
-    fun <T : View> view(id: Int): T =
-        windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v.id == id } }?.let {
-            @Suppress("UNCHECKED_CAST")
-            it as T
-        } ?: fail("no view ${activity.resources.getResourceEntryName(id)} shown; shown: ${shown()}") as Nothing
+    /** The visible view with [id], in the top-most window that has one; waits for it to show. */
+    fun <T : View> view(id: Int): T {
+        var found: View? = null
+        await("view ${activity.resources.getResourceEntryName(id)}") {
+            found = windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v.id == id } }
+            found != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return found as T
+    }
 
-    /** Taps what shows [text] (the view, or the nearest clickable view around it), then lets the app answer. */
+    /** Taps what shows [text] once it shows (the view, or the nearest clickable view around it), then lets the app answer. */
     fun tap(text: String) {
-        val view = viewWithText(text) ?: fail("\"$text\" is not shown; shown: ${shown()}") as Nothing
-        tapView(view)
+        awaitText(text)
+        tapView(viewWithText(text)!!)
     }
 
     /** Taps the view with [id]. */
@@ -196,6 +203,13 @@ abstract class AppRun {
             ?: ReflectionHelpers.getField<String>(Shadow.extract<ShadowToast>(toast), "text")
     }
 
+    /** The user leaves the app (another app, such as a payment app, comes to the front) and comes back to it. */
+    fun leaveAndComeBack() {
+        controller!!.pause().stop()
+        controller!!.restart().resume()
+        settle()
+    }
+
     /** Goes back as the system back key does. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -207,6 +221,16 @@ abstract class AppRun {
         match(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
         else -> null
+    }
+
+    /**
+     * Android creates the content providers the manifest declares when the app's process starts (OkDownload and
+     * utilcode take the application from theirs); Robolectric creates one only when it is first asked for.
+     */
+    private fun startManifestProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     }
 
     /**

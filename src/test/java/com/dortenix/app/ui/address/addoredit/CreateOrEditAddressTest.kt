@@ -44,7 +44,7 @@ class CreateOrEditAddressTest : AppRun() {
         await("the confirm page") { destination == R.id.downOrderConfirmFragment }
         awaitText("$region 文一西路 2 号")
         awaitText("苹果 1kg")
-        tap("提交订单")
+        tap("提交")
         awaitText("微信支付")
         tap("微信支付")
         awaitRequest("sister/order-infoV2/signOrder")

@@ -42,5 +42,5 @@ private fun AppRun.toConfirm(transNo: String, type: String, price: String, previ
         "virtualNum":"0","virtualPriceYuan":"0","accountPriceYuan":"0","storeVo":{"hasSend":1}$preview}""")
     start()
     way()
-    awaitText("提交订单")
+    awaitText("提交")
 }

@@ -21,11 +21,11 @@ class DownOrderConfirmTest : AppRun() {
 
         // delivery without an address is refused
         tap("配送")
-        tap("提交订单")
+        tap("提交")
         assertTrue("请添加收货地址" in toasts())
         tap("到店自提")
 
-        tap("提交订单")
+        tap("提交")
         awaitText("现金")
         assertTrue(shown().containsAll(listOf("微信支付", "支付宝")))
         tap("现金")

@@ -37,8 +37,8 @@ class JoinGroupTest : AppRun() {
         awaitText("立即购买")
         tap("立即购买")
         await("the confirm page") { destination == R.id.downOrderConfirmFragment }
-        awaitText("提交订单")
-        tap("提交订单")
+        awaitText("提交")
+        tap("提交")
         awaitText("微信支付")
         tap("微信支付")
         awaitRequest("sister/order-infoV2/signOrder")
