@@ -4,7 +4,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ class CommentDetailTest : AppRun() {
     @Test
     fun theReviewShowsItsRepliesAndTakesALikeAndAReply() {
         loggedIn()
-        goodsOnSale()
+        appleOnSale()
         reply("sister/orderComment/commentSummaryListIByGoodsUid", """{"list":[{"commentId":"c1","content":"很甜","userNick":"阿花","totalCommentPoint":5}],"total":1}""")
         reply("sister/orderComment/getByCommentId", """{"id":"c1","userNick":"阿花","content":"很甜","totalCommentPoint":5,"goodsUid":"g1","goodsName":"苹果 1kg",
             "storeName":"城西店","userId":"u9","numGive":2,"hasGive":0}""")

@@ -13,7 +13,7 @@ class GoodsDetailTest : AppRun() {
 
     @Test
     fun aGoodsFromTheHomeListShowsItsPriceSalesAndComments() {
-        goodsOnSale()
+        appleOnSale()
         reply("sister/orderComment/commentSummaryListIByGoodsUid", """{"list":[{"commentId":"c1","content":"很甜","userNick":"阿花","totalCommentPoint":5},
             {"commentId":"c2","content":"新鲜","userNick":"阿草","totalCommentPoint":4}],"total":2}""")
         start()
@@ -30,7 +30,7 @@ class GoodsDetailTest : AppRun() {
 
     @Test
     fun aGroupGoodsOffersItsSmallestAndBiggestGroup() {
-        goodsOnSale(""","groupPurchaseVo":{"price":"7.00","activeNum":3},"groupPurchaseVos":[{"price":"7.00","activeNum":3},{"price":"6.00","activeNum":5}]""")
+        appleOnSale(""","groupPurchaseVo":{"price":"7.00","activeNum":3},"groupPurchaseVos":[{"price":"7.00","activeNum":3},{"price":"6.00","activeNum":5}]""")
         start()
         openTheGoods()
         awaitText("5人已拼")
@@ -39,7 +39,7 @@ class GoodsDetailTest : AppRun() {
 
     @Test
     fun goodsTakenOffSaleSaysSoAndTheUserGoesBack() {
-        goodsOnSale(""","numState":2""")
+        appleOnSale(""","numState":2""")
         start()
         openTheGoods()
         awaitText("当前商品已下架")

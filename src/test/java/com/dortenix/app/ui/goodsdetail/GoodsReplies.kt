@@ -7,7 +7,7 @@ import com.dortenix.app.R
  * The stand-in's answer about goods g1 ("苹果 1kg", ¥9.90 in store 城西店, on sale), as the goods detail reads it;
  * [extra] adds or overrides fields (a group, a coupon, its state).
  */
-internal fun AppRun.goodsOnSale(extra: String = "") = reply(
+internal fun AppRun.appleOnSale(extra: String = "") = reply(
     "sister/admin/product/getProductDetailByUid",
     """{"goodsUid":"g1","goodsid":"1","goodsName":"苹果 1kg","price":"9.90","priceLine":"12.80","numState":1,"mainImgUrl":"",
        "productImgsArrays":["a.png"],"serviceInfoArray":[],"storeProductShortInfoList":[],"totalStock":"50",

@@ -14,7 +14,7 @@ class GoodsShareTest : AppRun() {
     @Test
     fun sharingTheGoodsToWeChatReportsTheShareTask() {
         loggedIn()
-        goodsOnSale()
+        appleOnSale()
         reply("sister/taskSystem/shareGoodsTask", "true")
         start()
         openTheGoods()

@@ -2,7 +2,7 @@ package com.dortenix.app.ui.goods.comment
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +12,7 @@ import org.junit.Test
 class GoodsCommentDetailTest : AppRun() {
     @Test
     fun theCommentsAreFilteredSortedAndOpened() {
-        goodsOnSale()
+        appleOnSale()
         reply("sister/orderComment/commentSummaryListIByGoodsUid", """{"list":[{"commentId":"c1","content":"很甜","userNick":"阿花","totalCommentPoint":5},
             {"commentId":"c2","content":"有点酸","userNick":"阿草","totalCommentPoint":2}],"total":2}""")
         reply("sister/orderComment/commentSummaryByGoodsUid", """{"commentCount":2,"commentCountWithImg":0,"commentCountWithGood":1,"commentCountWithBad":1}""")

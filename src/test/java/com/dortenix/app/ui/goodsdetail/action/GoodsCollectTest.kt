@@ -3,7 +3,7 @@ package com.dortenix.app.ui.goodsdetail.action
 import android.widget.TextView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ class GoodsCollectTest : AppRun() {
     @Test
     fun aLoggedInUserCollectsTheGoods() {
         loggedIn()
-        goodsOnSale()
+        appleOnSale()
         reply("sister/admin/product/isSelfCollection", "false")
         reply("sister/admin/product/addCollection", "true")
         start()
@@ -35,7 +35,7 @@ class GoodsCollectTest : AppRun() {
 
     @Test
     fun aUserNotLoggedInIsAskedToLogIn() {
-        goodsOnSale()
+        appleOnSale()
         start()
         openTheGoods()
         awaitText("收藏")

@@ -1,7 +1,7 @@
 package com.dortenix.app.ui.goodsdetail.spec
 
 import com.dortenix.app.AppRun
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,7 +11,7 @@ import org.junit.Test
 class GoodsDetailSpecTest : AppRun() {
     @Test
     fun theSpecRowListsEverySpec() {
-        goodsOnSale()
+        appleOnSale()
         start()
         openTheGoods()
         awaitText("产地  保质期")

@@ -2,7 +2,7 @@ package com.dortenix.app.ui.group.main
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +25,7 @@ class GroupMainTest : AppRun() {
         assertTrue(shown().toString(), shown().containsAll(listOf("集美拼团", "我的拼团", "苹果 1kg", "补贴2元")))
         assertTrue(shown().containsAll(listOf("三人团:￥7", "五人团:￥6")))
 
-        goodsOnSale(""","groupPurchaseVo":{"price":"7.00","activeNum":3},"groupPurchaseVos":[{"price":"7.00","activeNum":3},{"price":"6.00","activeNum":5}]""")
+        appleOnSale(""","groupPurchaseVo":{"price":"7.00","activeNum":3},"groupPurchaseVos":[{"price":"7.00","activeNum":3},{"price":"6.00","activeNum":5}]""")
         tap("苹果 1kg")
         await("the goods") { destination == R.id.goodsDetailFragment }
         awaitText("¥7.00\n三人团专享")

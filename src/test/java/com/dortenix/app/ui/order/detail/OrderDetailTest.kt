@@ -2,7 +2,7 @@ package com.dortenix.app.ui.order.detail
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.order.openOrderDetail
 import com.dortenix.app.ui.order.order
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ class OrderDetailTest : AppRun() {
         assertEquals(R.id.order_detail, destination)
         assertTrue(shown().containsAll(listOf("订单详情", "已完成", "城西店", "苹果 1kg", "牛奶", "GC2", "去评价", "晒单", "联系商家")))
 
-        goodsOnSale()
+        appleOnSale()
         tap("牛奶")
         await("the goods") { destination == R.id.goodsDetailFragment }
         assertTrue(awaitRequest("sister/admin/product/getProductDetailByUid").body.contains("\"uid\":\"g2\""))

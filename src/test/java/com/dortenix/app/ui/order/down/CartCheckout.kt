@@ -1,7 +1,7 @@
 package com.dortenix.app.ui.order.down
 
 import com.dortenix.app.AppRun
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 
 /**
@@ -37,7 +37,7 @@ internal fun AppRun.buyAtOnce(preview: String = "") = toConfirm("GC7", "GC", "9.
 /** A logged-in user starts the app and goes [way] to the confirm page of order [transNo] ([type], paying [price]). */
 private fun AppRun.toConfirm(transNo: String, type: String, price: String, preview: String, way: AppRun.() -> Unit) {
     loggedIn()
-    goodsOnSale()
+    appleOnSale()
     reply("sister/order-infoV2/createOrder", """{"transNo":"$transNo","orderType":"$type","payWay":0,"payPriceYuan":"$price","sumPriceFloat":"$price",
         "virtualNum":"0","virtualPriceYuan":"0","accountPriceYuan":"0","storeVo":{"hasSend":1}$preview}""")
     start()

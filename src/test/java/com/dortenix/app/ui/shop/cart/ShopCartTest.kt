@@ -5,7 +5,7 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +34,7 @@ class ShopCartTest : AppRun() {
     @Test
     fun theUserChecksDeletesSwitchesStoreAndChecksOut() {
         loggedIn()
-        goodsOnSale()
+        appleOnSale()
         reply("sister/goods-car/getCarByStoreId", cart("1", "城西店", checkedB = 0))
         reply("sister/goods-car/updateCar", "true")
         reply("sister/goods-car/checkedCar", "true")

@@ -1,7 +1,7 @@
 package com.dortenix.app.ui.shop.coupon
 
 import com.dortenix.app.AppRun
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +16,7 @@ class ShopCouponTest : AppRun() {
     @Test
     fun theUserClaimsAStoreCouponFromTheGoods() {
         loggedIn()
-        goodsOnSale(""","couponTblResultVo":{"id":"cp1","couponName":"城西店满50减5","userNum":0}""")
+        appleOnSale(""","couponTblResultVo":{"id":"cp1","couponName":"城西店满50减5","userNum":0}""")
         reply("sister/coupon-tbl/appList", coupons(taken = 0))
         reply("sister/coupon-user-tbl/addCouponId", "true")
         start()

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +27,7 @@ class TryInCameraTest : AppRun() {
     fun theTryOnButtonOpensTheCamera() {
         shadowOf(android.app.Application::class.java.cast(org.robolectric.RuntimeEnvironment.getApplication()))
             .grantPermissions(Manifest.permission.CAMERA)
-        goodsOnSale(""","partsofBody":2""")
+        appleOnSale(""","partsofBody":2""")
         start()
         openTheGoods()
         awaitText("5人已买")

@@ -2,7 +2,7 @@ package com.dortenix.app.ui.group.order.detail
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.order.openOrderDetail
 import com.dortenix.app.ui.order.order
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class GroupOrderDetailTest : AppRun() {
         awaitText("分享至")
         back()
 
-        goodsOnSale()
+        appleOnSale()
         tap("苹果 1kg")
         await("the goods") { destination == R.id.goodsDetailFragment }
         assertEquals("g1", nav.currentBackStackEntry!!.arguments!!.getString("id"))

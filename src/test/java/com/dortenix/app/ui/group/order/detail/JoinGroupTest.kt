@@ -2,7 +2,7 @@ package com.dortenix.app.ui.group.order.detail
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.goodsdetail.goodsOnSale
+import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +20,7 @@ class JoinGroupTest : AppRun() {
 
     private fun groupGoodsToOrder() {
         loggedIn()
-        goodsOnSale(""","groupPurchaseVo":{"price":"7.00","activeNum":3},"groupPurchaseVos":[{"price":"7.00","activeNum":3},{"price":"6.00","activeNum":5}]""")
+        appleOnSale(""","groupPurchaseVo":{"price":"7.00","activeNum":3},"groupPurchaseVos":[{"price":"7.00","activeNum":3},{"price":"6.00","activeNum":5}]""")
         reply("sister/admin/product/getPropertiesByUid", """{"mainImgUrl":"","price":"9.90","sellTime":"2020-01-01 00:00:00",
             "props":[{"name":"重量","value":[{"name":"1kg"}]}],"skus":[{"skuId":"k1","propPath":"1kg"}],
             "skuInfo":[{"id":"k1","priceB":"9.90","activityPrice":"7.00","stock":5,"picUrl":""}]}""")
