@@ -1,9 +1,5 @@
 package com.dortenix.common.ui.pager
 
-import android.os.Bundle
-import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.obtevik.base.BR
 import com.obtevik.base.mvvm.view.BaseFragment
@@ -24,10 +20,4 @@ abstract class BasePagerFragment<VM : BasePagerViewModel> : BaseFragment<VM>() {
 
     override fun getDataBindingConfig(): DataBindingConfig =
         super.getDataBindingConfig().addBindingParam(BR.pager2Adapter, createPagerAdapter(this))
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The tab bar reads its view model (indicatorBg, unboxed) when the view starts, before the first binding.
-        DataBindingUtil.getBinding<ViewDataBinding>(view)?.setVariable(BR.vm, mViewModel)
-        super.onViewCreated(view, savedInstanceState)
-    }
 }

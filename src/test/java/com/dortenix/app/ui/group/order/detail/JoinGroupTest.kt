@@ -7,7 +7,6 @@ import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.android.controller.ActivityController
 
 /**
  * H2: starting a group from a group goods and joining someone's group: the SKU sheet for a group, the confirm page
@@ -44,15 +43,8 @@ class JoinGroupTest : AppRun() {
         awaitRequest("sister/order-infoV2/signOrder")
         reply("sister/order-info/queryCacheTrans", """{"transNo":"ZT9","orderType":"ZT","parentNo":"P1","numState":2}""")
         settle()
-        returnFromWeChat()
+        leaveAndComeBack() // to WeChat, which pays, and back
         await("the group") { destination == R.id.groupOrderDetailFragment }
-    }
-
-    /** The app goes to the background while WeChat pays, and comes back (AppRun's own activity controller). */
-    private fun returnFromWeChat() {
-        val controller = AppRun::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(this)
-        (controller as ActivityController<*>).pause().resume()
-        settle()
     }
 
     @Test
