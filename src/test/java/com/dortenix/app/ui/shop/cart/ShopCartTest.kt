@@ -58,8 +58,11 @@ class ShopCartTest : AppRun() {
         tap("全选") // all were chosen: now none
         assertEquals("storeId=1&checked=0", awaitRequest("sister/goods-car/checkedCar").query)
 
+        val loads = sent("sister/goods-car/getCarByStoreId").size
         tapView(findText(line("苹果 1kg", 0), "删除"))
         assertEquals("id=a", awaitRequest("sister/goods-car/deleteById").query)
+        await("the cart again") { sent("sister/goods-car/getCarByStoreId").size > loads }
+        settle()
 
         // the other store's cart
         reply("sister/goods-car/getCarByStoreId", cart("2", "城东店", checkedB = 1))
