@@ -29,8 +29,8 @@ class ArticleTypeFragment : BaseBottomSheetDialogDataBindingFragment<ArticleType
             override fun createAdapter(autoFlowLayout: ChipGroup) =
                 GoodsSkuAdapter(autoFlowLayout, this@ArticleTypeFragment)
         }
+        // the types load when the sheet shows (the view model's onResume)
         super.onViewCreated(view, savedInstanceState)
-        mViewModel.refresh()
     }
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
