@@ -97,6 +97,8 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
         // A view made again after the first show is bound at once; the first one after onLazyAfterView.
         val config = getDataBindingConfig()
         if (lazyLoaded) bind(config) else firstConfig = config
+        // The view model is there at once, for the binding that its start runs before the first show.
+        dataBinding?.setVariable(config.vmVariableId, config.stateViewModel)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(requestBackPressed()) {
                 override fun handleOnBackPressed() {
