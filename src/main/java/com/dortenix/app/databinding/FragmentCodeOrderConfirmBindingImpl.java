@@ -132,15 +132,15 @@ public class FragmentCodeOrderConfirmBindingImpl extends FragmentCodeOrderConfir
         this.mboundView10 = (com.dortenix.app.weight.mitigate.MitigateView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView11 = (com.obtevik.base.ui.weight.RoundConstraintLayout) bindings[11];
-        this.mboundView11.setTag(null);
+        this.mboundView11.setTag("1");
         this.mboundView12 = (androidx.appcompat.widget.AppCompatImageView) bindings[12];
         this.mboundView12.setTag(null);
         this.mboundView13 = (com.obtevik.base.ui.weight.RoundConstraintLayout) bindings[13];
-        this.mboundView13.setTag(null);
+        this.mboundView13.setTag("0");
         this.mboundView14 = (androidx.appcompat.widget.AppCompatImageView) bindings[14];
         this.mboundView14.setTag(null);
         this.mboundView15 = (com.obtevik.base.ui.weight.RoundConstraintLayout) bindings[15];
-        this.mboundView15.setTag(null);
+        this.mboundView15.setTag("2");
         this.mboundView16 = (androidx.appcompat.widget.AppCompatImageView) bindings[16];
         this.mboundView16.setTag(null);
         this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];

@@ -692,6 +692,8 @@ public class FragmentShopIncomeRecordBindingImpl extends FragmentShopIncomeRecor
         if ((dirtyFlags & 0x200000L) != 0) {
 
             this.mboundView01.setTitleStr("收款明细");
+            // The income records filter by employee, so the header shows its employee choice.
+            this.mboundView01.setHasType(true);
         }
         if ((dirtyFlags & 0x228000L) != 0) {
 

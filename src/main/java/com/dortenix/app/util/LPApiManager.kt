@@ -157,6 +157,7 @@ object LPApiManager {
 
     fun closePrinter() {
         api.closePrinter()
+        currentPrinterAddress = null
     }
 
     fun quit() {

@@ -9,14 +9,9 @@ import org.junit.Test
 /** P1: the staff centre (员工中心) opens from its module with its four tabs, or only the customers of 用户跟踪 for juniorIdentity 3. */
 class EmployeeCenterTest : AppRun() {
     private fun openCentre(identity: Int) {
-        loggedIn(user(identity = identity))
-        reply("zmtools/home-model/list", """[{"id":23,"modelCode":"ZM-23","modelName":"员工入驻","numSort":1,"numType":0}]""")
         reply("sister/userProfitRecord/getSalesPage", """{"list":[{"goodsCount":2,"orderAmount":"36.00","orderNumber":"T100","tradeTime":"2024-05-01 10:00"}],"total":1}""")
         reply("sister/store-vip-info/userTracking", """{"list":[{"id":"1","userUid":"c1","userNickname":"王阿姨","userPhone":"13900000001"}],"total":1}""")
-        start()
-        awaitText("员工入驻")
-        tap("员工入驻")
-        await("the staff centre") { destination == R.id.employeeCenterFragment }
+        openStaffCentre(identity)
         awaitText("员工中心")
     }
 
@@ -35,4 +30,5 @@ class EmployeeCenterTest : AppRun() {
         assertFalse("销售数据" in shown())
         assertTrue(sent("sister/userProfitRecord/getSalesPage").isEmpty())
     }
+
 }

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.employee.order
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.ui.employee.openStaffCentre
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -9,18 +10,13 @@ import org.junit.Test
 class EmployeeOrderDetailTest : AppRun() {
     @Test
     fun aSaleOpensItsOrderAndTheSalesShowOnReturn() {
-        loggedIn(user(identity = 2))
-        reply("zmtools/home-model/list", """[{"id":23,"modelCode":"ZM-23","modelName":"员工入驻","numSort":1,"numType":0}]""")
         reply("sister/userProfitRecord/getSalesPage", """{"list":[
             {"goodsCount":2,"orderAmount":"36.00","orderNumber":"T100","tradeTime":"2024-05-01 10:00"},
             {"goodsCount":3,"orderAmount":"50.00","orderNumber":"T101","tradeTime":"2024-05-01 11:00"}],"total":2}""")
         reply("sister/order-infoV2/getByTransNo", """{"transNo":"T101","numState":3,"orderType":"SC","sumPriceFloat":"50.00",
             "userVo":{"userNick":"王阿姨","userPhone":"13900000001"},
             "goodsListRes":[{"goodsName":"红茶","goodsNum":3,"skuPrice":"16.66"}]}""")
-        start()
-        awaitText("员工入驻")
-        tap("员工入驻")
-        await("the staff centre") { destination == R.id.employeeCenterFragment }
+        openStaffCentre(2)
         awaitText("订单号：T101")
 
         tap("订单号：T101")

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.employee.sale
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.ui.employee.openStaffCentre
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,16 +11,11 @@ import org.junit.Test
 class EmployeeSaleTest : AppRun() {
     @Test
     fun salesAreListedAndSortedByTheTappedColumn() {
-        loggedIn(user(identity = 2))
-        reply("zmtools/home-model/list", """[{"id":23,"modelCode":"ZM-23","modelName":"员工入驻","numSort":1,"numType":0}]""")
         reply("sister/userProfitRecord/getSaleSummary", """{"salesSummary":"86.00","goodsCount":"5","continuousOrderRate":"40"}""")
         reply("sister/userProfitRecord/getSalesPage", """{"list":[
             {"goodsCount":2,"orderAmount":"36.00","orderNumber":"T100","tradeTime":"2024-05-01 10:00"},
             {"goodsCount":3,"orderAmount":"50.00","orderNumber":"T101","tradeTime":"2024-05-01 11:00"}],"total":2}""")
-        start()
-        awaitText("员工入驻")
-        tap("员工入驻")
-        await("the staff centre") { destination == R.id.employeeCenterFragment }
+        openStaffCentre(2)
         awaitText("订单号：T101")
         assertTrue("订单号：T100" in shown() && "实付金额：¥50.00" in shown())
         awaitText("5件")

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.employee.trace.remark
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.ui.employee.openStaffCentre
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -9,14 +10,9 @@ import org.junit.Test
 class EmployeeRemarkEtTest : AppRun() {
     @Test
     fun theRemarkIsSavedAndShownOnTheCustomer() {
-        loggedIn(user(identity = 3))
-        reply("zmtools/home-model/list", """[{"id":23,"modelCode":"ZM-23","modelName":"员工入驻","numSort":1,"numType":0}]""")
         reply("sister/store-vip-info/userTracking", """{"list":[{"id":"1","userUid":"c1","userNickname":"王阿姨","userPhone":"13900000001","extend":"爱喝红茶"}],"total":1}""")
         reply("sister/store-vip-info/addNotes", "null")
-        start()
-        awaitText("员工入驻")
-        tap("员工入驻")
-        await("the staff centre") { destination == R.id.employeeCenterFragment }
+        openStaffCentre(3)
         awaitText("王阿姨")
         tap("编辑备注")
         await("the remark") { destination == R.id.employeeRemarkEtFragment }

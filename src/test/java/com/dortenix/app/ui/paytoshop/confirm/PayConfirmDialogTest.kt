@@ -1,0 +1,28 @@
+package com.dortenix.app.ui.paytoshop.confirm
+
+import com.dortenix.app.AppRun
+import com.dortenix.app.R
+import com.dortenix.app.ui.paytoshop.openPayToShop
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** R12: the pay-confirm sheet shows the store, the amount and the way to pay; another way is chosen in the pay-type sheet. */
+class PayConfirmDialogTest : AppRun() {
+    @Test
+    fun anotherWayToPayIsChosen() {
+        openPayToShop(this)
+        tap("8")
+        tap("确认\n支付")
+        awaitText("确认支付")
+        assertTrue("城西店" in shown() && "8" in shown() && "微信支付" in shown())
+
+        val typeRow = viewWithText("微信支付")!!.parent as android.view.ViewGroup
+        tapView((0 until typeRow.childCount).map(typeRow::getChildAt).first { it.javaClass == android.view.View::class.java && it.isClickable })
+        awaitText("支付宝")
+        tap("支付宝")
+        await("the chosen way") { "支付宝" in shown() && "微信支付" !in shown() }
+        tap("确认支付")
+        val body = awaitRequest("sister/order-infoV2/createOrder").body
+        assertTrue(body, "\"payWay\":1" in body && "\"priceYuan\":\"8\"" in body)
+    }
+}
