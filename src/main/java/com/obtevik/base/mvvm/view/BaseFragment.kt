@@ -100,6 +100,8 @@ abstract class BaseFragment<VM : ViewModel> : Fragment(), ICustomViewActionListe
             val params = config.bindingParams
             for (i in 0 until params.size()) binding.setVariable(params.keyAt(i), params.valueAt(i))
             if (!lazyLoaded) firstConfig = config
+            // A view made again is bound before its saved state comes back: a pager then finds its pages.
+            else binding.executePendingBindings()
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(requestBackPressed()) {

@@ -6,7 +6,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** P1: the staff centre (员工中心) opens from its module with its four tabs, or only the customers of 用户跟踪 for juniorIdentity 3. */
+/**
+ * P1: the staff centre (员工中心) opens from its module with its four tabs, or only the customers of
+ * 用户跟踪 for juniorIdentity 3; back from a screen opened on a later tab, that tab shows its list again.
+ */
 class EmployeeCenterTest : AppRun() {
     private fun openCentre(identity: Int) {
         reply("sister/userProfitRecord/getSalesPage", """{"list":[{"goodsCount":2,"orderAmount":"36.00","orderNumber":"T100","tradeTime":"2024-05-01 10:00"}],"total":1}""")
@@ -31,4 +34,16 @@ class EmployeeCenterTest : AppRun() {
         assertTrue(sent("sister/userProfitRecord/getSalesPage").isEmpty())
     }
 
+    @Test
+    fun aLaterTabShowsItsListOnReturn() {
+        openCentre(2)
+        tap("用户跟踪")
+        awaitText("王阿姨")
+        tap("编辑备注")
+        await("the remark") { destination == R.id.employeeRemarkEtFragment }
+        back()
+        await("the staff centre again") { destination == R.id.employeeCenterFragment }
+        awaitText("王阿姨")
+        assertFalse("加载中…" in shown())
+    }
 }
