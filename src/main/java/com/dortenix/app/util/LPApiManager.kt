@@ -162,6 +162,7 @@ object LPApiManager {
 
     fun quit() {
         api.quit()
+        currentPrinterAddress = null
     }
 
 
