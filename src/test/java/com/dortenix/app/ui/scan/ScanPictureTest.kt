@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.navigation.fragment.NavHostFragment
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.openGallery
 import com.dortenix.app.pickImages
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +28,7 @@ class ScanPictureTest : AppRun() {
         tap("开灯")
         assertTrue(scanner().getMViewModel().isTorch.value == true)
 
-        tap("相册")
+        openGallery(R.id.albumLl)
         pickImages("code.jpg")
         await("the picture read") { "条码识别失败" in toasts() }
         assertTrue(sent("sister/admin/product/getGoodsInfoByQrcode").isEmpty())
