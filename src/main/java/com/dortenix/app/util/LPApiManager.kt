@@ -157,10 +157,12 @@ object LPApiManager {
 
     fun closePrinter() {
         api.closePrinter()
+        currentPrinterAddress = null
     }
 
     fun quit() {
         api.quit()
+        currentPrinterAddress = null
     }
 
 
