@@ -145,6 +145,7 @@ class GoodsKongViewModel(parentId: String? = "", secondId: String? = "") :
 
     var mTitleModel: HomeTitleModel = HomeTitleModel().apply {
         isEditEnable.set(true)
+        afterTextChangeListener = this@GoodsKongViewModel
         searchHintStr.set("输入商品名称")
         hasBack.set(true)
         bg.set(Color.TRANSPARENT)

@@ -3,10 +3,12 @@ package com.dortenix.app.ui.goods.kong
 import com.dortenix.app.R
 import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
+import com.dortenix.app.ui.home.shownOf
+import com.obtevik.base.ui.weight.RoundClearEditTextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** C6: the goods of a category, opened from a home module: the sorts, a goods' page. */
+/** C6: the goods of a category, opened from a home module: the sorts, a goods' page; its channels and a keyword typed in its title box. */
 class GoodsKongTest : BrowseRun() {
     private fun lastAsked() = body(sent("sister/admin/product/searchGoodsInfoByCondition").last().body)
 
@@ -30,5 +32,21 @@ class GoodsKongTest : BrowseRun() {
         tap("苹果 1kg")
         assertEquals(R.id.goodsDetailFragment, destination)
         assertEquals("g1", nav.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    @Test
+    fun theUserNarrowsACategoryByChannelAndKeyword() {
+        reply("sister/productCategory/appSecondListById", """[{"id":"11","strName":"水果","parentId":"1"},{"id":"12","strName":"蔬菜","parentId":"1"}]""")
+        start()
+        awaitText("生鲜")
+        tap("生鲜")
+        awaitText("蔬菜")
+        tap("蔬菜")
+        await("the channel's goods") { lastAsked()["categoryTwoId"] == "12" }
+        assertEquals("1", lastAsked()["categoryId"])
+
+        shownOf<RoundClearEditTextView>().setText("苹果")
+        settle()
+        assertEquals(listOf("苹果", "12"), listOf(lastAsked()["keyword"], lastAsked()["categoryTwoId"]))
     }
 }
