@@ -29,8 +29,9 @@ class ShopChoiceFragment : BaseRecyclerFragment<ShopChoiceViewModel>() {
     mViewModel.isStartRefreshing.observe(this) {
       if (it) requestLocation()
     }
-    // The first show starts that refresh as a pull would.
-    mViewModel.autoRefresh.value = true
+    // The first show starts that refresh as a pull would, once the list has been laid out (a
+    // refresh layout that has not been measured yet does not start one).
+    requireView().post { mViewModel.autoRefresh.value = true }
   }
 
   override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

@@ -10,6 +10,7 @@ import com.obtevik.base.mvvm.viewmodel.BaseNetRecyclerViewModel
 import com.jakewharton.rxbinding4.widget.TextViewAfterTextChangeEvent
 import com.dortenix.common.net.netmodel.ShopListModel
 import com.dortenix.common.net.response.ShopListBean
+import com.dortenix.common.utils.Constant
 import com.dortenix.common.utils.PreferenceData
 
 class ShopChoiceViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>() {
@@ -36,7 +37,7 @@ class ShopChoiceViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean
       data.apply {
         // ?.apply only updates a city that is already stored; a null locationCity stays null.
         PreferenceData.locationCity = PreferenceData.locationCity?.apply {
-          code = cityCode
+          code = Constant.cityNodes?.cities?.find { it.name.contains(city ?: "") }?.code ?: cityCode
           name = city
           lat = latitude
           lng = longitude

@@ -28,6 +28,8 @@ class ShopChoiceTest : BrowseRun() {
         val listed = body(sent("sister/store/searchStoreInfoApp").last().body)
         assertEquals(1.0, listed["keyTop"])
         assertEquals(30.25, listed["addressLat"])
+        // the located city keeps the code of the bundled city list, not AMap's city code
+        assertEquals("330100", PreferenceData.locationCity?.code)
 
         type(R.id.searchEt, "滨江")
         await("a search by name") { sent("sister/store/searchStoreInfoApp").any { body(it.body)["name"] == "滨江" } }
