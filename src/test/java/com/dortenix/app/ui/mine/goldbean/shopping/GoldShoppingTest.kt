@@ -1,7 +1,11 @@
 package com.dortenix.app.ui.mine.goldbean.shopping
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,13 +15,25 @@ import org.junit.Test
  * J9: a virtual product is exchanged for a phone number; a number that is no phone number orders nothing.
  */
 class GoldShoppingTest : AppRun() {
+
+    /** Types [text] into the phone field of the exchange dialog. */
+    private fun typePhone(text: String) {
+        fun field(v: View): EditText? = when (v) {
+            is EditText -> v.takeIf { it.isShown }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { field(v.getChildAt(it)) }
+            else -> null
+        }
+        (field(windows().last()) ?: error("no phone field shown")).setText(text)
+        settle(100)
+    }
+
     @Test
     fun aVirtualProductIsExchangedForAPhoneNumber() {
         loggedIn()
         reply("zmtools/home-model/list", """[{"id":10,"modelCode":"ZM-10","modelName":"兑换中心","numSort":1,"numType":0}]""")
         reply("zmtools/dict-value/list", """[{"dictCode":1,"dictValue":"话费充值"},{"dictCode":2,"dictValue":"视频会员"}]""")
         reply("sister/order-infoV2/exchangeMsg", "[]")
-        reply("sister/virtual-goods/getProductInfoById", """[{"id":"v1","name":"话费50元","price":"5000"},{"id":"v2","name":"话费100元","price":"10000"}]""")
+        reply("sister/virtual-goods/getProductInfoById", """{"list":[{"id":"v1","name":"话费50元","price":"5000"},{"id":"v2","name":"话费100元","price":"10000"}],"pageNum":1,"pageCount":1,"total":2}""")
         reply("sister/order-infoV2/createOrder", """{"transNo":"T1"}""")
         start()
         awaitText("兑换中心")
@@ -29,14 +45,17 @@ class GoldShoppingTest : AppRun() {
         assertTrue("话费100元" in shown())
         assertEquals("the product types load once", 1, sent("zmtools/dict-value/list").size)
 
-        tap("话费50元")
+        tapView(inRowOf("话费50元", "兑换"))
         awaitText("立即兑换")
-        type(R.id.etContent, "1380")
+        typePhone("1380")
         tap("立即兑换")
         assertTrue("请输入正确的手机号" in toasts())
         assertTrue(sent("sister/order-infoV2/createOrder").isEmpty())
 
-        type(R.id.etContent, "13800000002")
+        settle(500)
+        tapView(inRowOf("话费50元", "兑换"))
+        awaitText("立即兑换")
+        typePhone("13800000002")
         tap("立即兑换")
         val order = awaitRequest("sister/order-infoV2/createOrder").body
         assertTrue(order, "v1" in order && "13800000002" in order && "PM" in order)
