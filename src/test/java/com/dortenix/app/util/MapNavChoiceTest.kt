@@ -2,12 +2,9 @@ package com.dortenix.app.util
 
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.view.View
 import com.amap.lib.MapNavUtils
-import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
-import com.dortenix.app.ui.home.clickableIn
-import com.dortenix.app.ui.shop.detail.ShopDetailTest
+import com.dortenix.app.AppRun
+import com.dortenix.app.ui.shop.detail.openStoreFromHomeBanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,16 +15,11 @@ import org.robolectric.Shadows.shadowOf
  * G7: navigating to a store from its page: the map choice, then the map app's route when it is
  * installed (AMap here), else the map's web route (Baidu here). The map apps are hosts: the intent is what comes out.
  */
-class MapNavChoiceTest : BrowseRun() {
+class MapNavChoiceTest : AppRun() {
     @Test
     fun theUserIsRoutedToTheStoreByTheChosenMap() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = MapNavUtils.GAODE_PACKAGE_NAME })
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":1,"imgRatio":"750:320","linkUrl":"su1"}]""")
-        reply("sister/store/getStoreDetailById", ShopDetailTest.SHOP)
-        start()
-        val banner = view<View>(R.id.mHomeBanner)
-        await("the banners") { clickableIn(banner) != null }
-        tapView(clickableIn(banner)!!)
+        openStoreFromHomeBanner()
         awaitText("导航")
 
         tap("导航")

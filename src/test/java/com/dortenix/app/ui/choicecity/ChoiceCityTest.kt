@@ -1,7 +1,7 @@
 package com.dortenix.app.ui.choicecity
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.grantLocation
 import com.dortenix.app.ui.home.locate
 import com.dortenix.common.utils.PreferenceData
@@ -12,7 +12,7 @@ import org.junit.Test
  * Choosing the city again after locating anew (issue 18): the city keeps the code of the bundled city list.
  * No code navigates to choiceCityFragment, so the test opens it by its navigation id.
  */
-class ChoiceCityTest : BrowseRun() {
+class ChoiceCityTest : AppRun() {
     @Test
     fun aCityLocatedAgainIsStoredWithTheCityListsCode() {
         start()

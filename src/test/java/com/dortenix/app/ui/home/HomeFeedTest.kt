@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.home
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.weight.InterceptParentRecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -8,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** C2: the home storefront: banners, modules, seckill, hot and banner goods, and the paged waterfall of goods. */
-class HomeFeedTest : BrowseRun() {
+class HomeFeedTest : AppRun() {
     private val GOODS = "sister/admin/product/searchGoodsInfoByCondition"
 
     @Test

@@ -1,11 +1,12 @@
 package com.dortenix.app.ui.home
 
+import com.dortenix.app.AppRun
 import com.dortenix.common.utils.PreferenceData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** C1: the home tab locates the user, and the store nearest to that place becomes the current store. */
-class HomeLocateTest : BrowseRun() {
+class HomeLocateTest : AppRun() {
     @Test
     fun theHomeTabTakesTheNearestStoreToWhereTheUserIs() {
         reply("sister/store/searchStoreInfoApp", stores("5" to "镇海店", "6" to "北仑店"))

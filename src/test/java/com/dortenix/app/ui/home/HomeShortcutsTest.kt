@@ -1,11 +1,12 @@
 package com.dortenix.app.ui.home
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** C4: the home shortcuts: search, cart, and the seckill's "more". */
-class HomeShortcutsTest : BrowseRun() {
+class HomeShortcutsTest : AppRun() {
     @Test
     fun theShortcutsOpenTheirPages() {
         loggedIn()

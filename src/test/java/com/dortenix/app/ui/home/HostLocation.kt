@@ -86,23 +86,6 @@ fun <T : View> AppRun.shownOf(type: Class<T>): T {
         ?: fail("no ${type.simpleName} shown; shown: ${shown()}"))!!
 }
 
-/**
- * The update check's loading dialog lives in DownLoadUtils for the whole JVM, bound to the first test's
- * main looper; a process of the app has one looper, so each test's app gets a dialog of its own.
- * Needed where a test comes back to the main screen, which checks for an update again.
- */
-fun renewUpdateLoading() {
-    val field = com.dortenix.common.download.DownLoadUtils::class.java.getDeclaredField("progressLoading")
-    field.isAccessible = true
-    field.set(com.dortenix.common.download.DownLoadUtils, com.obtevik.base.ui.weight.ProgressLoading.createNew(RuntimeEnvironment.getApplication()))
-}
-
-/** A user's run of the app (AppRun) whose update check has a loading dialog of this test's app ([renewUpdateLoading]). */
-abstract class BrowseRun : AppRun() {
-    @org.junit.Before
-    fun renewLoading() = renewUpdateLoading()
-}
-
 /** The first shown, clickable view with some area inside [parent] (a banner's page, a list's row). */
 fun clickableIn(parent: View): View? = when {
     !parent.isShown -> null

@@ -1,14 +1,14 @@
 package com.dortenix.app.ui.activity.detail
 
 import android.view.View
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.clickableIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** G8: a home banner of an activity (type 2) opens the activity's page, which loads the activity. */
-class ActivityDetailTest : BrowseRun() {
+class ActivityDetailTest : AppRun() {
     @Test
     fun aBannerOpensItsActivity() {
         reply("zmtools/activity/getById", """{"obj":{"ext":{"content":"<p>满100减20</p>"}}}""")

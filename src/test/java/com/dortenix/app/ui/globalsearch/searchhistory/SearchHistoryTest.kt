@@ -2,8 +2,8 @@ package com.dortenix.app.ui.globalsearch.searchhistory
 
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.shownOf
 import com.dortenix.common.utils.PreferenceData
@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** D1: the search box with its history of the last keys: search, search again from the history, clear it. */
-class SearchHistoryTest : BrowseRun() {
+class SearchHistoryTest : AppRun() {
     private fun search(key: String) {
         shownOf<RoundClearEditTextView>().apply { setText(key) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle()

@@ -1,7 +1,7 @@
 package com.dortenix.app.ui.goods.firstpush
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -11,7 +11,7 @@ import org.junit.Test
  * endpoint (-gd/goods.htm) and opens one. The other C16 screen, GoodsDebutListFragment, has no
  * navigation and its row binding is left out of the build (build/out-of-build.txt): nothing runs it.
  */
-class FirstPushGoodsTest : BrowseRun() {
+class FirstPushGoodsTest : AppRun() {
     @Test
     fun firstLaunchGoodsAreListedAndOpened() {
         reply("-gd/goods.htm", """{"list":[{"uid":"g5","name":"翡翠手镯","price":"999"},{"uid":"g6","name":"黄金戒指","price":"1999"}],"pageIndex":1,"pageCount":1,"total":2}""")

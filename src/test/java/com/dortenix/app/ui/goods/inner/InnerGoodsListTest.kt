@@ -1,13 +1,13 @@
 package com.dortenix.app.ui.goods.inner
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** C14: the recommended goods under the cart and under a goods' page (orderKey 7), a goods opened from them. */
-class InnerGoodsListTest : BrowseRun() {
+class InnerGoodsListTest : AppRun() {
     private fun recommended() = sent("sister/admin/product/searchGoodsInfoByCondition").filter { body(it.body)["orderKey"] == 7.0 }
 
     @Test

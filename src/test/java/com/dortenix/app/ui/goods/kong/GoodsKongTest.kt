@@ -1,7 +1,7 @@
 package com.dortenix.app.ui.goods.kong
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.shownOf
 import com.obtevik.base.ui.weight.RoundClearEditTextView
@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** C6: the goods of a category, opened from a home module: the sorts, a goods' page; its channels and a keyword typed in its title box. */
-class GoodsKongTest : BrowseRun() {
+class GoodsKongTest : AppRun() {
     private fun lastAsked() = body(sent("sister/admin/product/searchGoodsInfoByCondition").last().body)
 
     @Test

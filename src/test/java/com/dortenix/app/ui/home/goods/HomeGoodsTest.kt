@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.HomeFragment
 import com.dortenix.app.ui.home.HomePagerAdapter
 import com.dortenix.app.ui.home.body
@@ -23,7 +23,7 @@ import org.junit.Test
  * in a pager over the home tab. A page asks for the goods in its tab's order (2: by price, highest
  * first), asks again when the store changes, and opens a goods.
  */
-class HomeGoodsTest : BrowseRun() {
+class HomeGoodsTest : AppRun() {
     private fun askedByPrice() = sent("sister/admin/product/searchGoodsInfoByCondition").map { body(it.body) }.filter { it["orderKey"] == 2.0 }
 
     @Test

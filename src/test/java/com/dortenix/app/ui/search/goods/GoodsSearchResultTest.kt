@@ -1,8 +1,8 @@
 package com.dortenix.app.ui.search.goods
 
 import android.view.inputmethod.EditorInfo
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.shownOf
 import com.obtevik.base.ui.weight.RoundClearEditTextView
@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** D2: the goods found for a key, sorted by sales, price or distance; a found goods' page. */
-class GoodsSearchResultTest : BrowseRun() {
+class GoodsSearchResultTest : AppRun() {
     private fun lastAsked() = body(sent("sister/admin/product/searchGoodsInfoByCondition").last().body)
 
     @Test

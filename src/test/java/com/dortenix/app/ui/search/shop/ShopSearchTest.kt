@@ -1,8 +1,8 @@
 package com.dortenix.app.ui.search.shop
 
 import android.view.inputmethod.EditorInfo
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.shownOf
 import com.dortenix.app.ui.home.stores
@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** D3: the search switched to stores finds stores by name; a found store opens its page. */
-class ShopSearchTest : BrowseRun() {
+class ShopSearchTest : AppRun() {
     @Test
     fun theUserSearchesStoresByName() {
         reply("sister/store/searchStoreInfoApp", stores("2" to "滨江店"))

@@ -1,13 +1,13 @@
 package com.dortenix.app.ui.shop.active
 
 import androidx.core.os.bundleOf
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** G9: a store's activity list. No code navigates to shopActiveListFragment (other version): the test opens it by its id. */
-class ShopActiveListTest : BrowseRun() {
+class ShopActiveListTest : AppRun() {
     @Test
     fun theStoresActivitiesAreAskedFor() {
         start()

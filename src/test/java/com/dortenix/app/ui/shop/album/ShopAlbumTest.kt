@@ -6,10 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.billy.android.swipe.SmartSwipeWrapper
 import com.dortenix.app.AppRun
-import com.dortenix.app.R
-import com.dortenix.app.ui.home.clickableIn
 import com.dortenix.app.ui.home.shownOf
-import com.dortenix.app.ui.shop.detail.ShopDetailTest
+import com.dortenix.app.ui.shop.detail.openStoreFromHomeBanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,13 +17,8 @@ import org.robolectric.Shadows.shadowOf
 class ShopAlbumTest : AppRun() {
     @Test
     fun theUserSwipesToTheStoresAlbum() {
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":1,"imgRatio":"750:320","linkUrl":"su1"}]""")
-        reply("sister/store/getStoreDetailById", ShopDetailTest.SHOP)
         reply("sister/store/getBussinessAlbums", """["https://img.example/a.png","https://img.example/b.png"]""")
-        start()
-        val banner = view<View>(R.id.mHomeBanner)
-        await("the banners") { clickableIn(banner) != null }
-        tapView(clickableIn(banner)!!)
+        openStoreFromHomeBanner()
         awaitText("西湖路1号")
         val cover = shownOf<SmartSwipeWrapper>()
         swipeLeft(cover)

@@ -1,7 +1,7 @@
 package com.dortenix.app.ui.shop.choice
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.grantLocation
 import com.dortenix.app.ui.home.inRow
@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** G1 and C3: the store list opened from home, located and searched by name; a store is called or chosen, and home follows the choice. */
-class ShopChoiceTest : BrowseRun() {
+class ShopChoiceTest : AppRun() {
     @Test
     fun theUserFindsAStoreCallsItAndMakesItTheCurrentStore() {
         reply("sister/store/searchStoreInfoApp", stores("1" to "文三路店", "2" to "滨江店"))

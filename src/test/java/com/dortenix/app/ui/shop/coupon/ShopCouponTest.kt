@@ -1,12 +1,10 @@
 package com.dortenix.app.ui.shop.coupon
 
-import android.view.View
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
-import com.dortenix.app.ui.home.clickableIn
 import com.dortenix.app.ui.home.inRow
 import com.dortenix.app.ui.shop.detail.ShopDetailFragment
-import com.dortenix.app.ui.shop.detail.ShopDetailTest
+import com.dortenix.app.ui.shop.detail.openStoreFromHomeBanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,11 +13,9 @@ import org.junit.Test
  * G4: the store's coupons, a sheet opened from the coupon row of its page: a coupon claimed (which
  * also collects the store, not collected before), one already claimed up to its limit offers nothing.
  */
-class ShopCouponTest : BrowseRun() {
+class ShopCouponTest : AppRun() {
     @Test
     fun theUserClaimsAStoreCoupon() {
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":1,"imgRatio":"750:320","linkUrl":"su1"}]""")
-        reply("sister/store/getStoreDetailById", ShopDetailTest.SHOP)
         reply("sister/collection/isSelfCollection", "false")
         reply(
             "sister/coupon-tbl/appList",
@@ -28,10 +24,7 @@ class ShopCouponTest : BrowseRun() {
         )
         reply("sister/coupon-user-tbl/addCouponId", "{}")
         loggedIn()
-        start()
-        val banner = view<View>(R.id.mHomeBanner)
-        await("the banners") { clickableIn(banner) != null }
-        tapView(clickableIn(banner)!!)
+        openStoreFromHomeBanner()
         awaitText("领取")
         tap("领取")
         awaitText("满100减10")

@@ -1,12 +1,12 @@
 package com.dortenix.app.ui.tryin.main
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import org.junit.Test
 
 /** C13: the virtual try-on goods list asks for goods one can try on. No code navigates to tryInMainFragment: the test opens it by its id. */
-class TryInMainTest : BrowseRun() {
+class TryInMainTest : AppRun() {
     @Test
     fun theTryOnListShowsGoodsToTryOn() {
         start()

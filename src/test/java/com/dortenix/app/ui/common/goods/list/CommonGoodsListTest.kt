@@ -1,8 +1,8 @@
 package com.dortenix.app.ui.common.goods.list
 
 import androidx.core.os.bundleOf
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +12,7 @@ import org.junit.Test
  * NavUtils.navSearchGoodsList(isChoiceGoods = true), which no caller of this code passes, so the test
  * opens commonGoodsListFragment with the arguments that call gives.
  */
-class CommonGoodsListTest : BrowseRun() {
+class CommonGoodsListTest : AppRun() {
     @Test
     fun aStoresGoodsAreListedByNameAndOneIsOpened() {
         reply(

@@ -1,13 +1,13 @@
 package com.dortenix.app.ui.goods.type.recommend
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** C8: the category recommendation page, opened from the home banner goods: menus, its hot list by menu, the main list, a goods' page. */
-class GoodsTypeRecommendTest : BrowseRun() {
+class GoodsTypeRecommendTest : AppRun() {
     private val goods = "sister/admin/product/searchGoodsInfoByCondition"
 
     @Test

@@ -1,14 +1,15 @@
 package com.dortenix.app.ui.goods.type.seckill
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
+import com.dortenix.app.ui.home.HomeFragment
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.inRow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** C9: the flash-sale list, opened from the home seckill's "more": the running sale's goods, one bought at the sale price. */
-class GoodsSecKillTest : BrowseRun() {
+class GoodsSecKillTest : AppRun() {
     @Test
     fun theUserOpensASaleGoodsWithItsSale() {
         loggedIn()
@@ -18,7 +19,9 @@ class GoodsSecKillTest : BrowseRun() {
                "seckillInfoVo":{"activityUid":"seckill-1","goodsUid":"g1","price":"5.00","stock":5}}],"pageNum":1,"pageSize":10,"pageCount":1,"total":1}"""
         )
         start()
-        await("the seckill") { viewWithText("苹果 1kg") != null }
+        val main = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val home = main.childFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        await("the seckill") { home.getMViewModel().hasSecKillData.value == true }
         tap(R.id.activeCl)
         assertEquals(R.id.goodsSecKillFragment, destination)
         awaitText("限时秒杀")

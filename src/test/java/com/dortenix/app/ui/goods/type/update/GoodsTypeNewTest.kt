@@ -2,15 +2,15 @@ package com.dortenix.app.ui.goods.type.update
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** C7: recent new arrivals, opened from a home module: its menus, the goods of a menu, and the 7-day list with "换一批". */
-class GoodsTypeNewTest : BrowseRun() {
+class GoodsTypeNewTest : AppRun() {
     private val goods = "sister/admin/product/searchGoodsInfoByCondition"
 
     @Test

@@ -1,8 +1,8 @@
 package com.dortenix.app.ui.search.shop.type
 
 import android.view.inputmethod.EditorInfo
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.shownOf
 import com.dortenix.app.ui.home.stores
@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** D4: the search of the new arrivals looks for new stores (store label 2) by name. */
-class ShopTypeSearchTest : BrowseRun() {
+class ShopTypeSearchTest : AppRun() {
     @Test
     fun theNewArrivalsSearchFindsNewStores() {
         reply("sister/store/getStoreLabelInfo", stores("2" to "滨江店"))

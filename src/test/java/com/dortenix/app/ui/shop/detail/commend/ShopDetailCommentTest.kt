@@ -1,33 +1,26 @@
 package com.dortenix.app.ui.shop.detail.commend
 
-import android.view.View
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
-import com.dortenix.app.ui.home.clickableIn
 import com.dortenix.app.ui.home.inRow
-import com.dortenix.app.ui.shop.detail.ShopDetailTest
+import com.dortenix.app.ui.shop.detail.openStoreFromHomeBanner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** G3: a store's reviews, opened from its page: the store's marks and its reviews, the newest first on demand, a review reported. */
-class ShopDetailCommentTest : BrowseRun() {
+class ShopDetailCommentTest : AppRun() {
     private fun asked() = body(sent("sister/orderComment/storeComment").last().body)
 
     @Test
     fun theUserReadsAStoresReviews() {
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":1,"imgRatio":"750:320","linkUrl":"su1"}]""")
-        reply("sister/store/getStoreDetailById", ShopDetailTest.SHOP)
         reply(
             "sister/orderComment/storeComment",
             """{"pageNum":1,"pageSize":10,"pageCount":1,"total":2,"list":[
               {"commentId":"c1","content":"很好吃","userNick":"阿明","commentImgArray":[],"totalCommentPoint":5,"commentTime":"2024-01-01"},
               {"commentId":"c2","content":"送货快","userNick":"小红","commentImgArray":[],"totalCommentPoint":4,"commentTime":"2024-01-02"}]}""",
         )
-        start()
-        val banner = view<View>(R.id.mHomeBanner)
-        await("the banners") { clickableIn(banner) != null }
-        tapView(clickableIn(banner)!!)
+        openStoreFromHomeBanner()
         awaitText("店铺评价3")
         tap("店铺评价3")
         assertEquals(R.id.shopDetailCommentFragment, destination)

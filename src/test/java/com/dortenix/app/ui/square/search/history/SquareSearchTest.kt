@@ -2,8 +2,8 @@ package com.dortenix.app.ui.square.search.history
 
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.shownOf
 import com.dortenix.common.utils.PreferenceData
 import com.obtevik.base.ui.weight.RoundClearEditTextView
@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** D5 and D6: the square's search keeps its keys and opens the articles found for a key ("广场·搜索"). */
-class SquareSearchTest : BrowseRun() {
+class SquareSearchTest : AppRun() {
     @Test
     fun theUserSearchesTheSquaresArticles() {
         start()
