@@ -8,10 +8,12 @@ import com.billy.android.swipe.SmartSwipeWrapper
 import com.dortenix.app.AppRun
 import com.dortenix.app.ui.home.shownOf
 import com.dortenix.app.ui.shop.detail.openStoreFromHomeBanner
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** G5: a store's album, opened by swiping the store's cover on its page to the left: the pictures, one opened full size. */
 class ShopAlbumTest : AppRun() {
@@ -28,6 +30,8 @@ class ShopAlbumTest : AppRun() {
         val pictures = shownOf<RecyclerView>()
         await("the pictures") { pictures.childCount == 2 }
 
+        // PictureSelector's guard against a second open within 600 ms keeps its last open in a static
+        ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", 0L)
         tapView(pictures.getChildAt(1))
         val preview = shadowOf(activity).nextStartedActivity
         assertTrue(preview.component!!.className, preview.component!!.className.contains("PictureSelector"))
