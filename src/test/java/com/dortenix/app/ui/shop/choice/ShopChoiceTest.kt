@@ -1,7 +1,7 @@
 package com.dortenix.app.ui.shop.choice
 
+import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.ui.home.BrowseRun
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.grantLocation
 import com.dortenix.app.ui.home.inRow
@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** G1 and C3: the store list opened from home, located and searched by name; a store is called or chosen, and home follows the choice. */
-class ShopChoiceTest : BrowseRun() {
+class ShopChoiceTest : AppRun() {
     @Test
     fun theUserFindsAStoreCallsItAndMakesItTheCurrentStore() {
         reply("sister/store/searchStoreInfoApp", stores("1" to "文三路店", "2" to "滨江店"))
@@ -28,6 +28,8 @@ class ShopChoiceTest : BrowseRun() {
         val listed = body(sent("sister/store/searchStoreInfoApp").last().body)
         assertEquals(1.0, listed["keyTop"])
         assertEquals(30.25, listed["addressLat"])
+        // the located city keeps the code of the bundled city list, not AMap's city code
+        assertEquals("330100", PreferenceData.locationCity?.code)
 
         type(R.id.searchEt, "滨江")
         await("a search by name") { sent("sister/store/searchStoreInfoApp").any { body(it.body)["name"] == "滨江" } }

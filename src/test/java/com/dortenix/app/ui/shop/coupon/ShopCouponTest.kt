@@ -1,13 +1,21 @@
 package com.dortenix.app.ui.shop.coupon
 
 import com.dortenix.app.AppRun
+import com.dortenix.app.R
 import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
+import com.dortenix.app.ui.home.inRow
+import com.dortenix.app.ui.shop.detail.ShopDetailFragment
+import com.dortenix.app.ui.shop.detail.openStoreFromHomeBanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** E7: the goods detail's coupon row opens the store's coupons; the user claims one. */
+/**
+ * E7 and G4: the store's coupon sheet. From the goods detail's coupon row the user claims one (E7);
+ * from the coupon row of the store's page a coupon is claimed, which also collects the store, not
+ * collected before, and one already claimed up to its limit offers nothing (G4).
+ */
 class ShopCouponTest : AppRun() {
     private fun coupons(taken: Int) = """[{"id":"cp1","price":"5","useCondition":"50","storeId":"1","hasStoreCollect":true,"singleLimit":1,
         "userNum":$taken,"endTime":"2030-01-01 00:00:00"},{"id":"cp2","price":"20","useCondition":"200","storeId":"1","hasStoreCollect":true,
@@ -32,5 +40,30 @@ class ShopCouponTest : AppRun() {
         assertEquals("couponId=cp1", awaitRequest("sister/coupon-user-tbl/addCouponId").query)
         awaitText("已领取")
         assertTrue("领取成功" in toasts())
+    }
+
+    @Test
+    fun theUserClaimsACouponFromTheStorePage() {
+        reply("sister/collection/isSelfCollection", "false")
+        reply(
+            "sister/coupon-tbl/appList",
+            """[{"id":"cp1","price":"5","storeId":"1","type":1,"useCondition":"50","singleLimit":1,"userNum":0,"hasStoreCollect":false},
+               {"id":"cp2","price":"10","storeId":"1","type":1,"useCondition":"100","singleLimit":1,"userNum":1,"hasStoreCollect":false}]""",
+        )
+        reply("sister/coupon-user-tbl/addCouponId", "{}")
+        loggedIn()
+        openStoreFromHomeBanner()
+        awaitText("领取")
+        tap("领取")
+        awaitText("满100减10")
+        assertTrue(shown().contains("已领取"))
+
+        tapView(inRow("满50减5", R.id.btTv))
+        assertEquals("couponId=cp1", awaitRequest("sister/coupon-user-tbl/addCouponId").query)
+        await("the claim's answer") { "领取成功" in toasts() }
+        // the claim also collected the store: its page says so
+        val page = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as ShopDetailFragment
+        assertEquals(true, page.getMViewModel().isCollected.value)
+        assertEquals(1, sent("sister/coupon-user-tbl/addCouponId").size)
     }
 }
