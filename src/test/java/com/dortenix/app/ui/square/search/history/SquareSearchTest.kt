@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D5 and D6: the square's search keeps its keys and opens the articles found for a key ("广场·搜索"). */
+/** D5 and D6 (K12): the square's search keeps its keys and opens the articles found for a key ("广场·搜索"). */
 class SquareSearchTest : AppRun() {
     @Test
     fun theUserSearchesTheSquaresArticles() {
