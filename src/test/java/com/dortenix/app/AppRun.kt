@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import com.dortenix.app.start.seen
 import com.dortenix.app.start.visibleTexts
 import com.dortenix.common.appbus.AppSharedViewModel
 import com.dortenix.common.appbus.AppSharedViewModelUtils
@@ -156,14 +157,14 @@ abstract class AppRun {
         wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isShown }
     }
 
-    /** The visible texts of every window. */
+    /** The texts of every window that the user can see. */
     fun shown(): List<String> = windows().flatMap { visibleTexts(it) }
 
-    /** The visible view showing [text], in the top-most window that has one. */
+    /** The view the user sees showing [text], in the top-most window that has one. */
     fun viewWithText(text: String): TextView? =
         windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text?.toString() == text } as TextView? }
 
-    /** The visible view with [id], in the top-most window that has one; waits for it to show. */
+    /** The view with [id] that the user sees, in the top-most window that has one; waits for it to show. */
     fun <T : View> view(id: Int): T {
         var found: View? = null
         await("view ${activity.resources.getResourceEntryName(id)}") {
@@ -183,7 +184,9 @@ abstract class AppRun {
     /** Taps the view with [id]. */
     fun tap(id: Int) = tapView(view(id))
 
+    /** Taps [view], which the user must see (the view, or the nearest clickable view around it). */
     fun tapView(view: View) {
+        if (!seen(view)) fail("the user can't see the view to tap: ${view.javaClass.simpleName} ${view.width}x${view.height}; shown: ${shown()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).performClick()
@@ -199,7 +202,7 @@ abstract class AppRun {
     /** The texts of the toasts shown so far, oldest first. */
     fun toasts(): List<String> = shadowOf(activity.application).shownToasts.mapNotNull { toast ->
         @Suppress("DEPRECATION")
-        toast.view?.let { v -> visibleTexts(v).joinToString(" ") }
+        toast.view?.let { v -> visibleTexts(v) { it.visibility == View.VISIBLE }.joinToString(" ") }
             ?: ReflectionHelpers.getField<String>(Shadow.extract<ShadowToast>(toast), "text")
     }
 
@@ -218,7 +221,7 @@ abstract class AppRun {
 
     private fun find(view: View, match: (View) -> Boolean): View? = when {
         !view.isShown -> null
-        match(view) -> view
+        match(view) && seen(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
         else -> null
     }

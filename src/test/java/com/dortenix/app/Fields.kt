@@ -3,11 +3,12 @@ package com.dortenix.app
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.dortenix.app.start.seen
 
 /** The first input field shown on the screen in front (not the keyboard helper field ImmersionBar adds). */
 fun AppRun.shownField(): EditText {
     fun find(v: View): EditText? = when {
-        !v.isShown -> null
+        !seen(v) -> null
         v is EditText && v.tag != "keyboardTagView" -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.navigation.Navigation
+import com.dortenix.app.start.seen
 import com.dortenix.app.start.visibleTexts
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.net.NetUtils
@@ -54,7 +55,7 @@ class MainActivityStartTest {
     fun agreeingShowsTheMainScreenWithTheShopsGoods() {
         start = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = start.get()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDialogRightTv)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDialogRightTv)!!.also { assertTrue(seen(it)) }.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
         val nav = Navigation.findNavController(activity, R.id.main_navigation)
@@ -73,7 +74,7 @@ class MainActivityStartTest {
     fun refusingGoesHomeAndAsksAgainNextTime() {
         start = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = start.get()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDialogLeftTv)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDialogLeftTv)!!.also { assertTrue(seen(it)) }.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
         val started = shadowOf(activity).nextStartedActivity

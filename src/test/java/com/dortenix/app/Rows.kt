@@ -3,6 +3,7 @@ package com.dortenix.app
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dortenix.app.start.seen
 
 /**
  * The view in the row (the nearest enclosing view) of what shows [rowText] that matches [match]: a
@@ -10,7 +11,7 @@ import android.widget.TextView
  */
 fun AppRun.inRowOf(rowText: String, match: (View) -> Boolean): View {
     fun find(v: View): View? = when {
-        match(v) -> v
+        match(v) && seen(v) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }

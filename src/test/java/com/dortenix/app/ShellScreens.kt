@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import com.dortenix.app.start.seen
 import com.dortenix.common.utils.PreferenceData
 import com.obtevik.webview.BaseWebView
 import com.obtevik.webview.command.base.OptimizationService
@@ -101,7 +102,7 @@ fun AppRun.pageAnswer(): JSONObject? {
 
 /** [view] and the views in it, those shown. */
 fun allShown(view: View): List<View> = when {
-    !view.isShown -> emptyList()
+    !seen(view) -> emptyList()
     view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { allShown(view.getChildAt(it)) }
     else -> listOf(view)
 }

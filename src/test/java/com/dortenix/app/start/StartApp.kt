@@ -2,14 +2,20 @@ package com.dortenix.app.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import com.dortenix.app.App
 import com.dortenix.app.MainActivity
 import com.dortenix.common.net.NetUtils
+import com.google.android.material.appbar.AppBarLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +31,7 @@ import java.time.Duration
 /**
  * Starts the app as a user would: the shop API stand-in on a loopback port with stubs/backend/data,
  * the app pointed at it through its host setting, then MainActivity. With -Dstart.agree=true the
- * agreement dialog is accepted. It writes the texts shown and the requests the app sent to
+ * agreement dialog is accepted. Once the app has settled, it writes the texts shown and the requests the app sent to
  * target/start.txt and the window to target/start.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.agree=true]
  */
@@ -39,10 +45,10 @@ class StartApp {
         ShopApiServer.start(Path.of("stubs/backend/data"), 0).use { server ->
             NetUtils.setHostUrl(server.url())
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            run(3000)
+            settle(server)
             if (System.getProperty("start.agree") == "true") {
                 roots().forEach { click(it, "同意并接受") }
-                run(3000)
+                settle(server)
             }
             val report = roots().flatMap { root -> visibleTexts(root).map { "shown: $it" } } +
                 server.requests().map { "request: ${it.method} ${it.path}" }
@@ -54,11 +60,25 @@ class StartApp {
         }
     }
 
-    private fun run(millis: Long) {
-        val end = System.currentTimeMillis() + millis
+    /**
+     * Runs the main looper until the app has settled: no new request and nothing due on the main looper for two
+     * seconds, within a minute (requests are answered on an io thread, then on main).
+     */
+    private fun settle(server: ShopApiServer) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 60_000
+        var requests = -1
+        var quietSince = 0L
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            if (server.requests().size != requests || !looper.isIdle) {
+                requests = server.requests().size
+                quietSince = now
+            } else if (now - quietSince > 2_000) {
+                return
+            }
         }
     }
 
@@ -74,10 +94,62 @@ class StartApp {
     }
 }
 
-/** The non-blank texts of the visible text views under [view]. */
-fun visibleTexts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
+/** The non-blank texts under [view] of the text views that [shows] (by default, those the user can [see][seen]). */
+fun visibleTexts(view: View, shows: (View) -> Boolean = ::seen): List<String> = when {
+    !shows(view) -> emptyList()
     view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it), shows) }
     else -> emptyList()
+}
+
+/**
+ * Whether the user can see [view]: it is shown, has a width and a height, and some of it lies inside its window
+ * once each scrolling parent has been scrolled to it, as a user scrolls (a pager's other pages are not scrolled to:
+ * the user turns to them), and no parent clips it away.
+ */
+fun seen(view: View): Boolean {
+    if (!view.isShown || view.width <= 0 || view.height <= 0) return false
+    val r = Rect(0, 0, view.width, view.height)
+    var child = view
+    var parent = child.parent as? ViewGroup
+    while (parent != null) {
+        r.offset(child.left + child.translationX.toInt() - parent.scrollX, child.top + child.translationY.toInt() - parent.scrollY)
+        scrollToward(parent, r)
+        if (parent.clipChildren && !r.intersect(0, 0, parent.width, parent.height)) return false
+        child = parent
+        parent = child.parent as? ViewGroup
+    }
+    val screen = child.resources.displayMetrics
+    return r.intersect(0, 0, minOf(child.width, screen.widthPixels), minOf(child.height, screen.heightPixels))
+}
+
+/** Moves [r] (in [parent]'s frame) as far into [parent]'s viewport as the user can scroll [parent]. */
+private fun scrollToward(parent: ViewGroup, r: Rect) {
+    if (parent is ViewPager || parent is RecyclerView && parent.parent is ViewPager2) return
+    if (parent is CoordinatorLayout) {
+        // the app bar collapses as the content below it is scrolled up
+        val bar = (0 until parent.childCount).map { parent.getChildAt(it) }.firstOrNull { it is AppBarLayout } as AppBarLayout?
+        if (bar != null && bar.isShown) {
+            r.offset(0, -reach(r.top, r.bottom, 0, parent.height, -bar.top, bar.totalScrollRange + bar.top))
+        }
+        return
+    }
+    fun scroll(name: String) = View::class.java.getDeclaredMethod(name).let { it.isAccessible = true; it.invoke(parent) as Int }
+    if (parent.canScrollVertically(1) || parent.canScrollVertically(-1)) {
+        val offset = scroll("computeVerticalScrollOffset")
+        val ahead = scroll("computeVerticalScrollRange") - scroll("computeVerticalScrollExtent") - offset
+        r.offset(0, -reach(r.top, r.bottom, parent.paddingTop, parent.height - parent.paddingBottom, offset, ahead))
+    }
+    if (parent.canScrollHorizontally(1) || parent.canScrollHorizontally(-1)) {
+        val offset = scroll("computeHorizontalScrollOffset")
+        val ahead = scroll("computeHorizontalScrollRange") - scroll("computeHorizontalScrollExtent") - offset
+        r.offset(-reach(r.left, r.right, parent.paddingLeft, parent.width - parent.paddingRight, offset, ahead), 0)
+    }
+}
+
+/** How far to scroll (positive: the content moves back) to bring [start]..[end] into [low]..[high], within [back] and [ahead]. */
+private fun reach(start: Int, end: Int, low: Int, high: Int, back: Int, ahead: Int): Int = when {
+    end > high && start > low -> minOf(end - high, start - low, maxOf(ahead, 0))
+    start < low -> -minOf(low - start, maxOf(back, 0))
+    else -> 0
 }

@@ -5,6 +5,7 @@ import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.openGallery
 import com.dortenix.app.pickImages
+import com.dortenix.app.start.seen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ class FeedBackTest : AppRun() {
     private fun fields(): List<EditText> = windows().first().let { root ->
         val found = mutableListOf<EditText>()
         fun walk(v: android.view.View) {
-            if (v is EditText && v.isShown) found += v
+            if (v is EditText && seen(v)) found += v
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)

@@ -8,6 +8,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.lib.AMapClientManager
 import com.amap.lib.WrapLocationListener
 import com.dortenix.app.AppRun
+import com.dortenix.app.start.seen
 import com.dortenix.app.util.AppConstant
 import com.google.gson.Gson
 import org.junit.Assert.fail
@@ -77,7 +78,7 @@ inline fun <reified T : View> AppRun.shownOf(): T = shownOf(T::class.java)
 
 fun <T : View> AppRun.shownOf(type: Class<T>): T {
     fun find(v: View): View? = when {
-        !v.isShown -> null
+        !seen(v) -> null
         type.isInstance(v) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
@@ -88,7 +89,7 @@ fun <T : View> AppRun.shownOf(type: Class<T>): T {
 
 /** The first shown, clickable view with some area inside [parent] (a banner's page, a list's row). */
 fun clickableIn(parent: View): View? = when {
-    !parent.isShown -> null
+    !seen(parent) -> null
     parent.isClickable && parent.width > 0 && parent.height > 0 -> parent
     parent is ViewGroup -> (0 until parent.childCount).firstNotNullOfOrNull { clickableIn(parent.getChildAt(it)) }
     else -> null

@@ -3,6 +3,7 @@ package com.dortenix.app.ui.order
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.dortenix.app.start.seen
 import com.dortenix.common.net.NetTestApp
 import com.dortenix.common.net.NetUtils
 import com.dortenix.common.net.answer
@@ -150,7 +151,7 @@ class OrderOptionManagerTest {
         // nothing is cancelled before the confirm button of the dialog
         assertTrue(server.requests("/sister/order-info/cancelOrder").isEmpty())
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.mDialogRightTv)!!.performClick()
+        dialog.findViewById<View>(R.id.mDialogRightTv)!!.also { assertTrue(seen(it)) }.performClick()
         awaitMain { heard.statusChanges == 2 }
         assertTrue(server.requests("/sister/order-info/cancelOrder").single().query.contains("GC3"))
 

@@ -79,8 +79,7 @@ class RulesExplainTest : AppRun() {
         awaitText("隐私政策")
         rules.pause().stop().destroy()
         // back at the dialog, the user agrees and the app goes on
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.mDialogRightTv)!!.performClick()
-        settle(400)
+        tapView(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.mDialogRightTv)!!)
         first.pause().stop().destroy()
     }
 

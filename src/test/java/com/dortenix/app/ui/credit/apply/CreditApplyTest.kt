@@ -4,6 +4,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import com.dortenix.app.ui.credit.main.openProgramme
 import com.dortenix.app.pickImages
 import com.luck.picture.lib.utils.DoubleUtils
@@ -49,7 +50,7 @@ class CreditApplyTest : AppRun() {
     }
 
     private fun stepList(v: android.view.View): RecyclerView? = when {
-        v is RecyclerView && v.isShown -> v
+        v is RecyclerView && seen(v) -> v
         v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { stepList(v.getChildAt(it)) }
         else -> null
     }

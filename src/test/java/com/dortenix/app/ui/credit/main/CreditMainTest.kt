@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonBannerAdapter
+import com.dortenix.app.start.seen
 import com.dortenix.common.net.response.BannerListBean
 import com.obtevik.webview.WebViewArgs
 import com.youth.banner.Banner
@@ -36,7 +37,7 @@ class CreditMainTest : AppRun() {
 /** Taps the page the banner carousel shows, as the user taps a banner image (banners have no text). */
 internal fun AppRun.tapBanner() {
     fun find(v: View): Banner<*, *>? = when {
-        !v.isShown -> null
+        !seen(v) -> null
         v is Banner<*, *> && (v.adapter as? CommonBannerAdapter)?.let { it.realCount > 0 && it.getRealData(0) is BannerListBean } == true -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
@@ -44,8 +45,7 @@ internal fun AppRun.tapBanner() {
     await("a banner") { windows().any { w -> find(w)?.let { (it.viewPager2.getChildAt(0) as RecyclerView).childCount > 0 } == true } }
     val banner = windows().asReversed().firstNotNullOf { find(it) }
     val pages = banner.viewPager2.getChildAt(0) as RecyclerView
-    (pages.layoutManager!!.findViewByPosition(banner.viewPager2.currentItem) ?: pages.getChildAt(0)).performClick()
-    settle()
+    tapView(pages.layoutManager!!.findViewByPosition(banner.viewPager2.currentItem) ?: pages.getChildAt(0))
 }
 
 /** A logged-in user taps the credit banner, then the programme 闪电贷, whose detail the stand-in answers with [programme]. */

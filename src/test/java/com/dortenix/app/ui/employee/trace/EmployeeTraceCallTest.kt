@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -32,7 +33,7 @@ class EmployeeTraceCallTest : AppRun() {
         awaitText("李四")
 
         // the second user's 拨打电话
-        tapView(textViews(activity.window.decorView).filter { it.text.toString() == "拨打电话" && it.isShown }[1])
+        tapView(textViews(activity.window.decorView).filter { it.text.toString() == "拨打电话" && seen(it) }[1])
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13900000002", dial.dataString)

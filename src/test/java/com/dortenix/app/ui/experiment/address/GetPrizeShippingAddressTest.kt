@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.core.os.bundleOf
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ class GetPrizeShippingAddressTest : AppRun() {
     private fun fields(): List<EditText> {
         val found = mutableListOf<EditText>()
         fun walk(v: View) {
-            if (v is EditText && v.isShown) found += v
+            if (v is EditText && seen(v)) found += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(windows().first())

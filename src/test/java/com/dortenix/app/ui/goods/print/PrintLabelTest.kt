@@ -3,6 +3,7 @@ package com.dortenix.app.ui.goods.print
 import android.Manifest
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import com.dortenix.common.utils.PreferenceData
 import com.dortenix.common.utils.PreferencePrintSettingData
 import com.dortenix.common.utils.PrintSettingData
@@ -55,6 +56,6 @@ class PrintLabelTest : AppRun() {
     private fun copies() = windows().flatMap { root ->
         generateSequence(listOf(root)) { level ->
             level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-        }.flatten().filter { it.id == R.id.mAddNumberViewEt && it.isShown }.map { (it as android.widget.TextView).text.toString() }.toList()
+        }.flatten().filter { it.id == R.id.mAddNumberViewEt && seen(it) }.map { (it as android.widget.TextView).text.toString() }.toList()
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import com.dortenix.app.ui.home.HomeFragment
 import com.dortenix.app.ui.home.HomePagerAdapter
 import com.dortenix.app.ui.home.body
@@ -49,7 +50,7 @@ class HomeGoodsTest : AppRun() {
     }
 
     private fun textIn(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text && view.isShown -> view
+        view is TextView && view.text.toString() == text && seen(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it), text) }
         else -> null
     }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +14,7 @@ class SquareFortuneTest : AppRun() {
     private fun described(word: String): View = windows().firstNotNullOf { find(it) { v -> v.contentDescription == word } }
 
     private fun find(v: View, match: (View) -> Boolean): View? = when {
-        !v.isShown -> null
+        !seen(v) -> null
         match(v) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), match) }
         else -> null

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ class TryInCameraTest : AppRun() {
     private fun described(description: String): View? = windows().asReversed().firstNotNullOfOrNull { find(it, description) }
 
     private fun find(v: View, d: String): View? = when {
-        !v.isShown -> null
+        !seen(v) -> null
         v.contentDescription?.toString() == d -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), d) }
         else -> null

@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.inRowOf
+import com.dortenix.app.start.seen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,7 @@ class GoldShoppingTest : AppRun() {
     /** Types [text] into the phone field of the exchange dialog. */
     private fun typePhone(text: String) {
         fun field(v: View): EditText? = when (v) {
-            is EditText -> v.takeIf { it.isShown }
+            is EditText -> v.takeIf { seen(it) }
             is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { field(v.getChildAt(it)) }
             else -> null
         }
