@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.LiveData
@@ -32,11 +33,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import standin.backend.ShopApiServer
 import java.io.File
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 import java.time.Duration
 
 /**
@@ -46,7 +53,7 @@ import java.time.Duration
  * before. The user then taps, types and reads what the screens show; the test reads what the app sent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class, qualifiers = "w360dp-h1000dp")
+@Config(application = App::class, qualifiers = "w360dp-h1000dp", shadows = [LaidOutWebView::class])
 abstract class AppRun {
     @get:Rule
     val data = TemporaryFolder()
@@ -272,5 +279,23 @@ abstract class AppRun {
             }
             type = type.superclass
         }
+    }
+}
+
+/**
+ * A real web view's engine takes the frame its layout gives it; Robolectric's does nothing with it, so every page
+ * would lie at 0 px. This one takes it, as a view does, so that tests can tell whether the page is seen.
+ */
+@Implements(WebView::class)
+class LaidOutWebView : ShadowWebView() {
+    @RealObject
+    private lateinit var web: WebView
+
+    @Implementation
+    protected fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean {
+        val type = MethodType.methodType(Boolean::class.javaPrimitiveType, Int::class.java, Int::class.java, Int::class.java, Int::class.java)
+        return MethodHandles.privateLookupIn(WebView::class.java, MethodHandles.lookup())
+            .findSpecial(View::class.java, "setFrame", type, WebView::class.java)
+            .invoke(web, left, top, right, bottom) as Boolean
     }
 }

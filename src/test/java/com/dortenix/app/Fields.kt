@@ -8,8 +8,8 @@ import com.dortenix.app.start.seen
 /** The first input field shown on the screen in front (not the keyboard helper field ImmersionBar adds). */
 fun AppRun.shownField(): EditText {
     fun find(v: View): EditText? = when {
-        !seen(v) -> null
-        v is EditText && v.tag != "keyboardTagView" -> v
+        !v.isShown -> null
+        v is EditText && seen(v) && v.tag != "keyboardTagView" -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }

@@ -100,9 +100,9 @@ fun AppRun.pageAnswer(): JSONObject? {
     return JSONObject(JSONArray("[" + js.substring(7, js.length - 1) + "]").getString(0))
 }
 
-/** [view] and the views in it, those shown. */
+/** [view] and the views in it, those the user sees. */
 fun allShown(view: View): List<View> = when {
-    !seen(view) -> emptyList()
-    view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { allShown(view.getChildAt(it)) }
-    else -> listOf(view)
+    !view.isShown -> emptyList()
+    view is ViewGroup -> listOfNotNull(view.takeIf { seen(it) }) + (0 until view.childCount).flatMap { allShown(view.getChildAt(it)) }
+    else -> listOfNotNull(view.takeIf { seen(it) })
 }

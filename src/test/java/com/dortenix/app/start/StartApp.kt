@@ -96,55 +96,82 @@ class StartApp {
 
 /** The non-blank texts under [view] of the text views that [shows] (by default, those the user can [see][seen]). */
 fun visibleTexts(view: View, shows: (View) -> Boolean = ::seen): List<String> = when {
-    !shows(view) -> emptyList()
-    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() && shows(view) })
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it), shows) }
     else -> emptyList()
 }
 
 /**
- * Whether the user can see [view]: it is shown, has a width and a height, and some of it lies inside its window
- * once each scrolling parent has been scrolled to it, as a user scrolls (a pager's other pages are not scrolled to:
- * the user turns to them), and no parent clips it away.
+ * Whether the user can see [view]: it is shown, has a width and a height, and lies inside its window once each
+ * scrolling parent has been scrolled to it, as a user scrolls (a pager's other pages are not scrolled to: the user
+ * turns to them). No parent may cut it off, but for a scrolling parent that it is longer than.
  */
 fun seen(view: View): Boolean {
     if (!view.isShown || view.width <= 0 || view.height <= 0) return false
-    val r = Rect(0, 0, view.width, view.height)
+    val whole = Rect(0, 0, view.width, view.height)
+    val part = Rect(whole)
     var child = view
     var parent = child.parent as? ViewGroup
     while (parent != null) {
-        r.offset(child.left + child.translationX.toInt() - parent.scrollX, child.top + child.translationY.toInt() - parent.scrollY)
-        scrollToward(parent, r)
-        if (parent.clipChildren && !r.intersect(0, 0, parent.width, parent.height)) return false
+        val dx = child.left + child.translationX.toInt() - parent.scrollX
+        val dy = child.top + child.translationY.toInt() - parent.scrollY
+        whole.offset(dx, dy)
+        part.offset(dx, dy)
+        val (across, down) = scrollToward(parent, whole, part)
+        if (parent.clipChildren && !within(parent, parent.width, parent.height, whole, part, across, down)) return false
         child = parent
         parent = child.parent as? ViewGroup
     }
     val screen = child.resources.displayMetrics
-    return r.intersect(0, 0, minOf(child.width, screen.widthPixels), minOf(child.height, screen.heightPixels))
+    return within(child, minOf(child.width, screen.widthPixels), minOf(child.height, screen.heightPixels), whole, part, false, false)
 }
 
-/** Moves [r] (in [parent]'s frame) as far into [parent]'s viewport as the user can scroll [parent]. */
-private fun scrollToward(parent: ViewGroup, r: Rect) {
-    if (parent is ViewPager || parent is RecyclerView && parent.parent is ViewPager2) return
+/**
+ * Cuts [part] to [parent]'s [width] and [height]: false when nothing is left, or when a cut takes what the user could
+ * see, which is anything but the overflow of a view longer than the viewport of a parent scrolling that way.
+ */
+private fun within(parent: View, width: Int, height: Int, whole: Rect, part: Rect, across: Boolean, down: Boolean): Boolean {
+    val before = Rect(part)
+    if (!part.intersect(0, 0, width, height)) return false
+    val longAcross = across && whole.width() > width - parent.paddingLeft - parent.paddingRight
+    val longDown = down && whole.height() > height - parent.paddingTop - parent.paddingBottom
+    return (part.width() == before.width() || longAcross) && (part.height() == before.height() || longDown)
+}
+
+/**
+ * Moves [whole] and [part] (in [parent]'s frame) as far as the user can scroll [parent] to bring [whole] into its
+ * viewport; gives whether [parent] scrolls across and down.
+ */
+private fun scrollToward(parent: ViewGroup, whole: Rect, part: Rect): Pair<Boolean, Boolean> {
+    if (parent is ViewPager || parent is RecyclerView && parent.parent is ViewPager2) return false to false
     if (parent is CoordinatorLayout) {
         // the app bar collapses as the content below it is scrolled up
         val bar = (0 until parent.childCount).map { parent.getChildAt(it) }.firstOrNull { it is AppBarLayout } as AppBarLayout?
-        if (bar != null && bar.isShown) {
-            r.offset(0, -reach(r.top, r.bottom, 0, parent.height, -bar.top, bar.totalScrollRange + bar.top))
-        }
-        return
+        if (bar == null || !bar.isShown || bar.totalScrollRange == 0) return false to false
+        val dy = -reach(whole.top, whole.bottom, 0, parent.height, -bar.top, bar.totalScrollRange + bar.top)
+        whole.offset(0, dy)
+        part.offset(0, dy)
+        return false to true
     }
     fun scroll(name: String) = View::class.java.getDeclaredMethod(name).let { it.isAccessible = true; it.invoke(parent) as Int }
-    if (parent.canScrollVertically(1) || parent.canScrollVertically(-1)) {
+    val down = parent.canScrollVertically(1) || parent.canScrollVertically(-1)
+    if (down) {
         val offset = scroll("computeVerticalScrollOffset")
         val ahead = scroll("computeVerticalScrollRange") - scroll("computeVerticalScrollExtent") - offset
-        r.offset(0, -reach(r.top, r.bottom, parent.paddingTop, parent.height - parent.paddingBottom, offset, ahead))
+        val dy = -reach(whole.top, whole.bottom, parent.paddingTop, parent.height - parent.paddingBottom, offset, ahead)
+        whole.offset(0, dy)
+        part.offset(0, dy)
     }
-    if (parent.canScrollHorizontally(1) || parent.canScrollHorizontally(-1)) {
+    val across = parent.canScrollHorizontally(1) || parent.canScrollHorizontally(-1)
+    if (across) {
         val offset = scroll("computeHorizontalScrollOffset")
         val ahead = scroll("computeHorizontalScrollRange") - scroll("computeHorizontalScrollExtent") - offset
-        r.offset(-reach(r.left, r.right, parent.paddingLeft, parent.width - parent.paddingRight, offset, ahead), 0)
+        val dx = -reach(whole.left, whole.right, parent.paddingLeft, parent.width - parent.paddingRight, offset, ahead)
+        whole.offset(dx, 0)
+        part.offset(dx, 0)
     }
+    return across to down
 }
 
 /** How far to scroll (positive: the content moves back) to bring [start]..[end] into [low]..[high], within [back] and [ahead]. */

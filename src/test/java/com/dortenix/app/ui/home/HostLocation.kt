@@ -78,8 +78,8 @@ inline fun <reified T : View> AppRun.shownOf(): T = shownOf(T::class.java)
 
 fun <T : View> AppRun.shownOf(type: Class<T>): T {
     fun find(v: View): View? = when {
-        !seen(v) -> null
-        type.isInstance(v) -> v
+        !v.isShown -> null
+        type.isInstance(v) && seen(v) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }
@@ -87,10 +87,10 @@ fun <T : View> AppRun.shownOf(type: Class<T>): T {
         ?: fail("no ${type.simpleName} shown; shown: ${shown()}"))!!
 }
 
-/** The first shown, clickable view with some area inside [parent] (a banner's page, a list's row). */
+/** The first clickable view inside [parent] that the user sees (a banner's page, a list's row). */
 fun clickableIn(parent: View): View? = when {
-    !seen(parent) -> null
-    parent.isClickable && parent.width > 0 && parent.height > 0 -> parent
+    !parent.isShown -> null
+    parent.isClickable && seen(parent) -> parent
     parent is ViewGroup -> (0 until parent.childCount).firstNotNullOfOrNull { clickableIn(parent.getChildAt(it)) }
     else -> null
 }

@@ -37,8 +37,8 @@ class CreditMainTest : AppRun() {
 /** Taps the page the banner carousel shows, as the user taps a banner image (banners have no text). */
 internal fun AppRun.tapBanner() {
     fun find(v: View): Banner<*, *>? = when {
-        !seen(v) -> null
-        v is Banner<*, *> && (v.adapter as? CommonBannerAdapter)?.let { it.realCount > 0 && it.getRealData(0) is BannerListBean } == true -> v
+        !v.isShown -> null
+        v is Banner<*, *> && seen(v) && (v.adapter as? CommonBannerAdapter)?.let { it.realCount > 0 && it.getRealData(0) is BannerListBean } == true -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }

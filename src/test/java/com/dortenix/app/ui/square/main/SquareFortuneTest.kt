@@ -14,8 +14,8 @@ class SquareFortuneTest : AppRun() {
     private fun described(word: String): View = windows().firstNotNullOf { find(it) { v -> v.contentDescription == word } }
 
     private fun find(v: View, match: (View) -> Boolean): View? = when {
-        !seen(v) -> null
-        match(v) -> v
+        !v.isShown -> null
+        match(v) && seen(v) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), match) }
         else -> null
     }

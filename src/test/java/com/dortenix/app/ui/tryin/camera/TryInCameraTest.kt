@@ -18,8 +18,8 @@ class TryInCameraTest : AppRun() {
     private fun described(description: String): View? = windows().asReversed().firstNotNullOfOrNull { find(it, description) }
 
     private fun find(v: View, d: String): View? = when {
-        !seen(v) -> null
-        v.contentDescription?.toString() == d -> v
+        !v.isShown -> null
+        v.contentDescription?.toString() == d && seen(v) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), d) }
         else -> null
     }
