@@ -23,9 +23,9 @@ data class ShopBean(
     val mobile: String? = null,
     val goodsList: List<GoodsBean>? = null
 ) : BaseCustomModel {
-    fun getCollectCountStr() = "${collectCount}人收藏"
+    fun getCollectCountStr() = "$collectCount"
 
-    fun getRecommendCountStr() = "${recommendCount}人推荐"
+    fun getRecommendCountStr() = "$recommendCount"
 
     fun getDistantStr() = distance ?: ""
 

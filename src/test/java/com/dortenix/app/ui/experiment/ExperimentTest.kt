@@ -7,8 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * I9: the free-trial lucky draws list their prizes; a draw's detail tells its prize and store and leads to the draw
- * page. No code navigates to the list any more (an other-version screen), so it is opened by its navigation id.
+ * I9: the free-trial lucky draws list their prizes; a draw's detail tells its prize, its store and how many collect
+ * it, and leads to the draw page. No code navigates to the list any more (an other-version screen), so it is opened
+ * by its navigation id.
  */
 class ExperimentTest : AppRun() {
     @Test
@@ -17,7 +18,7 @@ class ExperimentTest : AppRun() {
         // the list and a draw's detail are one path; the stand-in answers both from one file (list, and obj for the detail)
         reply("-act/lucky-draw-activity.htm", """{"list":[{"id":"d1","title":"扫地机器人","totalPrice":"1999","state":10},
             {"id":"d2","title":"空气炸锅","totalPrice":"399","state":10}],"pageIndex":1,"pageCount":1,"total":2,
-            "obj":{"id":"d2","title":"空气炸锅","totalPrice":"399","state":10,"store":{"name":"西湖店","addr":"湖滨路1号"}}}""")
+            "obj":{"id":"d2","title":"空气炸锅","totalPrice":"399","state":10,"store":{"name":"西湖店","addr":"湖滨路1号","collectCount":12}}}""")
         start()
         open(R.id.experimentFragment)
         awaitText("空气炸锅")
@@ -26,6 +27,7 @@ class ExperimentTest : AppRun() {
         await("the draw's detail") { destination == R.id.experimentDetailFragment }
         await("the detail request") { sent("-act/lucky-draw-activity.htm").any { it.query == "id=d2" } }
         awaitText("立即抽奖")
+        assertTrue(shown().toString(), "12人收藏" in shown())
         tap("立即抽奖")
         await("the draw page") { destination == R.id.webFragment }
         val page = webPage()
