@@ -14,7 +14,7 @@ object MaterialDatePickerManager {
 
     /**
      * A range is picked when [dateRangePicker] is true, [selectType] is 1, or a span of [years],
-     * [months] and [days] is given: that span, ending today, is then preselected. With [minType]
+     * [months] and [days] is given: the calendar then starts that span before today. With [minType]
      * 1 the calendar opens at today moved by [calendarAmount] of [calendarField].
      */
     @JvmStatic
@@ -50,10 +50,10 @@ object MaterialDatePickerManager {
                 add(Calendar.MONTH, -months)
                 add(Calendar.DATE, -days)
             }.timeInMillis
+            if (span) constraints.setStart(start)
             MaterialDatePicker.Builder.dateRangePicker()
                 .setInputMode(inputMode)
                 .setCalendarConstraints(constraints.build())
-                .apply { if (span) setSelection(androidx.core.util.Pair(start, today)) }
                 .build()
         } else {
             MaterialDatePicker.Builder.datePicker()

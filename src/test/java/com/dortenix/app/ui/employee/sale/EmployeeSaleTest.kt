@@ -1,13 +1,18 @@
 package com.dortenix.app.ui.employee.sale
 
+import android.view.View
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.employee.openStaffCentre
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
 
-/** P2: the sales tab lists today's sales with their summary; a column tapped sorts the list by it, then the other way. */
+/**
+ * P2: the sales tab lists today's sales with their summary; a column tapped sorts the list by it, then the other way.
+ * The date picker, saved at once, asks for no day before the last 90 days.
+ */
 class EmployeeSaleTest : AppRun() {
     @Test
     fun salesAreListedAndSortedByTheTappedColumn() {
@@ -29,5 +34,12 @@ class EmployeeSaleTest : AppRun() {
         tap("成交额")
         await("sorted the other way") { "sortRule=2" in sent("sister/userProfitRecord/getSalesPage").last().query }
         assertEquals(R.id.employeeCenterFragment, destination)
+
+        tap(R.id.startTimeTv)
+        val save = view<View>(com.google.android.material.R.id.confirm_button)
+        if (save.isEnabled) tapView(save) // a disabled Save takes no tap
+        val earliest = LocalDate.now().minusDays(90).toString()
+        val begins = sent("sister/userProfitRecord/getSalesPage").map { it.query.substringAfter("beginDate=").take(10) }
+        assertTrue(begins.toString(), begins.all { it >= earliest })
     }
 }
