@@ -191,12 +191,12 @@ abstract class AppRun {
     /** Taps the view with [id]. */
     fun tap(id: Int) = tapView(view(id))
 
-    /** Taps [view], which the user must see (the view, or the nearest clickable view around it). */
+    /** Taps [view], which the user must see (the view, or the nearest clickable view around it); a disabled one does nothing. */
     fun tapView(view: View) {
         if (!seen(view)) fail("the user can't see the view to tap: ${view.javaClass.simpleName} ${view.width}x${view.height}; shown: ${shown()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
-        (target ?: view).performClick()
+        (target ?: view).takeIf { it.isEnabled }?.performClick()
         settle()
     }
 
