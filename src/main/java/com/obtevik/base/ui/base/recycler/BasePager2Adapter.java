@@ -35,8 +35,11 @@ public abstract class BasePager2Adapter<T> extends FragmentStateAdapter {
         return data;
     }
 
-    /** Replaces the pages. */
+    /** Replaces the pages; the same pages again leave the pager as it is. */
     public void setData(List<T> newData) {
+        if (data.equals(newData)) {
+            return;
+        }
         data.clear();
         if (newData != null) {
             data.addAll(newData);

@@ -8,7 +8,7 @@ import org.junit.Test
 
 /**
  * C10: the weekly full-refund page (周周全额返): its categories as tabs, each tab a page of the category's
- * goods, a goods opening its detail as a weekly-refund order (fundType 5). The Mine entry
+ * goods, a goods opening its detail as a weekly-refund order (fundType 5), and back from it the page shows again. The Mine entry
  * (common_option_2) is a text view without a label in the rebuilt Mine layout, so the test opens the
  * page by its navigation id as that entry does.
  */
@@ -29,5 +29,10 @@ class GoodsWeekActiveTest : AppRun() {
         tap("苹果 1kg")
         await("the goods detail") { destination == R.id.goodsDetailFragment }
         assertEquals(5, nav.currentBackStackEntry?.arguments?.getInt("fundType"))
+        val asked = sent("sister/weeklyreturn-category/getAppList").size
+        back()
+        await("the categories asked again") { sent("sister/weeklyreturn-category/getAppList").size > asked }
+        awaitText("苹果 1kg")
+        assertEquals(R.id.goodsWeekActiveFragment, destination)
     }
 }
