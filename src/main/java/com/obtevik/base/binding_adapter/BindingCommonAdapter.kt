@@ -435,9 +435,9 @@ object BindingCommonAdapter {
     @BindingAdapter(value = ["createSubView", "createSubViewModel"], requireAll = true)
     fun createAddView(view: View, creator: ICreateSubView?, model: ViewModel?) {
         val container = view as? ViewGroup ?: return
-        container.removeAllViews()
         if (creator == null || model == null) return
         creator.createView(container, model)?.let {
+            container.removeAllViews()
             (it.parent as? ViewGroup)?.removeView(it)
             container.addView(it)
         }

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C12: the browsing history (足迹) from the Mine tab: a goods opened again, records chosen in edit mode and deleted. */
+/** C12: the browsing history (足迹) from the Mine tab: records chosen in edit mode and deleted on the first visit, a goods opened again. */
 class GoodsRecordTest : AppRun() {
     @Test
     fun theUserRevisitsAndDeletesBrowsedGoods() {
@@ -27,12 +27,6 @@ class GoodsRecordTest : AppRun() {
         awaitText("牛奶")
         assertEquals("""{"optType":0}""", awaitRequest("zmtools/opt-user-history/userTop20").body)
 
-        tap("牛奶")
-        assertEquals(R.id.goodsDetailFragment, destination)
-        assertEquals("g2", nav.currentBackStackEntry?.arguments?.getString("id"))
-        back()
-        awaitText("编辑")
-
         tap("编辑")
         awaitText("完成")
         tap("删除")
@@ -43,5 +37,11 @@ class GoodsRecordTest : AppRun() {
         assertEquals("ids=r1%2Cr3", awaitRequest("zmtools/opt-user-history/deleteById").query)
         await("the deletion's answer") { "删除成功" in toasts() }
         assertEquals(2, sent("zmtools/opt-user-history/userTop20").size)
+
+        tap("牛奶")
+        assertEquals(R.id.goodsDetailFragment, destination)
+        assertEquals("g2", nav.currentBackStackEntry?.arguments?.getString("id"))
+        back()
+        awaitText("编辑")
     }
 }
