@@ -36,7 +36,7 @@ class GoodsRecordTest : AppRun() {
         tap("删除")
         assertEquals("ids=r1%2Cr3", awaitRequest("zmtools/opt-user-history/deleteById").query)
         await("the deletion's answer") { "删除成功" in toasts() }
-        assertEquals(2, sent("zmtools/opt-user-history/userTop20").size)
+        await("the list asked again") { sent("zmtools/opt-user-history/userTop20").size == 2 }
 
         tap("牛奶")
         assertEquals(R.id.goodsDetailFragment, destination)
