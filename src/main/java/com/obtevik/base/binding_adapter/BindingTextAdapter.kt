@@ -26,7 +26,7 @@ object BindingTextAdapter {
 
     private val watchers = WeakHashMap<TextView, TextWatcher>()
 
-    /** Reports each finished edit of the text to [listener]; a new listener replaces the old one. */
+    /** Reports each finished edit that changes the text to [listener]; a new listener replaces the old one. */
     @JvmStatic
     @BindingAdapter(value = ["textWatcher"], requireAll = false)
     fun textWatcher(view: View, listener: AfterTextChangeListener?) {
@@ -34,9 +34,14 @@ object BindingTextAdapter {
         watchers.remove(view)?.let { view.removeTextChangedListener(it) }
         if (listener == null) return
         val watcher = object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            private var old: String? = null
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                old = s?.toString()
+            }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
+                // The same text set again (a view's saved text restored) is no edit.
+                if (s?.toString() == old) return
                 listener.onAfterEvent(TextViewAfterTextChangeEvent(view, s))
             }
         }

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import standin.printer.LabelPrinterServer
 
-/** Q1: goods labels go to the chosen network printer (标签打印, Mine module ZM-16): only the SKUs given copies are printed. */
+/** Q1: goods labels go to the chosen network printer (标签打印, Mine module ZM-16): only the SKUs given copies are printed, also after choosing the printer. */
 class PrintLabelTest : AppRun() {
     @Test
     fun theTickedSkusCopiesArePrinted() = LabelPrinterServer(9100).use { printer ->
@@ -42,6 +42,11 @@ class PrintLabelTest : AppRun() {
         tap(R.id.mAddNumberViewPlusRl)
         settle(600)
         tap(R.id.mAddNumberViewPlusRl)
+        assertEquals(listOf("2", "0"), copies())
+        tap("打印设置")
+        tap("127.0.0.1")
+        await("back on the labels") { destination == R.id.printLabelFragment }
+        settle(600)
         assertEquals(listOf("2", "0"), copies())
         tap("打印")
         assertEquals("""{"skuList":[{"goodsNum":2,"skuId":"4441"}]}""", awaitRequest("sister/print-label/printList").body)

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
 
-/** Q3: labels on the paired Bluetooth printer (打印标签, Mine module ZM-21): the ticked SKU's labels become printer jobs. */
+/** Q3: labels on the paired Bluetooth printer (打印标签, Mine module ZM-21): the ticked SKU's labels become printer jobs, also after choosing the printer. */
 class LpLabelTest : AppRun() {
     @Test
     fun theTickedSkuIsPrintedOnThePairedPrinter() {
@@ -23,6 +23,10 @@ class LpLabelTest : AppRun() {
 
         tap("红茶")
         tap(R.id.mAddNumberViewPlusRl)
+        tap("打印设置")
+        tap("B3S\n00:11:22:33:44:55")
+        await("back on the labels") { destination == R.id.lpLabelFragment }
+        settle(600)
         val before = LPAPI.printedJobs().size
         tap("打印")
         assertEquals("""{"skuList":[{"goodsNum":1,"skuId":"4441"}]}""", awaitRequest("sister/print-label/printListV2").body)
