@@ -13,13 +13,13 @@ class InviteRankingsTest : AppRun() {
     @Test
     fun theLeaderboardShowsThisAndLastMonth() {
         loggedIn()
-        val three = listOf("小王" to "300", "小张" to "200", "小李" to "100")
+        val ranks = listOf("小王" to "300", "小张" to "200", "小李" to "100", "小赵" to "50")
             .joinToString(",") { (n, m) -> """{"nickname":"$n","headimgUrl":"","walet":{"missionMoney":"$m"}}""" }
-        reply("user/-mission-money-sequence.htm", """{"missonMoneySequence":[$three],"userSequence":{"nickname":"小林"},"storeAccount":"1234.5"}""")
+        reply("user/-mission-money-sequence.htm", """{"missonMoneySequence":[$ranks],"userSequence":{"nickname":"小林"},"storeAccount":"1234.5"}""")
         start()
         open(R.id.inviteRankingsFragment)
         awaitText("小王")
-        assertTrue(shown().toString(), shown().containsAll(listOf("排行榜", "本月", "上月", "小张", "小李", "300", "1234.5")))
+        assertTrue(shown().toString(), shown().containsAll(listOf("排行榜", "本月", "上月", "小张", "小李", "300", "1234.5", "小赵")))
         assertTrue(shown().any { it.endsWith("奖池金额") })
         assertTrue(sent("user/-mission-money-sequence.htm").any { it.query == "type=1" })
         tap("上月")
