@@ -56,6 +56,12 @@ abstract class BaseDialogDataBindingFragment<VM : ViewModel> : DialogFragment(),
         }
     }
 
+    /** The window spans the screen's width, as the app's other full-width dialogs (AlertDialogManager's fullWidth). */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     /** As a page does, the view model loads whenever the dialog comes to the front. */
     override fun onResume() {
         super.onResume()

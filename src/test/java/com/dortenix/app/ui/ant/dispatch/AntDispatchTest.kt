@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import com.bumptech.glide.load.DataSource
 import com.dortenix.app.R
 import com.dortenix.app.ui.ant.AntMovingFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -22,6 +23,7 @@ class AntDispatchTest : AppRun() {
         tap("立即派出")
         awaitText("4小时")
         assertTrue(shown().containsAll(listOf("火山", "雪山", "森林", "沙漠", "2小时")))
+        assertEquals("the dialog spans the screen", activity.window.decorView.width, viewWithText("4小时")!!.rootView.width)
         tap("森林")
         tap("立即派出")
         await("the missing time") { "请选择派出时长" in toasts() }

@@ -23,5 +23,6 @@ class AntTeamRecordTest : AppRun() {
         assertEquals("teamId=t1", awaitRequest("sister/user-team/getHistoryDispatchRecord").query)
         awaitText("在沙漠带回5金豆")
         assertTrue("在森林带回20金豆" in shown())
+        assertEquals("the dialog spans the screen", activity.window.decorView.width, viewWithText("在沙漠带回5金豆")!!.rootView.width)
     }
 }
