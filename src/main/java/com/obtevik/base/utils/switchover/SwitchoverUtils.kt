@@ -61,7 +61,7 @@ object SwitchoverUtils {
         binding.setVariable(BR.action, action)
         binding.executePendingBindings()
         if (!title.isNullOrEmpty()) binding.root.findViewById<android.widget.TextView>(R.id.titleTv)?.text = title
-        val manager = AlertDialogManager.Builder(context).setViewBinding(binding)
+        val manager = AlertDialogManager.Builder(context).setViewBinding(binding).fullWidth()
             .setOnDismissListener { onDismiss?.invoke() }
             .show()
         dialog = manager.dialog
