@@ -23,10 +23,12 @@ class DailyWelfareTest : AppRun() {
         tap("点击打开宝箱")
         assertEquals("POST", awaitRequest("sister/daily-allowance/openChest").method)
         awaitText("立即分享")
-        assertTrue(shown().any { "18" in it })
+        assertTrue("恭喜获得18枚金豆奖励" in shown())
         tap("立即分享")
         awaitText("分享至")
         tap("微信")
         assertEquals("id=5", awaitRequest("sister/daily-allowance/shareLink").query)
+        leaveAndComeBack()
+        awaitText("分享成功")
     }
 }
