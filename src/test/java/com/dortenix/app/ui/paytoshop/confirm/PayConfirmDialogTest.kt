@@ -16,8 +16,7 @@ class PayConfirmDialogTest : AppRun() {
         awaitText("确认支付")
         assertTrue("城西店" in shown() && "8" in shown() && "微信支付" in shown())
 
-        val typeRow = viewWithText("微信支付")!!.parent as android.view.ViewGroup
-        tapView((0 until typeRow.childCount).map(typeRow::getChildAt).first { it.javaClass == android.view.View::class.java && it.isClickable })
+        tap("微信支付")
         awaitText("支付宝")
         tap("支付宝")
         await("the chosen way") { "支付宝" in shown() && "微信支付" !in shown() }
