@@ -71,6 +71,7 @@ class ApplyOutPutTest : AppRun() {
         reply("zmtools/withdrawal-contract/add", "\"http://127.0.0.1:9/h5/#/sign\"")
         openWithdraw()
         tap("银行卡")
+        assertTrue(shown().none { "null" in it })
         type(R.id.et, "20")
         tap(R.id.stack1)
         assertEquals("请先添加银行卡", toasts().last())
