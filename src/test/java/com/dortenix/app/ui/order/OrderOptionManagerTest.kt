@@ -151,7 +151,7 @@ class OrderOptionManagerTest {
         // nothing is cancelled before the confirm button of the dialog
         assertTrue(server.requests("/sister/order-info/cancelOrder").isEmpty())
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.mDialogRightTv)!!.also { assertTrue(seen(it)) }.performClick()
+        dialog.findViewById<View>(R.id.mDialogRightTv)!!.also { awaitMain { seen(it) } }.performClick()
         awaitMain { heard.statusChanges == 2 }
         assertTrue(server.requests("/sister/order-info/cancelOrder").single().query.contains("GC3"))
 
