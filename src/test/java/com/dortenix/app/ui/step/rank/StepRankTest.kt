@@ -30,5 +30,8 @@ class StepRankTest : AppRun() {
         // the period tabs are tagged 0 and 1
         tapView(windows().first().findViewWithTag<android.view.View>("1"))
         await("the other period") { sent("sister/appbstz-config-tbl/appbstztjjrdaytbl").any { "\"phbday\":1" in it.body } }
+        tap("规则说明")
+        awaitText("以活动页面说明为准。")
+        assertTrue(sent("zmtools/platform-config/getByCode").any { it.query == "code=7day-rule" })
     }
 }
