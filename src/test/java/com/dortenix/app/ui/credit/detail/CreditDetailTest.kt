@@ -1,10 +1,16 @@
 package com.dortenix.app.ui.credit.detail
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.credit.main.openProgramme
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** I15: a credit programme tells the state of the user's reward claims: passed, in review, rejected with its reason, or none yet. */
 class CreditDetailTest : AppRun() {
@@ -33,5 +39,11 @@ class CreditDetailTest : AppRun() {
         tap("提交")
         await("the claim form") { destination == R.id.creditApplyFragment }
         awaitText("授信奖励")
+
+        back()
+        val partner = Intent(Intent.ACTION_VIEW, Uri.parse("https://partner.example/apply"))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(partner, ResolveInfo().apply { activityInfo = ActivityInfo() })
+        tap("去办理")
+        assertEquals(partner.data, shadowOf(activity).nextStartedActivity.data)
     }
 }
