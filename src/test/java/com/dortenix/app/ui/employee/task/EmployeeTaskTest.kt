@@ -39,5 +39,7 @@ class EmployeeTaskTest : AppRun() {
         val body = awaitRequest("sister/staff-task/postTaskWork").body
         assertTrue(body, "t1" in body && "已拍照打卡" in body && "https://obs/proof.jpg" in body)
         await("back on the staff centre") { destination == R.id.employeeCenterFragment }
+        tap("员工课堂")
+        await("the staff classroom") { destination == R.id.classRoomMainFragment }
     }
 }
