@@ -32,5 +32,9 @@ class EmployeeKpiTest : AppRun() {
         list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
         settle(1000)
         assertTrue("the fourth, past the medals, shows too", "小孙" in shown())
+        assertTrue("规则" in shown())
+        reply("sister/staff-task/myTaskList", """[{"id":"t1","name":"门店打卡拍照","type":1,"reward":"5"}]""")
+        tap("去完成")
+        awaitText("门店打卡拍照")
     }
 }
