@@ -30,6 +30,8 @@ class SquareCityTest : AppRun() {
     @Test
     fun theFeaturedFeedShowsPostsTopicsActiveUsersAndTakesAnAnswer() {
         reply("sister/quest-answer/add", question(1).replace("\"answerStatus\":0", "\"answerStatus\":1"))
+        // six hot topics lie in one row across, so the posts and today's question still show below them
+        reply("sister/dict-heat/list", (1..6).joinToString(",", "[", "]") { """{"id":$it,"dictName":"${if (it == 1) "早餐吃什么" else "话题$it"}"}""" })
         featured(1)
         assertTrue("今天的早餐" in shown())
         val topic = viewWithText("早餐吃什么")!!
