@@ -18,12 +18,14 @@ class GoodsTypeNewTest : AppRun() {
         reply("zmtools/home-model/list", """[{"id":4,"modelCode":"ZM2","modelName":"新品","numType":0,"openUrl":""}]""")
         start()
         awaitText("新品")
-        reply("zmtools/home-model/list", """[{"id":21,"modelName":"水果","openUrl":"水果"},{"id":22,"modelName":"乳品","openUrl":"牛奶"}]""")
+        val more = (23..28).joinToString("") { """,{"id":$it,"modelName":"菜单$it","openUrl":"菜单$it"}""" }
+        reply("zmtools/home-model/list", """[{"id":21,"modelName":"水果","openUrl":"水果"},{"id":22,"modelName":"乳品","openUrl":"牛奶"}$more]""")
         tap("新品")
         assertEquals(R.id.goodsTypeNewFragment, destination)
         awaitText("最近上新")
         assertEquals(20.0, body(sent("zmtools/home-model/list").last().body)["numGroup"])
         await("the first menu's goods") { sent(goods).any { body(it.body)["orderKey"] == 6.0 && body(it.body)["keyword"] == "水果" } }
+        awaitText("120人付款") // the menu's goods show in their list below the banner, the 7-day list and the menus
         val week = sent(goods).map { body(it.body) }.first { it["diffDay"] == 7.0 }
         assertEquals(3.0, week["limit"])
 
