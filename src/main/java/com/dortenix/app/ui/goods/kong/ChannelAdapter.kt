@@ -16,7 +16,7 @@ class ChannelAdapter(action: ICustomViewActionListener, val width: Int) :
     override fun onCreateBinding(binding: ItemChannelSecondBinding?) {
         super.onCreateBinding(binding)
         binding?.apply {
-            setWidth(width)
+            setWidth(this@ChannelAdapter.width)
         }?.executePendingBindings()
     }
 }
