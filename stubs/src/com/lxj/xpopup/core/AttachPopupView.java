@@ -28,7 +28,6 @@ public class AttachPopupView extends BasePopupView {
     protected boolean isShowUp(Rect at, int contentHeight, int height) {
         PopupPosition p = popupInfo.popupPosition;
         if (p == PopupPosition.Top) return true;
-        if (p == PopupPosition.Bottom) return false;
         return at.bottom + contentHeight > height && at.top - contentHeight >= 0;
     }
 
