@@ -36,6 +36,7 @@ class HomeFeedTest : AppRun() {
         shownOf<SmartRefreshLayout>().autoLoadMore()
         await("the second page") { sent(GOODS).any { body(it.body)["pageNum"] == 2.0 } }
         awaitText("鸡蛋 30枚")
+        settle(1000) // the footer's "Load Success" holds the list up over its first row for a moment
 
         val apple = (0 until list.childCount).map { list.getChildAt(it)!! }
             .first { com.dortenix.app.start.visibleTexts(it).contains("120人付款") }

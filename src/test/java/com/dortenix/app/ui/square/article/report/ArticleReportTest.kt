@@ -27,8 +27,8 @@ class ArticleReportTest : AppRun() {
         assertEquals(R.id.articleReportFragment, destination)
         awaitText("低俗")
 
-        tap("提交")
-        assertEquals("请选择举报类型", toasts().last())
+        tap("提交") // not enabled before a reason is chosen and words are written
+        assertTrue(sent("sister/complaint/add").isEmpty())
         tap("广告")
         shownField().setText("发广告")
         settle(500)
