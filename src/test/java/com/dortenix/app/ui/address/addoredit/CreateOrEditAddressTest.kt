@@ -23,6 +23,8 @@ class CreateOrEditAddressTest : AppRun() {
     private fun deliverTo(sku: String, way: () -> Unit) {
         way()
         reply("sister/order-infoV2/signOrder", """{"wxSign":{"appId":"wx1","paySign":"s"}}""")
+        // 配送 is offered once the order preview says the store delivers
+        await("delivery offered") { viewWithText("配送")?.isEnabled == true }
         tap("配送")
         tap("收货地址")
         awaitText("所在地区")

@@ -19,6 +19,7 @@ class InviteRankingsTest : AppRun() {
         start()
         open(R.id.inviteRankingsFragment)
         awaitText("小王")
+        awaitText("小赵")
         assertTrue(shown().toString(), shown().containsAll(listOf("排行榜", "本月", "上月", "小张", "小李", "300", "1234.5", "小赵")))
         assertTrue(shown().any { it.endsWith("奖池金额") })
         assertTrue(sent("user/-mission-money-sequence.htm").any { it.query == "type=1" })

@@ -20,6 +20,8 @@ class DownOrderConfirmTest : AppRun() {
         assertTrue(awaitRequest("sister/order-infoV2/createOrder").body.contains("\"payWay\":99"))
 
         // delivery without an address is refused
+        // 配送 is offered once the order preview says the store delivers
+        await("delivery offered") { viewWithText("配送")?.isEnabled == true }
         tap("配送")
         tap("提交")
         assertTrue("请添加收货地址" in toasts())
