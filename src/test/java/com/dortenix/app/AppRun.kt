@@ -13,7 +13,9 @@ import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.dortenix.app.start.seen
+import com.dortenix.app.start.showsSomething
 import com.dortenix.app.start.visibleTexts
+import com.dortenix.app.start.words
 import com.dortenix.common.appbus.AppSharedViewModel
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.net.NetUtils
@@ -110,9 +112,10 @@ abstract class AppRun {
         vipInfo = VipInfo(advanIdentity, "", 0, "", "", 1, 1, 0, "", identity, 1, "", "u7"),
     )
 
-    /** Starts MainActivity and waits until the main screen shows. */
+    /** Starts MainActivity and waits until the main screen shows; the pictures the stand-in's data names are served. */
     fun start(): MainActivity {
         startManifestProviders()
+        serveImages("https://assets.example/")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle(400)
         await("the main screen") { destination == R.id.main }
@@ -169,7 +172,7 @@ abstract class AppRun {
 
     /** The view the user sees showing [text], in the top-most window that has one. */
     fun viewWithText(text: String): TextView? =
-        windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text?.toString() == text } as TextView? }
+        windows().asReversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && words(v) == text } as TextView? }
 
     /** The view with [id] that the user sees, in the top-most window that has one; waits for it to show. */
     fun <T : View> view(id: Int): T {
@@ -191,9 +194,13 @@ abstract class AppRun {
     /** Taps the view with [id]. */
     fun tap(id: Int) = tapView(view(id))
 
-    /** Taps [view], which the user must see (the view, or the nearest clickable view around it); a disabled one does nothing. */
+    /**
+     * Taps [view], which the user must see and which must show a word, a picture or a coloured ground (the view, or the
+     * nearest clickable view around it); a disabled one does nothing.
+     */
     fun tapView(view: View) {
         if (!seen(view)) fail("the user can't see the view to tap: ${view.javaClass.simpleName} ${view.width}x${view.height}; shown: ${shown()}")
+        if (!showsSomething(view)) fail("the view to tap shows nothing: ${view.javaClass.simpleName} ${idName(view)}; shown: ${shown()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).takeIf { it.isEnabled }?.performClick()
@@ -225,6 +232,8 @@ abstract class AppRun {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
     }
+
+    private fun idName(view: View) = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 
     private fun find(view: View, match: (View) -> Boolean): View? = when {
         !view.isShown -> null

@@ -39,7 +39,7 @@ class WebViewFragmentTest : AppRun() {
     @Test
     fun aBannerOpensTheAppsOwnPageOnTheWebHost() {
         loggedIn()
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":5,"imgRatio":"750:320","linkUrl":"","colour":"#5F5AA5"}]""")
+        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"https://assets.example/banner.png","type":5,"imgRatio":"750:320","linkUrl":"","colour":"#5F5AA5"}]""")
         start()
         awaitText("苹果 1kg")
         // the banner's page, as the user taps it

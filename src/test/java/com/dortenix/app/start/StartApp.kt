@@ -2,11 +2,20 @@ package com.dortenix.app.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.DrawableContainer
+import android.graphics.drawable.DrawableWrapper
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import android.graphics.drawable.ShapeDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -94,12 +103,87 @@ class StartApp {
     }
 }
 
-/** The non-blank texts under [view] of the text views that [shows] (by default, those the user can [see][seen]). */
-fun visibleTexts(view: View, shows: (View) -> Boolean = ::seen): List<String> = when {
+/**
+ * The non-blank texts under [view] of the text views that [shows] (by default, those the user can [see][seen] and
+ * [read][readable]); an empty field shows its hint.
+ */
+fun visibleTexts(view: View, shows: (View) -> Boolean = { seen(it) && readable(it as TextView) }): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()
-    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() && shows(view) })
+    view is TextView -> listOfNotNull(words(view).takeIf { it.isNotBlank() && shows(view) })
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it), shows) }
     else -> emptyList()
+}
+
+/** What [view] writes: its text, or its hint while it has no text. */
+fun words(view: TextView): String =
+    view.text?.toString()?.takeIf { it.isNotEmpty() } ?: view.hint?.toString().orEmpty()
+
+/**
+ * Whether [view], which the user sees, shows them something: a word they can read, a picture, or a coloured ground,
+ * of its own or in a child they see.
+ */
+fun showsSomething(view: View): Boolean = seen(view) && when {
+    view is TextView && (words(view).isNotBlank() && readable(view) || view.compoundDrawables.any { paints(it) }) -> true
+    view is ImageView && paints(view.drawable) -> true
+    paints(view.background) -> true
+    view is ViewGroup -> (0 until view.childCount).any { showsSomething(view.getChildAt(it)) }
+    else -> false
+}
+
+/**
+ * Whether the words of [view] stand out from the plain colour behind them (the nearest painted background of the view
+ * or its parents, else the window's) by a contrast of 2:1 or more; on a picture they count.
+ */
+fun readable(view: TextView): Boolean {
+    val ground = groundOf(view) ?: return true
+    val ink = if (view.text.isNullOrEmpty()) view.currentHintTextColor else view.currentTextColor
+    return contrast(over(ink, ground), ground) >= 2.0
+}
+
+private fun paints(drawable: Drawable?): Boolean = drawable != null && plainColor(drawable)?.let { Color.alpha(it) > 0 } != false
+
+/** The plain colour behind [view], translucent grounds laid over what lies below; null where a picture lies behind. */
+private fun groundOf(view: View): Int? {
+    val layers = mutableListOf<Int>()
+    var v: View? = view
+    while (v != null) {
+        val color = plainColor(v.background) ?: return null
+        if (Color.alpha(color) > 0) layers += color
+        if (Color.alpha(color) == 255) break
+        v = v.parent as? View
+    }
+    return layers.foldRight(Color.WHITE) { color, below -> over(color, below) }
+}
+
+/** The one colour [drawable] paints; transparent when it paints nothing, null when it is a picture. */
+private fun plainColor(drawable: Drawable?): Int? = when (drawable) {
+    null -> Color.TRANSPARENT
+    is ColorDrawable -> drawable.color
+    is GradientDrawable -> if ((drawable.colors?.size ?: 0) > 1) null
+        else drawable.color?.getColorForState(drawable.state, Color.TRANSPARENT) ?: Color.TRANSPARENT
+    is ShapeDrawable -> drawable.paint.color
+    is DrawableContainer -> plainColor(drawable.current)
+    is DrawableWrapper -> plainColor(drawable.drawable)
+    is LayerDrawable -> (drawable.numberOfLayers - 1 downTo 0)
+        .filter { drawable.getId(it) != android.R.id.mask }
+        .map { plainColor(drawable.getDrawable(it)) }
+        .firstOrNull { it == null || Color.alpha(it) > 0 } ?: Color.TRANSPARENT
+    else -> null
+}
+
+private fun over(top: Int, below: Int): Int {
+    val a = Color.alpha(top) / 255f
+    fun mix(t: Int, b: Int) = (t * a + b * (1 - a)).toInt()
+    return Color.rgb(mix(Color.red(top), Color.red(below)), mix(Color.green(top), Color.green(below)), mix(Color.blue(top), Color.blue(below)))
+}
+
+private fun contrast(a: Int, b: Int): Double {
+    fun luminance(c: Int): Double {
+        fun channel(v: Int) = (v / 255.0).let { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
+        return 0.2126 * channel(Color.red(c)) + 0.7152 * channel(Color.green(c)) + 0.0722 * channel(Color.blue(c))
+    }
+    val (l1, l2) = luminance(a) to luminance(b)
+    return (maxOf(l1, l2) + 0.05) / (minOf(l1, l2) + 0.05)
 }
 
 /**

@@ -11,7 +11,7 @@ import org.junit.Test
 class AntActivityPageTest : AppRun() {
     @Test
     fun theAntBannerOpensTheAntActivityPage() {
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":6,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
+        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"https://assets.example/banner.png","type":6,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
         loggedIn()
         start()
         tapBanner()

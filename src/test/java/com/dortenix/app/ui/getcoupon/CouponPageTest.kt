@@ -11,7 +11,7 @@ import org.junit.Test
 class CouponPageTest : AppRun() {
     @Test
     fun theCouponBannerOpensTheCouponPage() {
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":-20,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
+        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"https://assets.example/banner.png","type":-20,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
         start()
         tapBanner()
         await("the coupon page") { destination == R.id.webFragment }

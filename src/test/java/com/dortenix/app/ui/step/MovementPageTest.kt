@@ -12,7 +12,7 @@ class MovementPageTest : AppRun() {
     @Test
     fun theMovementBannerOpensTheMovementPage() {
         loggedIn()
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":5,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
+        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"https://assets.example/banner.png","type":5,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
         start()
         tapBanner()
         await("the movement page") { destination == R.id.webFragment }

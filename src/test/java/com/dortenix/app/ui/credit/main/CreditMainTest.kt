@@ -18,7 +18,7 @@ class CreditMainTest : AppRun() {
     @Test
     fun theCreditBannerListsProgrammes() {
         loggedIn()
-        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":7,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
+        reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"https://assets.example/banner.png","type":7,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
         reply("zmtools/to-loan/listPage", """{"list":[{"id":"L1","name":"闪电贷","label":"秒批","limitRange":"1-5"},
             {"id":"L2","name":"安心借","label":"低息","limitRange":"1-20"}],"pageCount":1,"pageNum":1,"total":2}""")
         reply("zmtools/to-loan/getById", """{"platformIntroduceList":[],"labelList":[],"id":"L1","name":"闪电贷","limitRange":"1-5","creditReward":"100","withdrawalReward":"50"}""")
@@ -50,7 +50,7 @@ internal fun AppRun.tapBanner() {
 
 /** A logged-in user taps the credit banner, then the programme 闪电贷, whose detail the stand-in answers with [programme]. */
 internal fun AppRun.openProgramme(programme: String) {
-    reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":7,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
+    reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"https://assets.example/banner.png","type":7,"linkUrl":"","imgRatio":"750:320","colour":"#E04D42"}]""")
     reply("zmtools/to-loan/listPage", """{"list":[{"id":"L1","name":"闪电贷","limitRange":"1-5"}],"pageCount":1,"pageNum":1,"total":1}""")
     reply("zmtools/to-loan/getById", programme)
     start()

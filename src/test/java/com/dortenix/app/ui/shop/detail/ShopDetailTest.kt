@@ -63,7 +63,7 @@ const val SHOP = """{"storeId":"1","storeUid":"su1","storeName":"西湖店","add
 
 /** Starts the app with a home banner of the store [SHOP] (type 1) and opens the store's page from it, as the user does. */
 fun AppRun.openStoreFromHomeBanner() {
-    reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"","type":1,"imgRatio":"750:320","linkUrl":"su1"}]""")
+    reply("sister/sm-slideshow-tbl/list", """[{"imgUrl":"https://assets.example/banner.png","type":1,"imgRatio":"750:320","linkUrl":"su1"}]""")
     reply("sister/store/getStoreDetailById", SHOP)
     start()
     val banner = view<View>(R.id.mHomeBanner)
