@@ -15,6 +15,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -124,6 +125,7 @@ fun words(view: TextView): String =
  */
 fun showsSomething(view: View): Boolean = seen(view) && when {
     view is TextView && (words(view).isNotBlank() && readable(view) || view.compoundDrawables.any { paints(it) }) -> true
+    view is CompoundButton && paints(view.buttonDrawable) -> true
     view is ImageView && paints(view.drawable) -> true
     paints(view.background) -> true
     view is ViewGroup -> (0 until view.childCount).any { showsSomething(view.getChildAt(it)) }
