@@ -2,6 +2,7 @@ package com.dortenix.app.weight.mitigate
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import com.dortenix.app.ui.order.down.checkoutFromTheCart
 import com.suke.widget.SwitchButton
 import org.junit.Assert.assertTrue
@@ -32,6 +33,10 @@ class MitigateViewTest : AppRun() {
         // the server prices the order with the coupon chosen
         reply("sister/order-infoV2/createOrder", """{"transNo":"GR7","payPriceYuan":"15.00","sumPriceFloat":"20.00","isCoupon":true,"couponId":"uc1",
             "couponPriceFloat":"5","virtualNum":"100","virtualPriceYuan":"1.00","accountPriceYuan":"5.00","storeVo":{"hasSend":1}}""")
+        tap("未选优惠券，最高5元可用")
+        awaitText("满10减5")
+        tapView(inRowOf("平台优惠券") { it is android.widget.ImageView })
+        await("the coupon sheet closed") { "满10减5" !in shown() }
         tap("未选优惠券，最高5元可用")
         awaitText("满10减5")
         tap("满10减5")

@@ -17,7 +17,13 @@ class CreateOrEditAddressTest : AppRun() {
     fun anAddressEnteredForDeliveryGoesWithTheOrder() = deliverTo("sku-a") { checkoutFromTheCart() }
 
     @Test
-    fun anAddressEnteredWhenBuyingAtOnceGoesWithTheOrder() = deliverTo("k1") { buyAtOnce() }
+    fun anAddressEnteredWhenBuyingAtOnceGoesWithTheOrder() = deliverTo("k1") {
+        buyAtOnce()
+        tap("导航") // the way to the store to pick up at: a map is chosen, or not
+        awaitText("百度地图")
+        tap("取消")
+        await("the map choice closed") { "百度地图" !in shown() }
+    }
 
     /** Reaches the confirm page by [way] for [sku], enters an address for delivery and pays the order by WeChat. */
     private fun deliverTo(sku: String, way: () -> Unit) {

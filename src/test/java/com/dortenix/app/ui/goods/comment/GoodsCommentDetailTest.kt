@@ -2,6 +2,7 @@ package com.dortenix.app.ui.goods.comment
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
@@ -31,6 +32,11 @@ class GoodsCommentDetailTest : AppRun() {
         tap("最新")
         await("the newest first") { sent("sister/orderComment/commentSummaryListIByGoodsUid").last().body.contains("\"orderByNew\":\"1\"") }
         assertTrue(sent("sister/orderComment/commentSummaryListIByGoodsUid").last().body.contains("\"goodsUid\":\"g1\""))
+
+        tapView(inRowOf("很甜", R.id.imageMore))
+        awaitText("举报")
+        tap("取消")
+        await("the report choice closed") { "举报" !in shown() }
 
         reply("sister/orderComment/getByCommentId", """{"id":"c1","userNick":"阿花","content":"很甜","totalCommentPoint":5}""")
         tap("很甜")

@@ -28,5 +28,8 @@ class OrderDetailTest : AppRun() {
         tap("优惠金额")
         awaitText("店铺优惠券")
         assertTrue(shown().containsAll(listOf("平台优惠券", "金豆抵扣", "余额抵扣")))
+        val close = view<android.view.View>(R.id.closeImg)
+        tapView(close)
+        await("the discounts closed") { !close.isShown }
     }
 }

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.paytoshop.confirm
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import com.dortenix.app.ui.paytoshop.openPayToShop
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +16,10 @@ class PayConfirmDialogTest : AppRun() {
         tap("确认\n支付")
         awaitText("确认支付")
         assertTrue("城西店" in shown() && "8" in shown() && "微信支付" in shown())
+        tapView(inRowOf("城西店") { it is android.widget.ImageView })
+        await("the sheet closed") { "确认支付" !in shown() }
+        tap("确认\n支付")
+        awaitText("确认支付")
 
         tap("微信支付")
         awaitText("支付宝")

@@ -37,6 +37,11 @@ class ShopIncomeRecordTest : AppRun() {
         tap("全部")
         awaitText("小赵")
         assertTrue(awaitRequest("user/-store-users.htm").query.contains("storeUid=s1"))
+        val close = view<android.view.View>(R.id.cancelImg)
+        tapView(close)
+        await("the employee sheet closed") { !close.isShown }
+        tap("全部")
+        awaitText("小赵")
         tap("小赵")
         tap("确定")
         await("one employee's records") { "employeeUid=e2" in sent("user/-od/qrcode-order-store.htm").last().query }

@@ -23,6 +23,7 @@ class QrCodeExpendTest : AppRun() {
         assertEquals("type=0&transNo=", awaitRequest("sister/order-info/getSceneInfo").query)
         await("the app asking again") { sent("sister/order-info/queryCacheOrder").size >= 2 }
         assertEquals(R.id.codeFragment, destination)
+        assertTrue("a code a scanner can read", view<android.view.View>(R.id.codeImg).width >= 180 * activity.resources.displayMetrics.density)
 
         reply("sister/order-info/queryCacheOrder", """{"transNo":"T500","orderType":"SC","storeId":"1"}""")
         await("the order to confirm") { destination == R.id.userConfirmCodeOrderFragment }

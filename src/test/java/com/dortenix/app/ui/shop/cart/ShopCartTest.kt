@@ -47,6 +47,10 @@ class ShopCartTest : AppRun() {
         assertEquals(R.id.shopCartFragment, destination)
         assertEquals("storeId=1", awaitRequest("sister/goods-car/getCarByStoreId").query)
         assertTrue(shown().containsAll(listOf("城西店", "苹果 1kg", "¥20.00", "全选", "结算")))
+        tap("明细")
+        val detail = view<View>(R.id.couponTipsTv).parent as android.view.ViewGroup
+        tapView((0 until detail.childCount).map(detail::getChildAt).first { it is android.widget.ImageView })
+        await("the discount detail closed") { !detail.isShown }
 
         // the milk is checked: the server is told, and the cart comes back with both
         reply("sister/goods-car/getCarByStoreId", cart("1", "城西店", checkedB = 1))

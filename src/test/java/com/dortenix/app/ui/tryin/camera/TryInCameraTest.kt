@@ -37,5 +37,6 @@ class TryInCameraTest : AppRun() {
         assertEquals(R.id.tryInCameraFragment, destination)
         assertEquals("g1", nav.currentBackStackEntry!!.arguments!!.getString("id"))
         assertEquals(2, nav.currentBackStackEntry!!.arguments!!.getInt("fundType"))
+        tap(R.id.btCamera)
     }
 }

@@ -13,5 +13,9 @@ class TryInMainTest : AppRun() {
         open(R.id.tryInMainFragment)
         await("goods to try on") { sent("sister/admin/product/searchGoodsInfoByCondition").any { body(it.body)["tryWearStatus"] == 1.0 } }
         awaitText("苹果 1kg")
+        tap("距离")
+        await("goods by distance") { sent("sister/admin/product/searchGoodsInfoByCondition").any { body(it.body)["orderKey"] == 3.0 } }
+        tap("销量")
+        await("goods by sales") { body(sent("sister/admin/product/searchGoodsInfoByCondition").last().body)["orderKey"] == 1.0 }
     }
 }

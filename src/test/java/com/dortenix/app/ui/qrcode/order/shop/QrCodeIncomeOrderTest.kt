@@ -20,6 +20,8 @@ class QrCodeIncomeOrderTest : AppRun() {
         open(R.id.codeIncomeOrderFragment, bundleOf("fundType" to 0, "content_str_1" to "weixin://pay/T700", "content_str_2" to "T700"))
         assertTrue(awaitRequest("sister/order-info/queryCacheTrans").query.contains("transNo=T700"))
         assertTrue(destination == R.id.codeIncomeOrderFragment)
+        awaitText("收款码")
+        assertTrue("a code a scanner can read" , view<android.view.View>(R.id.codeImg).width >= 180 * activity.resources.displayMetrics.density)
 
         reply("sister/order-info/queryCacheTrans", """{"transNo":"T700","numState":2,"orderType":"SD","storeId":"1"}""")
         await("the orders") { destination == R.id.order_manager }

@@ -24,6 +24,9 @@ class UserConfirmCodeOrderTest : AppRun() {
         await("the order to confirm") { destination == R.id.userConfirmCodeOrderFragment }
         awaitText("红茶")
         assertTrue("立即支付" in shown())
+        view<com.suke.widget.SwitchButton>(R.id.switchBt)
+        view<com.suke.widget.SwitchButton>(R.id.walletSwitchBt)
+        assertTrue(shown().toString(), shown().any { it.startsWith("使用") && "金豆" in it } && shown().any { it.startsWith("当前余额") })
 
         tap("现金")
         tap("立即支付")
