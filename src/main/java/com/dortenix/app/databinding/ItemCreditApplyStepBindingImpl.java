@@ -188,7 +188,7 @@ public class ItemCreditApplyStepBindingImpl extends ItemCreditApplyStepBinding i
         com.obtevik.base.binding_adapter.BindingCommonAdapter.visible(this.line, !androidx.databinding.ViewDataBinding.safeUnbox(isLast));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, vmTitle);
         com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.imgContent, vmContent, null, null, null);
-        com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.mboundView5, vmAddImgUrl == null || android.text.TextUtils.isEmpty(vmAddImgUrlValue) ? null : vmAddImgUrlValue, null, null, null);
+        com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.mboundView5, vmAddImgUrl == null || android.text.TextUtils.isEmpty(vmAddImgUrlValue) ? null : vmAddImgUrlValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView5.getContext(), com.dortenix.app.R.drawable.ic_credit_add_img), null, null);
     }
     // Listener Stub Implementations
     @Override

@@ -3,6 +3,7 @@ package com.dortenix.app.ui.experiment
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.credit.main.webPage
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -18,16 +19,20 @@ class ExperimentTest : AppRun() {
         // the list and a draw's detail are one path; the stand-in answers both from one file (list, and obj for the detail)
         reply("-act/lucky-draw-activity.htm", """{"list":[{"id":"d1","title":"扫地机器人","totalPrice":"1999","state":10},
             {"id":"d2","title":"空气炸锅","totalPrice":"399","state":10}],"pageIndex":1,"pageCount":1,"total":2,
-            "obj":{"id":"d2","title":"空气炸锅","totalPrice":"399","state":10,"store":{"name":"西湖店","addr":"湖滨路1号","collectCount":12}}}""")
+            "obj":{"id":"d2","title":"空气炸锅","totalPrice":"399","state":10,"store":{"uid":"s1","name":"西湖店","addr":"湖滨路1号","collectCount":12}}}""")
         start()
         open(R.id.experimentFragment)
         awaitText("空气炸锅")
-        assertTrue(shown().toString(), shown().containsAll(listOf("免费试", "扫地机器人", "1999", "399")))
+        assertTrue(shown().toString(), shown().containsAll(listOf("免费试", "扫地机器人", "1999", "399", "去抽奖")))
         tap("空气炸锅")
         await("the draw's detail") { destination == R.id.experimentDetailFragment }
         await("the detail request") { sent("-act/lucky-draw-activity.htm").any { it.query == "id=d2" } }
         awaitText("立即抽奖")
         assertTrue(shown().toString(), "12人收藏" in shown())
+        tap(R.id.shopArrow)
+        assertEquals(R.id.shopDetailFragment, destination)
+        back()
+        awaitText("立即抽奖")
         tap("立即抽奖")
         await("the draw page") { destination == R.id.webFragment }
         val page = webPage()

@@ -18,6 +18,9 @@ class LoginTest : AppRun() {
         tap("我的")
         tap(R.id.mMineUserLoginBt)
         assertEquals(R.id.login, destination)
+        tap(R.id.mLoginCloseBt)
+        await("the login screen to close") { destination == R.id.main }
+        tap(R.id.mMineUserLoginBt)
 
         type(R.id.mLoginPhoneEt, "13800000002")
         type(R.id.mLoginPassEt, "123456")

@@ -23,6 +23,7 @@ class RegisterTest : AppRun() {
         typeInto("请输入手机号", "13700000004")
         tap("获取验证码")
         assertEquals("mobile=13700000004", awaitRequest("sister/user-login/verifyMobileCode").query)
+        awaitText("60s")
         typeInto("请输入验证码", "9753")
         typeInto("邀请码（选填）", "INV8")
         tap(R.id.mRegisterSendBt)

@@ -30,5 +30,7 @@ class DailyWelfareTest : AppRun() {
         assertEquals("id=5", awaitRequest("sister/daily-allowance/shareLink").query)
         leaveAndComeBack()
         awaitText("分享成功")
+        tap(R.id.closeImg)
+        await("the dialog to close") { "分享成功" !in shown() }
     }
 }

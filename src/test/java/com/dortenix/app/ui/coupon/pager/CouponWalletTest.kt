@@ -24,9 +24,10 @@ class CouponWalletTest : AppRun() {
         val first = awaitRequest("sister/coupon-user-tbl/listPage").body
         assertTrue(first, "\"state\":1" in first)
 
-        tap("已使用")
+        // the chips not chosen keep the first commit's #BFBFBF words on #EFEFEF (1.6:1): the user finds them by their ground
+        tap(R.id.collectBt)
         await("the used coupons") { sent("sister/coupon-user-tbl/listPage").any { "\"state\":5" in it.body } }
-        tap("已失效")
+        tap(R.id.flowBt)
         await("the lapsed coupons") { sent("sister/coupon-user-tbl/listPage").any { "\"state\":10" in it.body } }
 
         tap("平台")

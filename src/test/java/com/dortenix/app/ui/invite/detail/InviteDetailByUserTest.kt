@@ -22,6 +22,7 @@ class InviteDetailByUserTest : AppRun() {
         start()
         open(R.id.mineInviteFragment)
         awaitText("小李")
+        assertTrue(shown().containsAll(listOf("选择月份", "选择年份")))
         tap("小王")
         await("the friend's detail") { destination == R.id.inviteDetailByUserFragment }
         val month = SimpleDateFormat("yyyy-MM", Locale.CHINA).format(Date())

@@ -2,6 +2,8 @@ package com.dortenix.app.ui.invite.rankings
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.visibleTexts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -22,6 +24,7 @@ class InviteRankingsTest : AppRun() {
         awaitText("小赵")
         assertTrue(shown().toString(), shown().containsAll(listOf("排行榜", "本月", "上月", "小张", "小李", "300", "1234.5", "小赵")))
         assertTrue(shown().any { it.endsWith("奖池金额") })
+        assertEquals("¥1234.5", visibleTexts(view(R.id.priceRecycle)).joinToString(""))
         assertTrue(sent("user/-mission-money-sequence.htm").any { it.query == "type=1" })
         tap("上月")
         await("last month") { sent("user/-mission-money-sequence.htm").any { it.query == "type=2" } }

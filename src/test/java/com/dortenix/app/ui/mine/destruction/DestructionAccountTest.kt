@@ -22,6 +22,7 @@ class DestructionAccountTest : AppRun() {
         awaitText("13800000001")
         tap("获取验证码")
         assertEquals("mobile=13800000001", awaitRequest("sister/user-login/verifyMobileCode").query)
+        awaitText("60s")
         typeInto("请输入验证码", "8642")
         tap("申请注销")
         assertTrue("请输入注销理由" in toasts())

@@ -1,6 +1,7 @@
 package com.dortenix.app.ui.mine.hometab
 
 import com.dortenix.app.AppRun
+import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -15,5 +16,7 @@ class MineTabTest : AppRun() {
         awaitText("小林")
         assertEquals("token-1", awaitRequest("sister/user-login/getUserInfo").header("authorization"))
         awaitRequest("sister/message-tbl/unReadData")
+        tap("个人信息")
+        assertEquals(R.id.mineInfoFragment, destination)
     }
 }

@@ -35,6 +35,9 @@ class MineInfoTest : AppRun() {
         tap("小林")
         await("personal info") { destination == R.id.mineInfoFragment }
         awaitText("女")
+        tap("昵称")
+        tap(R.id.imgClose)
+        await("the nickname dialog to close") { windows().size == 1 }
 
         tap("性别")
         awaitText("确定")

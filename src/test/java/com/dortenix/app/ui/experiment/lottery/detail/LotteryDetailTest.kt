@@ -39,5 +39,18 @@ class LotteryDetailTest : AppRun() {
         val claim = awaitRequest("user/-act/lucky-draw-activity-address.htm")
         assertTrue(claim.body, claim.method == "POST" && "exchangeNumber=EX1" in claim.body && "id=d1" in claim.body)
         await("the submitted toast") { "提交成功" in toasts() }
+
+        // a mailed prize on its way: its express number is copied and its tracking opened
+        reply("user/-act/lucky-draw-activity-exchange.htm", """{"list":[
+            {"id":"r2","state":3,"exchangeType":2,"exchangeNumber":"EX2","activity":{"id":"d2","title":"空气炸锅"},"activityItem":{"itemName":"空气炸锅"}}],
+            "pageIndex":1,"pageCount":1,"total":1,"id":"r2","state":3,"exchangeType":2,"exchangeNumber":"EX2",
+            "expressCode":"SF100","express":{"name":"顺丰"},"activity":{"id":"d2","title":"空气炸锅"},"activityItem":{"itemName":"空气炸锅"}}""")
+        back()
+        tap("空气炸锅")
+        awaitText("确认收货")
+        tap("复制")
+        await("the copied toast") { "复制成功" in toasts() }
+        tap("查看物流")
+        await("the express query") { destination == R.id.webFragment }
     }
 }

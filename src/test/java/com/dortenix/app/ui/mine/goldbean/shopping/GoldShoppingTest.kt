@@ -45,6 +45,9 @@ class GoldShoppingTest : AppRun() {
         awaitText("话费50元")
         assertTrue("话费100元" in shown())
         assertEquals("the product types load once", 1, sent("zmtools/dict-value/list").size)
+        tap("我的金豆")
+        assertEquals(R.id.goldBeanFragment, destination)
+        back()
 
         tapView(inRowOf("话费50元", "兑换"))
         awaitText("立即兑换")
@@ -61,5 +64,8 @@ class GoldShoppingTest : AppRun() {
         val order = awaitRequest("sister/order-infoV2/createOrder").body
         assertTrue(order, "v1" in order && "13800000002" in order && "PM" in order)
         await("the exchange records") { destination == R.id.goldShoppingOrderFragment }
+        back()
+        tap(R.id.tv2)
+        await("the task tab") { destination == R.id.main }
     }
 }

@@ -55,6 +55,9 @@ class ApplyOutPutTest : AppRun() {
         tap("银行卡")
         awaitText("****  ****  ****  1234")
         tap("修改银行卡号")
+        tap(R.id.imgClose)
+        await("the dialog to close") { windows().size == 1 }
+        tap("修改银行卡号")
         type(R.id.etContent, "6222029876")
         tap("确定")
         assertEquals("caredNo=6222029876", awaitRequest("sister/user-bankcard/updateInfo").query)
