@@ -9,6 +9,7 @@ import com.dortenix.app.R
 import com.dortenix.common.utils.PreferenceData
 import com.dortenix.common.utils.TodayStepData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -39,6 +40,10 @@ class StepChallengeTest : AppRun() {
         tap("步数挑战")
         assertEquals(R.id.stepFragment, destination)
         awaitText("挑战成功（3/7）")
+        // a finished day shows its clock-in, not the stake and 参与
+        assertFalse(shown().toString(), "参与" in shown())
+        tap("规则说明")
+        await("the challenge's rules") { sent("zmtools/platform-config/getByCode").any { it.query == "code=7day-rule" } }
 
         // the step counter now reads 9000: 8000 steps today
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepCounter).setValues(floatArrayOf(9000f)).build())
@@ -50,6 +55,31 @@ class StepChallengeTest : AppRun() {
         awaitText("金豆奖励已翻2倍")
         // the multiplier dialog counts down and closes itself; the beans earned follow
         awaitText("已获得300金豆")
+    }
+
+    @Test
+    fun aUserWhoHasNotJoinedStakesBeansAndJoins() {
+        val app = RuntimeEnvironment.getApplication()
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        sensors.addSensor(stepCounter)
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        PreferenceData.todayStepData = TodayStepData(TimeUtils.getNowMills(), 1000, 0)
+        loggedIn()
+        reply("zmtools/home-model/list", """[{"id":26,"modelCode":"ZM-26","modelName":"步数挑战","numType":0}]""")
+        reply("sister/appbstz-config-tbl/yhzbstzapptbl", """{"dkTjType":0,"dkState":0,"usercyActivityState":0,"bsTz":0,
+            "stepTarget":6000,"mixGolden":100,"maxGolden":1000,"maxGoldenMultiple":"3","clockTargetSay":7}""")
+        reply("sister/appbstz-config-tbl/yhzbstzconfig", "true")
+        start()
+        awaitText("步数挑战")
+        tap("步数挑战")
+        awaitText("未参与")
+        // the stake (100 beans) and 参与 show, not a finished day's clock-in
+        assertTrue(shown().toString(), shown().containsAll(listOf("100", "参与")))
+        assertFalse(shown().toString(), "立即完成" in shown() || shown().any { it.startsWith("已完成今日挑战") })
+        tap("参与")
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepCounter).setValues(floatArrayOf(3000f)).build())
+        assertTrue(awaitRequest("sister/appbstz-config-tbl/yhzbstzconfig").body.contains("\"jdNum\":100"))
     }
 
     @Test

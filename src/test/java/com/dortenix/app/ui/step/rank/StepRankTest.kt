@@ -1,12 +1,25 @@
 package com.dortenix.app.ui.step.rank
 
+import android.view.View
+import android.view.ViewGroup
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** N10: the step challenge's ranking shows the podium, the list and the user's own place, by period. */
 class StepRankTest : AppRun() {
+    /** The shown view described as [description] (an icon button). */
+    private fun described(description: String): View? = windows().asReversed().firstNotNullOfOrNull { find(it, description) }
+
+    private fun find(v: View, d: String): View? = when {
+        !v.isShown -> null
+        v.contentDescription?.toString() == d && seen(v) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), d) }
+        else -> null
+    }
+
     @Test
     fun theRankingShowsThePodiumAndTheUsersPlace() {
         loggedIn()
@@ -27,11 +40,14 @@ class StepRankTest : AppRun() {
         awaitText("小赵")
         assertTrue(shown().toString(), shown().containsAll(listOf("小王", "小张", "小李", "小林")))
         assertTrue(awaitRequest("sister/appbstz-config-tbl/appbstztjjrdaytbl").body.contains("\"phbday\":0"))
-        // the period tabs are tagged 0 and 1
+        // the period tabs are tagged 0 and 1: today's, the default, and yesterday's
+        assertTrue(shown().containsAll(listOf("今日", "昨日")))
         tapView(windows().first().findViewWithTag<android.view.View>("1"))
         await("the other period") { sent("sister/appbstz-config-tbl/appbstztjjrdaytbl").any { "\"phbday\":1" in it.body } }
         tap("规则说明")
         awaitText("以活动页面说明为准。")
         assertTrue(sent("zmtools/platform-config/getByCode").any { it.query == "code=7day-rule" })
+        tapView(described("返回")!!)
+        await("back on the challenge") { destination == R.id.stepFragment }
     }
 }
