@@ -13,7 +13,7 @@ class DownloadTaskTest : AppRun() {
     @Test
     fun anAppTaskIsStartedAndItsBeansClaimed() {
         loggedIn()
-        reply("zmtools/home-model/list", """[{"id":4,"modelCode":"ZM4","modelName":"下载任务","numType":0}]""")
+        reply("zmtools/home-model/list", """[{"id":4,"modelCode":"ZM4","modelName":"下载任务","numType":0,"modelImg":"https://assets.example/download.png"}]""")
         reply("sister/xzty/querGameListToken", """[{"id":5,"rjmc":"消消乐","rjsm":"玩三关","pzjd":"20","appUrl":"https://apps.example/xxl.apk","lqzt":""},
             {"id":6,"rjmc":"跑酷","rjsm":"跑一局","pzjd":"10","appUrl":"https://apps.example/pk.apk","lqzt":"1"}]""")
         reply("sister/xzty/downloadState", "true")

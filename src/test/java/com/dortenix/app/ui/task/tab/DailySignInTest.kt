@@ -18,6 +18,8 @@ class DailySignInTest : AppRun() {
         start()
         tap("任务")
         awaitText("2天")
+        // each day's card tells its gold beans
+        assertTrue(shown().toString(), shown().containsAll(listOf("10", "15")))
         // a guest is sent to log in first
         tap("2天")
         await("the login screen") { destination == R.id.login }

@@ -17,7 +17,7 @@ class RewardVideoTest : AppRun() {
     @Test
     fun aWatchedVideoEarnsGoldBeans() {
         loggedIn()
-        reply("zmtools/home-model/list", """[{"id":6,"modelCode":"ZM6","modelName":"看视频","numType":0}]""")
+        reply("zmtools/home-model/list", """[{"id":6,"modelCode":"ZM6","modelName":"看视频","numType":0,"modelImg":"https://assets.example/video.png"}]""")
         reply("sister/taskSystem/watchVideos", """{"goldenBean":8}""")
         start()
         shadowOf(activity.application).grantPermissions(*AppConstant.LOCATION_AND_STORAGE_PERMISSION)

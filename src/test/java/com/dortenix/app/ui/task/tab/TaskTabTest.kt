@@ -1,12 +1,25 @@
 package com.dortenix.app.ui.task.tab
 
+import android.view.View
+import android.view.ViewGroup
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.seen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** N1: the Task tab shows the sign-in days, the day's tasks and loads the new-user and advanced task lists. */
 class TaskTabTest : AppRun() {
+    /** The shown view described as [description] (an icon button). */
+    private fun described(description: String): View? = windows().asReversed().firstNotNullOfOrNull { find(it, description) }
+
+    private fun find(v: View, d: String): View? = when {
+        !v.isShown -> null
+        v.contentDescription?.toString() == d && seen(v) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), d) }
+        else -> null
+    }
+
     @Test
     fun theTaskTabShowsSignInDaysTasksAndTheOtherTaskLists() {
         loggedIn()
@@ -25,7 +38,13 @@ class TaskTabTest : AppRun() {
 
         tap(R.id.cl1)
         await("the new-user tasks") { sent("sister/taskSystem/myTaskList").any { it.query == "id=2" } }
+        // the task view shows under its title, beside the card's own, and its close hides it
+        await("the task view") { shown().count { it == "新人任务" } == 2 }
+        tapView(described("关闭")!!)
+        await("the task view hides") { shown().count { it == "新人任务" } == 1 }
         tap(R.id.cl2)
         await("the advanced tasks") { sent("sister/taskSystem/myTaskList").any { it.query == "id=3" } }
+        tap("兑换中心")
+        await("the exchange centre") { destination == R.id.goldShoppingFragment }
     }
 }
