@@ -38,6 +38,14 @@ class AntCreateDialogTest : AppRun() {
         tap("立即创建")
         awaitText("兵蚁")
         assertTrue("蚁后" in shown() && "工蚁" in shown())
+        reply("zmtools/platform-config/getByCode", """{"dictCode":1,"dictValue":"ants-des","context":"蚁后越多，蚁团越强"}""")
+        tap(R.id.tipsTv)
+        awaitText("蚁后越多，蚁团越强")
+        assertTrue(sent("zmtools/platform-config/getByCode").any { it.query == "code=ants-des" })
+        tap(R.id.cancelBt)
+        await("the sheet closes") { "兵蚁" !in shown() }
+        tap("立即创建")
+        awaitText("兵蚁")
 
         awaitText("80立即购买")
         tapView(inRowOf("蚁后", R.id.mAddNumberViewMinusRl))

@@ -12,11 +12,13 @@ class AntTeamDetailTest : AppRun() {
     @Test
     fun aTeamsPictureShowsItsAnts() {
         reply("sister/user-team/getTeamDetail", """[{"antType":1,"num":1},{"antType":2,"num":3},{"antType":3,"num":1}]""")
-        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1}]""")
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"teamImage":"https://assets.example/team1.png"}]""")
         awaitText("一队：5只")
         tap(R.id.logoImg)
         assertEquals("teamId=t1", awaitRequest("sister/user-team/getTeamDetail").query)
         awaitText("兵蚁")
         assertTrue(shown().toString(), shown().containsAll(listOf("一队", "蚁后", "1只", "工蚁", "3只")))
+        tap(R.id.cancelBt)
+        await("the detail closes") { "兵蚁" !in shown() }
     }
 }

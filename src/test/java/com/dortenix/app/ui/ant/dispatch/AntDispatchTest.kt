@@ -24,6 +24,10 @@ class AntDispatchTest : AppRun() {
         awaitText("4小时")
         assertTrue(shown().containsAll(listOf("火山", "雪山", "森林", "沙漠", "2小时")))
         assertEquals("the dialog spans the screen", activity.window.decorView.width, viewWithText("4小时")!!.rootView.width)
+        tap(R.id.cancelBt)
+        await("the sheet closes") { "4小时" !in shown() }
+        tap("立即派出")
+        awaitText("4小时")
         tap("森林")
         tap("立即派出")
         await("the missing time") { "请选择派出时长" in toasts() }

@@ -24,5 +24,9 @@ class AntTeamRecordTest : AppRun() {
         awaitText("在沙漠带回5金豆")
         assertTrue("在森林带回20金豆" in shown())
         assertEquals("the dialog spans the screen", activity.window.decorView.width, viewWithText("在沙漠带回5金豆")!!.rootView.width)
+        tap(R.id.cancelBt)
+        await("the history closes") { "在沙漠带回5金豆" !in shown() }
+        tap(R.id.cancelBt)
+        await("the team list closes") { "剩余时间：9天" !in shown() }
     }
 }
