@@ -45,7 +45,8 @@ object BindingTextAdapter {
                 listener.onAfterEvent(TextViewAfterTextChangeEvent(view, s))
             }
         }
-        view.addTextChangedListener(watcher)
+        // Attached after the binding pass, so a kept word the binding puts back is no edit.
+        view.post { if (watchers[view] === watcher) view.addTextChangedListener(watcher) }
         watchers[view] = watcher
     }
 

@@ -34,6 +34,11 @@ class PrintLabelTest : AppRun() {
         await("the label screen") { destination == R.id.printLabelFragment }
         awaitText("500ml")
         assertTrue(awaitRequest("sister/admin/product/getPrintGoodInfoV2").body.contains("\"searchType\":1"))
+        // a search word reloads the list for it
+        type(R.id.searchEt, "茶")
+        await("the search") { sent("sister/admin/product/getPrintGoodInfoV2").any { "\"keyword\":\"茶\"" in it.body } }
+        settle(600)
+        awaitText("500ml")
         assertEquals(listOf("0", "0"), copies())
 
         tap("打印")

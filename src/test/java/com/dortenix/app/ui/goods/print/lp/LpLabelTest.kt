@@ -18,6 +18,11 @@ class LpLabelTest : AppRun() {
     fun theTickedSkuIsPrintedOnThePairedPrinter() {
         pairPrinter()
         openLabels()
+        // a search word reloads the list for it
+        type(R.id.searchEt, "茶")
+        await("the search") { sent("sister/admin/product/getPrintGoodInfoV2").any { "\"keyword\":\"茶\"" in it.body } }
+        settle(600)
+        awaitText("500ml")
         tap("打印")
         assertTrue("请选择要打印的商品" in toasts())
 
