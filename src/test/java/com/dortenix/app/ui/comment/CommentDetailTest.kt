@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** F8: a goods review opened from the goods' comments: the review with its replies; the user likes it and replies. */
+/** F8: a goods review opened from the goods' comments: the review with its replies; the user likes it, replies, reports it and leaves. */
 class CommentDetailTest : AppRun() {
     private fun replies(vararg texts: String) = """{"list":[${texts.mapIndexed { i, t ->
         """{"id":"r$i","userNick":"阿草","result":"$t","resultSimple":"$t","numGive":0,"hasGive":0,"resultList":[],"imgList":[]}""" }.joinToString(",")}],"total":${texts.size}}"""
@@ -50,5 +50,13 @@ class CommentDetailTest : AppRun() {
         await("the replies again") { sent("sister/comment-result/listPage").size > listed }
         await("the box emptied") { view<EditText>(R.id.etContent).text.isEmpty() }
         awaitText("我也买了")
+
+        tap(R.id.moreMenuImg)
+        tap("举报")
+        assertEquals(R.id.articleReportFragment, destination)
+        back()
+        awaitText("我也买了") // the replies are still there on coming back
+        tap(R.id.navBackImg)
+        await("back from the review") { destination != R.id.commentDetailFragment }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ResourceUtils
 import com.obtevik.base.binding_adapter.BindingCommonAdapter
 import com.obtevik.base.customview.BaseCustomModel
@@ -138,16 +139,21 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
                 }
             })
         }, childFragmentManager)
+        // The input, count and like are joined to each view made, also the one made again on coming back.
+        viewLifecycleOwnerLiveData.observe(this) { owner -> if (owner != null) joinInput(requireView(), owner) }
+    }
+
+    private fun joinInput(root: View, owner: LifecycleOwner) {
         val etContent = root.requireViewById<EditText>(R.id.etContent)
         BindingCommonAdapter.onTextEditorActions(etContent, mViewModel.actionSendListener)
-        mViewModel.hintStr.observe(this) { etContent.hint = it }
-        mViewModel.commentEtStr.observe(this) { etContent.setText(it) }
-        mViewModel.etRequestFocus.observe(this) { if (it) etContent.requestFocus() }
+        mViewModel.hintStr.observe(owner) { etContent.hint = it }
+        mViewModel.commentEtStr.observe(owner) { etContent.setText(it) }
+        mViewModel.etRequestFocus.observe(owner) { if (it) etContent.requestFocus() }
         val commentTv = root.requireViewById<TextView>(R.id.commentTv)
-        mViewModel.commentSize.observe(this) { commentTv.text = "$it" }
+        mViewModel.commentSize.observe(owner) { commentTv.text = "$it" }
         commentTv.setOnClickListener { onAction(it, "common_option_1", mViewModel) }
         val favourTv = root.requireViewById<TextView>(R.id.favourTv)
-        mViewModel.data.observe(this) { favourTv.text = "${it?.giveCount ?: 0}" }
+        mViewModel.data.observe(owner) { favourTv.text = "${it?.giveCount ?: 0}" }
         favourTv.setOnClickListener { onAction(it, "common_option_4", mViewModel) }
     }
 

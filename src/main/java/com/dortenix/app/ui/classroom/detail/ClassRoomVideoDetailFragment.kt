@@ -8,6 +8,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ResourceUtils
@@ -162,18 +163,23 @@ class ClassRoomVideoDetailFragment : BaseFragment<ClassRoomVideoDetailViewModel>
      * holds and reporting to this page's listener methods; the comment count opens them, beside the like.
      */
     private fun joinComments(root: View, articleId: String) {
-        val comments = root.requireViewById<View>(R.id.classRoomComment)
-        BindingCommonAdapter.replaceFragment(comments, CommentReplyFragment().apply {
+        BindingCommonAdapter.replaceFragment(root.requireViewById<View>(R.id.classRoomComment), CommentReplyFragment().apply {
             arguments = bundleOf("id" to articleId, "fundType" to 5)
             registerActionListener(this@ClassRoomVideoDetailFragment)
         }, childFragmentManager)
-        mViewModel.isShowComment.observe(this) { comments.isVisible = it }
+        // The views are joined to each view made, also the one made again on coming back.
+        viewLifecycleOwnerLiveData.observe(this) { owner -> if (owner != null) joinViews(requireView(), owner) }
+    }
+
+    private fun joinViews(root: View, owner: LifecycleOwner) {
+        val comments = root.requireViewById<View>(R.id.classRoomComment)
+        mViewModel.isShowComment.observe(owner) { comments.isVisible = it }
         root.requireViewById<TextView>(R.id.commentTv).let { commentTv ->
-            mViewModel.commentSize.observe(this) { commentTv.text = "$it" }
+            mViewModel.commentSize.observe(owner) { commentTv.text = "$it" }
             commentTv.setOnClickListener { onAction(it, "common_option_1", mViewModel) }
         }
         root.requireViewById<TextView>(R.id.favourTv).let { favourTv ->
-            mViewModel.data.observe(this) { favourTv.text = "${it?.giveCount ?: 0}" }
+            mViewModel.data.observe(owner) { favourTv.text = "${it?.giveCount ?: 0}" }
             favourTv.setOnClickListener { onAction(it, "common_option_4", mViewModel) }
         }
     }

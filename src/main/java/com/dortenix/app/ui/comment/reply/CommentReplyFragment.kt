@@ -75,6 +75,8 @@ class CommentReplyFragment : BaseFragment<CommentReplyViewModel>() {
      * authUserId and applied now.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
+        // A view made again (on coming back to the screen) gets the adapter that holds the rows.
+        if (::helper.isInitialized) return super.getDataBindingConfig().addBindingParam(BR.adapter, helper.adapter)
         adapter = CommentReplyAdapter(this)
         if (!authUserId.isNullOrEmpty()) adapter?.setAuthUid(authUserId)
         helper = QuickAdapterHelper.Builder(adapter!!)

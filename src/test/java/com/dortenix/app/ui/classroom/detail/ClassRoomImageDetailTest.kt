@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** L3: an image lesson is read, liked, collected and commented on. */
+/** L3: an image lesson is read, its report page visited, then liked, collected and commented on. */
 class ClassRoomImageDetailTest : AppRun() {
     private fun comment(text: String) {
         view<EditText>(R.id.etContent).apply { setText(text) }.onEditorAction(EditorInfo.IME_ACTION_SEND)
@@ -29,6 +29,10 @@ class ClassRoomImageDetailTest : AppRun() {
         assertEquals(R.id.classRoomImageDetailFragment, destination)
         awaitText("6")
         assertEquals("id=d1", awaitRequest("sister/document-info/getById").query)
+        tap(R.id.mHeaderRightLastTv)
+        tap("举报")
+        assertEquals(R.id.articleReportFragment, destination)
+        back() // the lesson's count and like are still there on coming back
 
         tap(R.id.favourTv)
         assertEquals("id=d1&opt=1", awaitRequest("sister/document-info/giveDocument").query)

@@ -22,6 +22,7 @@ class ClassRoomVideoDetailTest : AppRun() {
         openLesson("收银台话术")
         assertEquals(R.id.classRoomVideoDetailFragment, destination)
         awaitText("15s")
+        assertTrue("收银台话术" in shown())
 
         tap("解锁")
         awaitText("消耗30金豆解锁完整版")

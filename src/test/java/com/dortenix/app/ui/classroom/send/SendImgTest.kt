@@ -1,5 +1,7 @@
 package com.dortenix.app.ui.classroom.send
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
@@ -25,6 +27,7 @@ class SendImgTest : AppRun() {
 
         tap("发布")
         assertEquals("请输入标题", toasts().last())
+        for (tool in listOf(R.id.etBack, R.id.etNext, R.id.textFont)) tap(tool)
 
         view<EditText>(R.id.title).setText("货架陈列")
         view<RichEditor>(R.id.des).html = "<p>先整齐后丰满</p>"
@@ -34,11 +37,16 @@ class SendImgTest : AppRun() {
 
         tap(R.id.typeTv)
         awaitText("收银")
+        tap(R.id.cancelImg)
+        await("the categories closed") { "收银" !in shown() }
+        tap(R.id.typeTv)
+        awaitText("收银")
         tap("陈列")
         tap("确定")
         awaitText("陈列")
         settle(500)
-        tap("发布")
+        val form = view<View>(R.id.title).parent as ViewGroup
+        tapView(form.getChildAt(form.indexOfChild(view(R.id.title)) - 1)) // the form's own 发布
         val body = awaitRequest("sister/document-info/pushDocument").body
         for (part in listOf("\"title\":\"货架陈列\"", "先整齐后丰满", "\"labelMain\":\"陈列\"", "\"numType\":1")) assertTrue(body, part in body)
         await("back from the form") { destination != R.id.classRoomSendImageFragment }

@@ -39,6 +39,13 @@ class LessonCommentsTest : AppRun() {
         view<EditText>(R.id.etContent).apply { setText("谢谢") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         val body = awaitRequest("sister/comment-result/addResult").body
         for (part in listOf("\"commentId\":\"c1\"", "\"orderCommentId\":\"d1\"", "\"numType\":5", "\"result\":\"谢谢\"")) assertTrue(body, part in body)
+
+        tapView(inRowOf("很实用", R.id.moreMenuImg))
+        tap("投诉")
+        assertEquals(R.id.articleReportFragment, destination)
+        back()
+        awaitText("很实用") // the comments are still there on coming back
+        assertEquals("1", view<android.widget.TextView>(R.id.commentTv).text.toString())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dortenix.app.ui.live.main
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -21,6 +22,7 @@ class LiveMainTest : AppRun() {
         start()
         open(R.id.liveMainFragment)
         awaitText("新品直播")
+        assertTrue("搜索店铺/直播间标题" in shown())
         awaitText("清仓专场")
         awaitRequest("sister/live-room/getMyLive")
 

@@ -43,6 +43,7 @@ class LiveOverTest : AppRun() {
         openStoreLive()
         awaitText("西湖店")
         awaitText("苹果 1kg")
+        assertTrue(shown().any { it.startsWith("直播商品") })
         assertTrue(sent("sister/admin/product/searchGoodsInfoByCondition").last().body.contains("r1"))
         awaitRequest("sister/live-room/getMyLive")
 

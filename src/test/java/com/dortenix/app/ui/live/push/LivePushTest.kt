@@ -31,5 +31,8 @@ class LivePushTest : AppRun() {
         tap("立即开播")
         awaitText("3")
         await("the countdown over and the stream started") { "3" !in shown() && "立即开播" !in shown() }
+        tap(R.id.convertBt)
+        tap(R.id.powerBt)
+        await("the host left") { destination != R.id.livePushFragment }
     }
 }

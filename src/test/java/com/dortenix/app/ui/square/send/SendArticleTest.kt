@@ -1,19 +1,19 @@
 package com.dortenix.app.ui.square.send
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.openGallery
 import com.dortenix.app.pickImages
-import com.dortenix.app.util.NavUtils
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * K8: publishing a post with photos: no photo is refused (请至少添加一张图片), then the photos upload as
  * they are picked, the user writes a title and a text with a topic (#话题, then its name between the
- * #s), and publishes. The square's "+" is an image without a label; the test opens the publisher as that
- * menu's 发照片 does (NavUtils.navSquareSend).
+ * #s), and publishes. The publisher opens from the square's "+" menu (发照片).
  */
 class SendArticleTest : AppRun() {
     @Test
@@ -23,8 +23,9 @@ class SendArticleTest : AppRun() {
         reply("sister/dict-config/list", """[{"dictName":"早餐","dictValue":1},{"dictName":"夏日饮品","dictValue":2}]""")
         reply("sister/article/pushArticle", "null")
         start()
-        NavUtils.navSquareSend(nav)
-        settle()
+        tap("广场")
+        tapView((view<View>(R.id.sendImg).parent as ViewGroup).getChildAt(0)) // the "+", under its picture
+        tap("发照片")
         await("the publisher") { destination == R.id.sendArticleFragment }
         awaitText("发内容")
 

@@ -1,6 +1,7 @@
 package com.dortenix.app.ui.square.article.detail
 
 import com.dortenix.app.AppRun
+import com.dortenix.app.inRowOf
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +29,11 @@ class ArticleDetailTest : AppRun() {
         assertTrue(awaitRequest("sister/article/getById").body.contains("a1"))
         awaitText("看起来真香")
         assertTrue("我也想吃" in shown())
+        tapView(inRowOf("看起来真香", R.id.moreMenuImg))
+        tap("投诉")
+        assertEquals(R.id.articleReportFragment, destination)
+        back()
+        awaitText("看起来真香") // the comments are still there on coming back
 
         tap(R.id.favourTv)
         assertTrue(awaitRequest("sister/article/getOptById/a1").query.contains("opt=0"))
@@ -40,5 +46,10 @@ class ArticleDetailTest : AppRun() {
         await("the publisher") { destination == R.id.sendArticleFragment }
         assertEquals("a1", nav.currentBackStackEntry?.arguments?.getString("id"))
         awaitText("今天的早餐")
+
+        tap(R.id.navBackImg)
+        assertEquals(R.id.articleDetailFragment, destination)
+        tap(R.id.navBackImg)
+        assertEquals(R.id.main, destination)
     }
 }

@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.square.mine.detail
 
+import android.view.View
 import android.view.ViewGroup
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
@@ -7,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K10: a recently active user of the featured feed opens that user's page: profile, posts, follow, fans. */
+/** K10: a recently active user of the featured feed opens that user's page: profile, posts, follow; the own page's fans. */
 class SquareMineDetailTest : AppRun() {
     @Test
     fun anActiveUsersPageIsFollowedAndListsTheirPosts() {
@@ -27,9 +28,22 @@ class SquareMineDetailTest : AppRun() {
         awaitText("红烧肉做法")
         assertTrue(awaitRequest("sister/article/listUserPage").body.contains("\"userId\":\"u5\""))
 
-        tap("关注")
+        assertTrue(shown().containsAll(listOf("粉丝", "关注", "获赞")))
+        tap(R.id.bt)
         val follow = awaitRequest("sister/user-relation/followUser").body
         assertTrue(follow, follow.contains("\"toUserId\":\"u5\""))
         awaitText("已关注")
+
+        // the user's own page, from the square's 我的: its fans box opens the fans list, whose back returns
+        reply("sister/user-ext/getById/u7", """{"userId":"u7","userNick":"小林","hasFollow":0,"numFans":1,"numFollow":1}""")
+        back()
+        val bar = view<View>(R.id.mCommonHeaderView).parent as ViewGroup
+        tapView(bar.getChildAt(bar.indexOfChild(view(R.id.mCommonHeaderView)) + 1))
+        await("the own page") { destination == R.id.squareMineDetailFragment }
+        tap("粉丝")
+        assertEquals(R.id.fansManagerFragment, destination)
+        val header = view<View>(R.id.headerView)
+        tapView((header.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(header) + 1) })
+        assertEquals(R.id.squareMineDetailFragment, destination)
     }
 }
