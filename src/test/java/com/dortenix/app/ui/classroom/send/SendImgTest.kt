@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.openGallery
+import com.dortenix.app.pickImages
 import jp.wasabeef.richeditor.RichEditor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ class SendImgTest : AppRun() {
         loggedIn(user(creator = 1))
         reply("zmtools/platform-config/getByCode", """{"values":["陈列","收银"]}""")
         reply("sister/document-info/pushDocument", "true")
+        reply("sister/file-upload-record/uploadFiles2Obs", """[{"objectUrl":"https://assets.example/1.jpg"}]""")
         start()
         open(R.id.classRoomSendImageFragment)
         awaitText("发布图文")
@@ -28,6 +31,9 @@ class SendImgTest : AppRun() {
         tap("发布")
         assertEquals("请输入标题", toasts().last())
         for (tool in listOf(R.id.etBack, R.id.etNext, R.id.textFont)) tap(tool)
+        openGallery(R.id.addImg)
+        pickImages("1.jpg")
+        awaitRequest("sister/file-upload-record/uploadFiles2Obs")
 
         view<EditText>(R.id.title).setText("货架陈列")
         view<RichEditor>(R.id.des).html = "<p>先整齐后丰满</p>"
