@@ -1,14 +1,18 @@
 package com.dortenix.app.ui.goods.week
 
+import android.view.View
+import android.view.ViewGroup
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * C10: the weekly full-refund page (周周全额返): its categories as tabs, each tab a page of the category's
- * goods, a goods opening its detail as a weekly-refund order (fundType 5), and back from it the page shows again. The Mine entry
+ * goods, the rules from the header's rules button, a top goods opening its detail as a weekly-refund order (fundType 5),
+ * and back from it the page shows again. The Mine entry
  * (common_option_2) is a text view without a label in the rebuilt Mine layout, so the test opens the
  * page by its navigation id as that entry does.
  */
@@ -26,7 +30,16 @@ class GoodsWeekActiveTest : AppRun() {
         }
         awaitText("苹果 1kg")
 
-        tap("苹果 1kg")
+        // the rules button above the page brings the rules, and their close takes them away
+        reply("zmtools/platform-config/getByCode", """{"dictCode":1,"dictValue":"week-des","context":"每周下单全额返还"}""")
+        tap(R.id.mHeaderRightLastTv)
+        awaitText("每周下单全额返还")
+        assertTrue("规则说明" in shown())
+        val title = view<View>(R.id.titleTv)
+        tapView((title.parent as ViewGroup).getChildAt((title.parent as ViewGroup).indexOfChild(title) + 1))
+        assertFalse("每周下单全额返还" in shown())
+
+        tap("苹果 1kg") // a top goods, under the header
         await("the goods detail") { destination == R.id.goodsDetailFragment }
         assertEquals(5, nav.currentBackStackEntry?.arguments?.getInt("fundType"))
         val asked = sent("sister/weeklyreturn-category/getAppList").size

@@ -11,7 +11,7 @@ import org.junit.Test
 
 /**
  * G6: store membership (店铺会员): each level's rights and coupons show, a coupon of the user's level
- * is claimed, one of the next level says 等级不足 (the user swipes the level gallery to it).
+ * is claimed, one of the next level says 等级不足 (the user swipes the level gallery to it); 去购物 opens the goods.
  */
 class ShopVipTest : AppRun() {
 
@@ -31,6 +31,9 @@ class ShopVipTest : AppRun() {
         await("the membership page") { destination == R.id.shopVipFragment }
         awaitText("生日礼包")
         assertTrue("专属客服" in shown())
+        // the header and the level card's words read on their grounds
+        assertTrue("店铺会员" in shown())
+        awaitText("当前成长值20，距LV2还剩80")
         awaitText("满50减5")
 
         tapView(inRowOf("满50减5", "领取"))
@@ -46,5 +49,8 @@ class ShopVipTest : AppRun() {
         tapView(inRowOf("满100减20", "领取"))
         assertTrue("等级不足" in toasts())
         assertEquals(1, sent("sister/coupon-user-tbl/addCouponId").size)
+
+        tap("去购物")
+        assertEquals(R.id.goodsKongFragment, destination)
     }
 }
