@@ -9,7 +9,7 @@ import org.junit.Test
 
 /**
  * C5: the Classify tab shows the category tree and hot topics; a category opens its goods, and back
- * returns to the tab. The main screen hides this tab's button (MainViewModel.hideJackPot hides item 1)
+ * returns to the tab; its search box opens the search. The main screen hides this tab's button (MainViewModel.hideJackPot hides item 1)
  * and no screen sends the user to it any more, so the test asks for tab 1 as the code's own
  * navigation does (AppSharedViewModel.goMainToPosition).
  */
@@ -33,5 +33,8 @@ class ClassifyTabTest : AppRun() {
         await("the main screen") { destination == R.id.main }
         awaitText("生鲜")
         assertTrue("乳品" in shown())
+
+        tap("搜索商品名称")
+        assertEquals(R.id.searchHistoryFragment, destination)
     }
 }

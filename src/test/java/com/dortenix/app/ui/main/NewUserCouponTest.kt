@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A7: a new user's coupons pop up over the main screen; 查看 opens the welfare page, 去使用 the goods categories. */
+/** A7: a new user's coupons pop up over the main screen; 查看 opens the welfare page, 去使用 the goods categories, the close shuts them. */
 class NewUserCouponTest : AppRun() {
     private fun newUser(shown: Int) {
         loggedIn()
@@ -40,6 +40,16 @@ class NewUserCouponTest : AppRun() {
         assertEquals(R.id.webFragment, destination)
         val args = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebViewArgs>("args")!!
         assertTrue(args.loadUrl, args.loadUrl!!.endsWith("web/#/pagesD/index/newWelfare"))
+    }
+
+    @Test
+    fun theCloseTakesThemAway() {
+        newUser(shown = 0)
+        start()
+        awaitText("21元新人礼")
+        tap(R.id.closeImg)
+        assertFalse("21元新人礼" in shown())
+        assertEquals(R.id.main, destination)
     }
 
     @Test

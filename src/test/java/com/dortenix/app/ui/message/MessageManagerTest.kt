@@ -2,11 +2,12 @@ package com.dortenix.app.ui.message
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J14: 消息中心 — the message kinds, the messages of the kind chosen, and a message opened and read. */
+/** J14: 消息中心 — the message kinds, the messages of the kind chosen, and a message opened by its 查看 and read. */
 class MessageManagerTest : AppRun() {
     private val list = "sister/message-tbl/listAppPage"
 
@@ -29,7 +30,7 @@ class MessageManagerTest : AppRun() {
         tap("系统消息")
         await("the system messages") { sent(list).last().body == """{"type":1,"pageIndex":1,"pageSize":10}""" }
 
-        tap("订单已发货")
+        tapView(inRowOf("订单已发货", "查看"))
         assertEquals(R.id.messageDetailFragment, destination)
         assertEquals("id=m1", awaitRequest("sister/message-tbl/getById").query)
     }

@@ -1,21 +1,24 @@
 package com.dortenix.app.ui.order
 
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.TimeUtils
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.showsSomething
 import com.dortenix.app.wxapi.WXPayEntryActivity
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
  * F3, A10: an unpaid order is paid the way chosen in the pay sheet. WeChat reports its result to
- * WXPayEntryActivity and the app asks the server, a paid order brings the order red packet (A10);
+ * WXPayEntryActivity and the app asks the server, a paid order brings the order red packet (A10), which 收下 closes;
  * Alipay without a sign is refused; cash at pick-up opens the order without paying online.
  */
 class OrderPayTest : AppRun() {
@@ -58,6 +61,12 @@ class OrderPayTest : AppRun() {
         // A10: the paid order's red packet
         assertTrue(awaitRequest("sister/full-refund-record/getOrderByTransNo").query.contains("GC1"))
         await("the red packet") { shown().any { it.contains("8.88") } }
+        awaitText("收下")
+        val take = viewWithText("收下")!!
+        val packet = take.parent as ViewGroup
+        assertTrue("the packet's close shows", showsSomething(packet.getChildAt(packet.indexOfChild(take) + 1)))
+        tap("收下")
+        assertFalse(shown().any { it.contains("8.88") })
     }
 
     @Test

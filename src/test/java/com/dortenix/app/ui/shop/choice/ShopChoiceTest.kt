@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.shop.choice
 
+import android.content.Intent
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.home.body
@@ -11,8 +12,9 @@ import com.dortenix.common.utils.PreferenceData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** G1 and C3: the store list opened from home, located and searched by name; a store is called or chosen, and home follows the choice. */
+/** G1 and C3: the store list opened from home, located and searched by name; a store is called, routed to on a map or chosen, and home follows the choice. */
 class ShopChoiceTest : AppRun() {
     @Test
     fun theUserFindsAStoreCallsItAndMakesItTheCurrentStore() {
@@ -37,6 +39,10 @@ class ShopChoiceTest : AppRun() {
         // a store without a phone number says so
         tapView(inRow("文三路店 地址", R.id.callImg))
         assertTrue(toasts().contains("暂无商家联系电话"))
+        // the map button offers the maps that route to the store
+        tapView(inRow("滨江店 地址", R.id.addressLabel))
+        tap("高德地图")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         tap("滨江店 地址")
         assertEquals(R.id.main, destination)
         assertEquals("2", PreferenceData.currentStoreInfo?.storeId)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * G2: a store's page, reached from a home banner of a store (type 1): the store, its coupon and its
- * goods, sorted by price both ways; the user collects the store, calls it and opens a goods.
+ * goods, sorted by price both ways and filtered by kind; the user collects the store, calls it and opens a goods.
  */
 class ShopDetailTest : AppRun() {
     private fun goodsAsked() = body(sent("sister/admin/product/getStoreCategoryGoodsInfo").last().body)
@@ -51,6 +51,15 @@ class ShopDetailTest : AppRun() {
         val call = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:0571-1", call.dataString)
+
+        // the filter: 确定 wants a choice, and a chosen kind reloads the goods of that kind
+        reply("sister/productCategory/appList", """[{"id":"1","strName":"水果","secondCategory":[{"id":"11","strName":"进口水果"}]}]""")
+        tap("筛选")
+        tap("确定")
+        assertTrue("请选择筛选项" in toasts())
+        tap("进口水果")
+        tap("确定")
+        await("the goods of the chosen kind") { goodsAsked()["categoryTwoId"] == "11" }
 
         tap("苹果 1kg")
         assertEquals(R.id.goodsDetailFragment, destination)

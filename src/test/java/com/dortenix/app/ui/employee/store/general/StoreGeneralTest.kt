@@ -2,10 +2,11 @@ package com.dortenix.app.ui.employee.store.general
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** P10: the store manager's overview (店长总站, ZM-30): a store's details, its sales filtered by an employee, an order. */
+/** P10: the store manager's overview (店长总站, ZM-30): a store's details, its sales filtered by an employee (the choice can be closed unchosen), an order. */
 class StoreGeneralTest : AppRun() {
     @Test
     fun aStoreIsOpenedAndItsSalesFilteredByAnEmployee() {
@@ -31,6 +32,10 @@ class StoreGeneralTest : AppRun() {
         awaitText("订单号：T100")
         assertTrue(awaitRequest("sister/order-statistics/getStoreSaleSummary").body.contains("\"storeId\":\"s1\""))
 
+        tap("选择店员")
+        awaitText("小赵")
+        tap(R.id.closeImg) // the choice closes unchosen, and opens again
+        assertFalse("小赵" in shown())
         tap("选择店员")
         awaitText("小赵")
         tap("小赵")

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K6: a hot topic of the featured feed opens the topic's list of posts, each with the feed's actions. */
+/** K6: a hot topic of the featured feed opens the topic's list of posts, each with the feed's actions; its box searches topics. */
 class ArticleTalkListTest : AppRun() {
     @Test
     fun aHotTopicOpensItsPosts() {
@@ -24,5 +24,9 @@ class ArticleTalkListTest : AppRun() {
 
         tapView(view(R.id.btFavour))
         assertEquals("opt=0", awaitRequest("sister/article/getOptById/t1").query)
+
+        type(R.id.searchEt, "油条")
+        tap("搜索")
+        await("the topics found for 油条") { sent("sister/article/listHeatPage").last().body.contains("\"strTalk\":\"油条\"") }
     }
 }
