@@ -158,6 +158,8 @@ class HomeFragment : BaseFragment<HomeViewModel>(), OnBannerListener<BannerListB
         //广告商品
         mViewModel.bannerGoodsData.observe(this) {
             it ?: return@observe
+            // Also at the head of the view model's list, which a view made again on a return to the tab shows.
+            mViewModel.dataList.value?.let { list -> if (!list.contains(it)) list.add(0, it) }
             contentAdapter?.items?.let { items ->
                 //判断是否包含该广告商品
                 if (!items.contains(it)) {

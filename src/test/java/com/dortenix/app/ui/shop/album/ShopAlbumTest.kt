@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers
 class ShopAlbumTest : AppRun() {
     @Test
     fun theUserSwipesToTheStoresAlbum() {
-        reply("sister/store/getBussinessAlbums", """["https://img.example/a.png","https://img.example/b.png"]""")
+        reply("sister/store/getBussinessAlbums", """["https://assets.example/a.png","https://assets.example/b.png"]""")
         openStoreFromHomeBanner()
         awaitText("西湖路1号")
         val cover = shownOf<SmartSwipeWrapper>()

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 
 import androidx.databinding.Observable
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ConvertUtils
@@ -25,6 +26,7 @@ import com.dortenix.common.net.data.NewShopBean
 class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
     private var contentAdapter: CommonCommendAdapter? = null
     private var headAdapter: CommendHeadAdapter? = null
+    private var helperAdapter: ConcatAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_shop_detail_comment
 
@@ -36,6 +38,8 @@ class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
+        // Made once: a view made again (on a return to the screen) shows the rows already loaded.
+        helperAdapter?.let { return super.getDataBindingConfig().addBindingParam(8, it) }
         val listener: ICustomViewActionListener = this
         contentAdapter = CommonCommendAdapter(listener).apply {
             emptyView = (getEmptyView())
@@ -46,6 +50,7 @@ class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
         val helper = QuickAdapterHelper.Builder(contentAdapter!!).build()
         headAdapter = CommendHeadAdapter(listener)
         helper.addBeforeAdapter(0, headAdapter!!)
+        helperAdapter = helper.adapter
         return super.getDataBindingConfig().addBindingParam(8, helper.adapter)
     }
 

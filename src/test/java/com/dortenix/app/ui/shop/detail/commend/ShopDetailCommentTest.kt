@@ -8,7 +8,7 @@ import com.dortenix.app.ui.shop.detail.openStoreFromHomeBanner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** G3: a store's reviews, opened from its page: the store's marks and its reviews, the newest first on demand, a review reported. */
+/** G3: a store's reviews, opened from its page: the store's marks and its reviews, the newest first on demand, a review reported and the reviews still there on the way back. */
 class ShopDetailCommentTest : AppRun() {
     private fun asked() = body(sent("sister/orderComment/storeComment").last().body)
 
@@ -38,5 +38,9 @@ class ShopDetailCommentTest : AppRun() {
         assertEquals(R.id.articleReportFragment, destination)
         val reported = nav.currentBackStackEntry?.arguments
         assertEquals(listOf("c1", 1), listOf(reported?.getString("id"), reported?.getInt("fundType")))
+
+        back()
+        assertEquals(R.id.shopDetailCommentFragment, destination)
+        awaitText("很好吃")
     }
 }
