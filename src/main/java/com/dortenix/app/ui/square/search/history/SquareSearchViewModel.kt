@@ -2,6 +2,8 @@ package com.dortenix.app.ui.square.search.history
 
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ResourceUtils
+import com.dortenix.app.R
 import com.obtevik.base.mvvm.viewmodel.BaseViewModel
 import com.dortenix.app.weight.hometitleview.HomeTitleModel
 import com.dortenix.common.net.data.HistoryKeyBean
@@ -16,6 +18,7 @@ class SquareSearchViewModel : BaseViewModel() {
 
     val mTitleModel = HomeTitleModel().apply {
         bg.set(Color.WHITE)
+        startStyle.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_circle_gray_back))
         isEditEnable.set(true)
         etRequestFocus.set(true)
         searchHintStr.set("搜索文章/话题")

@@ -36,5 +36,9 @@ class SquareSearchTest : AppRun() {
         await("articles found for 早餐") { server.requests().any { "/sister/article/" in it.path && "\"早餐\"" in (it.body ?: "") } }
         assertEquals(listOf("早餐"), PreferenceData.squareSearchKey?.map { it.toString() })
         awaitText("今天的早餐")
+
+        back()
+        tap(R.id.mHomeTitleStartTv) // the title's back
+        assertEquals(R.id.main, destination)
     }
 }
