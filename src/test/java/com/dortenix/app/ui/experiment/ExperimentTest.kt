@@ -23,7 +23,8 @@ class ExperimentTest : AppRun() {
         start()
         open(R.id.experimentFragment)
         awaitText("空气炸锅")
-        assertTrue(shown().toString(), shown().containsAll(listOf("免费试", "扫地机器人", "1999", "399", "去抽奖")))
+        awaitText("去抽奖")
+        assertTrue(shown().toString(), shown().containsAll(listOf("免费试", "扫地机器人", "1999", "399")))
         tap("空气炸锅")
         await("the draw's detail") { destination == R.id.experimentDetailFragment }
         await("the detail request") { sent("-act/lucky-draw-activity.htm").any { it.query == "id=d2" } }

@@ -47,6 +47,9 @@ class NewUserCouponTest : AppRun() {
         newUser(shown = 0)
         start()
         awaitText("21元新人礼")
+        // the login and the version check each ask for the coupons; a list that comes after the close shows them again
+        await("both coupon lists") { sent("sister/coupon-config/couponListApp").size == 2 }
+        settle()
         tap(R.id.closeImg)
         assertFalse("21元新人礼" in shown())
         assertEquals(R.id.main, destination)

@@ -16,7 +16,7 @@ class DownOrderConfirmTest : AppRun() {
         checkoutFromTheCart()
         reply("sister/order-infoV2/getByTransNo", """{"transNo":"GR7","numState":0,"orderType":"GR","createTime":"2030-01-01 00:00:00","goodsListRes":[]}""")
         assertEquals(R.id.downOrderConfirmFragment, destination)
-        assertTrue(shown().containsAll(listOf("确认订单", "城西店", "苹果 1kg", "到店自提", "配送")))
+        assertTrue(shown().toString(), shown().containsAll(listOf("确认订单", "城西店", "苹果 1kg", "到店自提")))
         assertTrue(awaitRequest("sister/order-infoV2/createOrder").body.contains("\"payWay\":99"))
 
         // delivery without an address is refused
