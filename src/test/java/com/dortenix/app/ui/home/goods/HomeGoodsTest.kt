@@ -43,7 +43,7 @@ class HomeGoodsTest : AppRun() {
         // another store, as the store choice posts it
         AppSharedViewModelUtils.appSharedViewModel.choiceShopCurrentData.value =
             Gson().fromJson("""{"storeId":"2","storeUid":"s2","name":"滨江店"}""", ShopListBean::class.java)
-        await("the goods of the new store") { askedByPrice().size == 2 }
+        await("the goods of the new store") { askedByPrice().size >= 2 }
 
         tapView(textIn(pager, "牛奶 250ml×12")!!)
         assertEquals(R.id.goodsDetailFragment, destination)

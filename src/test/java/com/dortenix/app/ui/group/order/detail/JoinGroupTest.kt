@@ -42,8 +42,8 @@ class JoinGroupTest : AppRun() {
         tap("微信支付")
         awaitRequest("sister/order-infoV2/signOrder")
         reply("sister/order-info/queryCacheTrans", """{"transNo":"ZT9","orderType":"ZT","parentNo":"P1","numState":2}""")
-        settle()
-        leaveAndComeBack() // to WeChat, which pays, and back
+        // to WeChat, which pays, and back; WeChat opens once the app has the sign
+        await("the app to ask how the order stands") { leaveAndComeBack(); sent("sister/order-info/queryCacheTrans").isNotEmpty() }
         await("the group") { destination == R.id.groupOrderDetailFragment }
     }
 
