@@ -28,3 +28,14 @@ fun AppRun.inRowOf(rowText: String, id: Int): View = inRowOf(rowText) { it.id ==
 
 /** The view showing [text] in the row of [rowText]. */
 fun AppRun.inRowOf(rowText: String, text: String): View = inRowOf(rowText) { it is TextView && it.text.toString() == text }
+
+/** The view the user sees described as [description] (an icon button), in the top-most window that has one. */
+fun AppRun.described(description: String): View? {
+    fun find(v: View): View? = when {
+        !v.isShown -> null
+        v.contentDescription?.toString() == description && seen(v) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    return windows().asReversed().firstNotNullOfOrNull { find(it) }
+}

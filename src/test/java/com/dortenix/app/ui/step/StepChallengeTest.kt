@@ -19,17 +19,22 @@ import org.robolectric.shadows.ShadowSensor
 
 /** N9: the step challenge takes today's steps from the step counter, and clocking in shows the multiplier, then the beans earned. */
 class StepChallengeTest : AppRun() {
-    @Test
-    fun todaysStepsAreSentAndClockingInShowsTheBeansEarned() {
-        val app = RuntimeEnvironment.getApplication()
-        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+    private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
+
+    /** A logged-in user with the step challenge on the home, and a step counter that stood at 1000 at this morning's first reading. */
+    private fun stepCounterAndChallenge(): Sensor {
         val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
         sensors.addSensor(stepCounter)
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
-        // the counter stood at 1000 at the first reading this morning
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         PreferenceData.todayStepData = TodayStepData(TimeUtils.getNowMills(), 1000, 0)
         loggedIn()
         reply("zmtools/home-model/list", """[{"id":26,"modelCode":"ZM-26","modelName":"步数挑战","numType":0}]""")
+        return stepCounter
+    }
+
+    @Test
+    fun todaysStepsAreSentAndClockingInShowsTheBeansEarned() {
+        val stepCounter = stepCounterAndChallenge()
         reply(
             "sister/appbstz-config-tbl/yhzbstzapptbl", """{"dkTjType":0,"dkState":1,"usercyActivityState":1,"bsTz":8000,
             "bsTzsuccess":0,"stepTarget":6000,"dkDaySum":3,"clockTargetSay":7,"maxGoldenMultiple":"3","dkUserNickName":"小林"}"""
@@ -59,14 +64,7 @@ class StepChallengeTest : AppRun() {
 
     @Test
     fun aUserWhoHasNotJoinedStakesBeansAndJoins() {
-        val app = RuntimeEnvironment.getApplication()
-        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
-        val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
-        sensors.addSensor(stepCounter)
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
-        PreferenceData.todayStepData = TodayStepData(TimeUtils.getNowMills(), 1000, 0)
-        loggedIn()
-        reply("zmtools/home-model/list", """[{"id":26,"modelCode":"ZM-26","modelName":"步数挑战","numType":0}]""")
+        val stepCounter = stepCounterAndChallenge()
         reply("sister/appbstz-config-tbl/yhzbstzapptbl", """{"dkTjType":0,"dkState":0,"usercyActivityState":0,"bsTz":0,
             "stepTarget":6000,"mixGolden":100,"maxGolden":1000,"maxGoldenMultiple":"3","clockTargetSay":7}""")
         reply("sister/appbstz-config-tbl/yhzbstzconfig", "true")

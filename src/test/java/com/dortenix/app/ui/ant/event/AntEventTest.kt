@@ -1,26 +1,14 @@
 package com.dortenix.app.ui.ant.event
 
-import android.view.View
-import android.view.ViewGroup
 import com.dortenix.app.AppRun
+import com.dortenix.app.described
 import com.dortenix.app.R
-import com.dortenix.app.start.seen
 import com.dortenix.app.ui.ant.dispatch.enterColony
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** S6: the colony's event button lists what happened to the teams. */
 class AntEventTest : AppRun() {
-    /** The shown view described as [description] (an icon button). */
-    private fun described(description: String): View? = windows().asReversed().firstNotNullOfOrNull { find(it, description) }
-
-    private fun find(v: View, d: String): View? = when {
-        !v.isShown -> null
-        v.contentDescription?.toString() == d && seen(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), d) }
-        else -> null
-    }
-
     @Test
     fun theEventLogListsWhatHappened() {
         reply("sister/sty-ants-event/listPage", """{"list":[{"id":1,"type":0,"content":"一队发现了宝箱","streamName":"","exeTime":"2024-05-03 10:00"},

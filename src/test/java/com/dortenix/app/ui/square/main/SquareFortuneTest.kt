@@ -1,25 +1,14 @@
 package com.dortenix.app.ui.square.main
 
-import android.view.View
-import android.view.ViewGroup
 import com.dortenix.app.AppRun
+import com.dortenix.app.described
 import com.dortenix.app.R
-import com.dortenix.app.start.seen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** K11: today's fortune and weather on the square, for a logged-in user; its outfit suggestion opens the goods. */
 class SquareFortuneTest : AppRun() {
-    private fun described(word: String): View = windows().firstNotNullOf { find(it) { v -> v.contentDescription == word } }
-
-    private fun find(v: View, match: (View) -> Boolean): View? = when {
-        !v.isShown -> null
-        match(v) && seen(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), match) }
-        else -> null
-    }
-
     @Test
     fun todaysFortuneShowsTheWeatherAndLuckAndLeadsToAnOutfit() {
         loggedIn()
@@ -29,7 +18,7 @@ class SquareFortuneTest : AppRun() {
         start()
         tap("广场")
         val before = sent("sister/tips-style/queryTips").size
-        tapView(described("运势"))
+        tapView(described("运势")!!)
         awaitText("杭州")
         assertTrue(sent("sister/tips-style/queryTips").size > before)
         for (text in listOf("多云|18°", "蓝色", "公园", "围巾", "什么门永远关不上？")) assertTrue(text, shown().any { text in it })
@@ -43,7 +32,7 @@ class SquareFortuneTest : AppRun() {
     fun aGuestIsSentToLogin() {
         start()
         tap("广场")
-        tapView(described("运势"))
+        tapView(described("运势")!!)
         assertEquals(R.id.login, destination)
         assertTrue(sent("sister/tips-style/queryTips").isEmpty())
     }

@@ -1,25 +1,14 @@
 package com.dortenix.app.ui.step.rank
 
 import android.view.View
-import android.view.ViewGroup
 import com.dortenix.app.AppRun
+import com.dortenix.app.described
 import com.dortenix.app.R
-import com.dortenix.app.start.seen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** N10: the step challenge's ranking shows the podium, the list and the user's own place, by period. */
 class StepRankTest : AppRun() {
-    /** The shown view described as [description] (an icon button). */
-    private fun described(description: String): View? = windows().asReversed().firstNotNullOfOrNull { find(it, description) }
-
-    private fun find(v: View, d: String): View? = when {
-        !v.isShown -> null
-        v.contentDescription?.toString() == d && seen(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), d) }
-        else -> null
-    }
-
     @Test
     fun theRankingShowsThePodiumAndTheUsersPlace() {
         loggedIn()

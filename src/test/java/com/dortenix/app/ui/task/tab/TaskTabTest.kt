@@ -1,25 +1,13 @@
 package com.dortenix.app.ui.task.tab
 
-import android.view.View
-import android.view.ViewGroup
 import com.dortenix.app.AppRun
+import com.dortenix.app.described
 import com.dortenix.app.R
-import com.dortenix.app.start.seen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** N1: the Task tab shows the sign-in days, the day's tasks and loads the new-user and advanced task lists. */
 class TaskTabTest : AppRun() {
-    /** The shown view described as [description] (an icon button). */
-    private fun described(description: String): View? = windows().asReversed().firstNotNullOfOrNull { find(it, description) }
-
-    private fun find(v: View, d: String): View? = when {
-        !v.isShown -> null
-        v.contentDescription?.toString() == d && seen(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), d) }
-        else -> null
-    }
-
     @Test
     fun theTaskTabShowsSignInDaysTasksAndTheOtherTaskLists() {
         loggedIn()
