@@ -14,6 +14,8 @@ import android.graphics.drawable.ShapeDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION
 import android.view.WindowManagerGlobal
 import android.widget.CompoundButton
 import android.widget.ImageView
@@ -26,6 +28,7 @@ import com.dortenix.app.App
 import com.dortenix.app.MainActivity
 import com.dortenix.common.net.NetUtils
 import com.google.android.material.appbar.AppBarLayout
+import com.lxj.xpopup.core.BasePopupView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -138,21 +141,28 @@ fun showsSomething(view: View): Boolean = seen(view) && when {
  */
 fun readable(view: TextView): Boolean {
     val ground = groundOf(view) ?: return true
+    if (Color.alpha(ground) == 0) return false
     val ink = if (view.text.isNullOrEmpty()) view.currentHintTextColor else view.currentTextColor
     return contrast(over(ink, ground), ground) >= 2.0
 }
 
 private fun paints(drawable: Drawable?): Boolean = drawable != null && plainColor(drawable)?.let { Color.alpha(it) > 0 } != false
 
-/** The plain colour behind [view], translucent grounds laid over what lies below; null where a picture lies behind. */
+/**
+ * The plain colour behind [view], translucent grounds laid over what lies below; null where a picture lies behind;
+ * transparent where nothing paints a whole ground up to the root of a see-through window (a dialog, sheet or popup),
+ * whose ground is the page beneath.
+ */
 private fun groundOf(view: View): Int? {
     val layers = mutableListOf<Int>()
-    var v: View? = view
-    while (v != null) {
+    var v: View = view
+    while (true) {
         val color = plainColor(v.background) ?: return null
         if (Color.alpha(color) > 0) layers += color
         if (Color.alpha(color) == 255) break
-        v = v.parent as? View
+        if (v is BasePopupView) return Color.TRANSPARENT
+        v = v.parent as? View ?: if ((v.layoutParams as? WindowManager.LayoutParams)?.type == TYPE_BASE_APPLICATION) break
+            else return Color.TRANSPARENT
     }
     return layers.foldRight(Color.WHITE) { color, below -> over(color, below) }
 }
