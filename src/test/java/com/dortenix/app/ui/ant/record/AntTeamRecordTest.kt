@@ -1,15 +1,21 @@
 package com.dortenix.app.ui.ant.record
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.ant.dispatch.enterColony
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 /** S5: the colony's team button lists every team with its state and times, and a team's history tells its foraging trips. */
 class AntTeamRecordTest : AppRun() {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theTeamListLeadsToATeamsForagingHistory() {
         reply("sister/user-team/getHistoryDispatchRecord", """[{"content":"在森林带回20金豆","time":"2024-05-03 10:00"},{"content":"在沙漠带回5金豆","time":"2024-05-04 10:00"}]""")
         enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"leaveDay":"3","createTime":"2024-05-01 08:00:00","expireTime":"2024-06-01 08:00:00"},
@@ -19,6 +25,7 @@ class AntTeamRecordTest : AppRun() {
         awaitText("剩余时间：9天")
         assertTrue(shown().toString(), shown().containsAll(listOf("觅食中", "休息中", "剩余时间：3天")))
         assertTrue(sent("sister/user-team/getTeamList").any { it.query == "isContainEmpty=1" })
+        assertEquals("the list lies on its own pale green ground", Color.parseColor("#D6F5E9"), colourBeside(viewWithText("剩余时间：9天")!!))
         tap("历史记录")
         assertEquals("teamId=t1", awaitRequest("sister/user-team/getHistoryDispatchRecord").query)
         awaitText("在沙漠带回5金豆")
@@ -28,5 +35,13 @@ class AntTeamRecordTest : AppRun() {
         await("the history closes") { "在沙漠带回5金豆" !in shown() }
         tap(R.id.cancelBt)
         await("the team list closes") { "剩余时间：9天" !in shown() }
+    }
+
+    /** The colour the user sees at the right end of [view], where its words don't reach. */
+    private fun colourBeside(view: View): Int {
+        val root = view.rootView
+        val window = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return window.getPixel(at[0] + view.width - 2, at[1] + view.height / 2)
     }
 }
