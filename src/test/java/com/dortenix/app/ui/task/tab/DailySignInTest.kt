@@ -32,6 +32,9 @@ class DailySignInTest : AppRun() {
         assertEquals("POST", awaitRequest("sister/taskSystem/goSignTask").method)
         awaitText("明天继续签到可再得15金豆")
         assertTrue("+10" in shown())
+        // back does nothing here: the user closes it with its button
+        tap("我知道了")
+        await("the sign-in dialog closes") { "明天继续签到可再得15金豆" !in shown() }
         await("the sign-in days again") { sent("sister/taskSystem/mySignTask").size >= 2 }
     }
 }
