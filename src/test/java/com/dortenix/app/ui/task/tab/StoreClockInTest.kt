@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.amap.api.location.AMapLocation
 import com.amap.lib.WrapLocationListener
 import com.dortenix.app.AppRun
+import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,11 @@ class StoreClockInTest : AppRun() {
         awaitText("您当前不在打卡范围内")
         assertTrue("杭州店" in shown())
         assertEquals("30.25", awaitRequest("sister/taskSystem/judgeUserShopSign").let { Regex("\"addressLat\":\"?([0-9.]+)").find(it.body)?.groupValues?.get(1) })
+        // out of range, 打卡 does nothing and back neither: the user closes the dialog and comes again
+        tap(R.id.closeImg)
+        await("the clock-in dialog closes") { "您当前不在打卡范围内" !in shown() }
+        tap("去完成")
+        awaitText("定位中")
 
         reply("sister/taskSystem/judgeUserShopSign", "true")
         locate(30.287459, 120.153576)
