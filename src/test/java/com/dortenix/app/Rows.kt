@@ -1,5 +1,7 @@
 package com.dortenix.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -38,4 +40,12 @@ fun AppRun.described(description: String): View? {
         else -> null
     }
     return windows().asReversed().firstNotNullOfOrNull { find(it) }
+}
+
+/** The colour the user sees at the right end of [view], where its words don't reach (the test needs native graphics). */
+fun colourBeside(view: View): Int {
+    val root = view.rootView
+    val window = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    return window.getPixel(at[0] + view.width - 2, at[1] + view.height / 2)
 }

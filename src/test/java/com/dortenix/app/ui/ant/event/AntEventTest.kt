@@ -1,12 +1,10 @@
 package com.dortenix.app.ui.ant.event
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.view.View
 import com.dortenix.app.AppRun
 import com.dortenix.app.described
 import com.dortenix.app.R
+import com.dortenix.app.colourBeside
 import com.dortenix.app.ui.ant.dispatch.enterColony
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,13 +31,5 @@ class AntEventTest : AppRun() {
         // the unread events' notice opens the log too
         tapView(described("未读事件")!!)
         awaitText("一队发现了宝箱")
-    }
-
-    /** The colour the user sees at the right end of [view], where its words don't reach. */
-    private fun colourBeside(view: View): Int {
-        val root = view.rootView
-        val window = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        return window.getPixel(at[0] + view.width - 2, at[1] + view.height / 2)
     }
 }

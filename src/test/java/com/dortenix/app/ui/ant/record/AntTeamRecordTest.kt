@@ -1,11 +1,9 @@
 package com.dortenix.app.ui.ant.record
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.view.View
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.colourBeside
 import com.dortenix.app.ui.ant.dispatch.enterColony
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,13 +33,5 @@ class AntTeamRecordTest : AppRun() {
         await("the history closes") { "在沙漠带回5金豆" !in shown() }
         tap(R.id.cancelBt)
         await("the team list closes") { "剩余时间：9天" !in shown() }
-    }
-
-    /** The colour the user sees at the right end of [view], where its words don't reach. */
-    private fun colourBeside(view: View): Int {
-        val root = view.rootView
-        val window = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        return window.getPixel(at[0] + view.width - 2, at[1] + view.height / 2)
     }
 }
