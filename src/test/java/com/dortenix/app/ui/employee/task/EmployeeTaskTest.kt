@@ -8,7 +8,10 @@ import com.dortenix.app.pickImages
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** P7: the daily work tasks; a proof task is submitted with its text and picture (任务详情). */
+/**
+ * P7: the daily work tasks; a proof task is submitted with its text and picture (任务详情); once the month's target is
+ * reached, vip合伙人 is offered and taken.
+ */
 class EmployeeTaskTest : AppRun() {
     @Test
     fun aTasksProofIsSubmitted() {
@@ -17,6 +20,9 @@ class EmployeeTaskTest : AppRun() {
         reply("sister/staff-task/myTaskList", """[{"id":"t1","name":"门店打卡拍照","type":1,"reward":"5"},{"id":"t2","name":"回访三位顾客","type":2,"reward":"3"}]""")
         reply("sister/file-upload-record/uploadFiles2Obs", """[{"objectUrl":"https://obs/proof.jpg"}]""")
         reply("sister/staff-task/postTaskWork", "null")
+        reply("sister/staff-task/getTaskRewardStatus", """{"currentReachPercentage":100,"currentMonthReachStatus":true,"currentReachStatus":1,
+            "currentReward":100,"storeId":"1","storeRequestReachDay":20,"storeRequestReachScore":100,"totalReachDay":20}""")
+        reply("sister/staff-task/setPartnerIdentity", "true")
         start()
         awaitText("员工入驻")
         tap("员工入驻")
@@ -24,6 +30,9 @@ class EmployeeTaskTest : AppRun() {
         tap("每日工作")
         awaitText("门店打卡拍照")
         assertTrue("回访三位顾客" in shown())
+        awaitText("已达成")
+        tap("vip合伙人")
+        awaitRequest("sister/staff-task/setPartnerIdentity")
 
         tapView(inRowOf("门店打卡拍照", "去提交"))
         await("the task's proof") { destination == R.id.employeeSubmitFragment }
