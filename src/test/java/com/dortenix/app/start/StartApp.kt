@@ -12,6 +12,8 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -142,8 +144,17 @@ fun showsSomething(view: View): Boolean = seen(view) && when {
 fun readable(view: TextView): Boolean {
     val ground = groundOf(view) ?: return true
     if (Color.alpha(ground) == 0) return false
-    val ink = if (view.text.isNullOrEmpty()) view.currentHintTextColor else view.currentTextColor
-    return contrast(over(ink, ground), ground) >= 2.0
+    return inks(view).all { contrast(over(it, ground), ground) >= 2.0 }
+}
+
+/** The colours [view] writes its words in: its hint's, or those its spans colour words in and its own for the rest. */
+private fun inks(view: TextView): List<Int> {
+    val text = view.text
+    if (text.isNullOrEmpty()) return listOf(view.currentHintTextColor)
+    val spans = (text as? Spanned)?.let { t -> t.getSpans(0, t.length, ForegroundColorSpan::class.java).map { t.getSpanStart(it) until t.getSpanEnd(it) to it.foregroundColor } }.orEmpty()
+    fun word(range: IntRange) = range.any { !text[it].isWhitespace() }
+    val rest = text.indices.filter { i -> spans.none { i in it.first } }
+    return spans.filter { word(it.first) }.map { it.second } + listOfNotNull(view.currentTextColor.takeIf { rest.any { !text[it].isWhitespace() } })
 }
 
 private fun paints(drawable: Drawable?): Boolean = drawable != null && plainColor(drawable)?.let { Color.alpha(it) > 0 } != false

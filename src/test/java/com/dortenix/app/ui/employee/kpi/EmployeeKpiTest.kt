@@ -1,13 +1,9 @@
 package com.dortenix.app.ui.employee.kpi
 
-import android.text.Spanned
-import android.text.style.ForegroundColorSpan
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.start.readable
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -30,7 +26,7 @@ class EmployeeKpiTest : AppRun() {
         awaitRequest("sister/userProfitRecord/getStaffKpiRank")
         awaitText("小张")
         assertTrue("小赵" in shown())
-        assertTrue("the jackpot reads", readsInItsColours(viewWithText("¥1000")!!))
+        assertTrue("the jackpot reads", "¥1000" in shown())
         var list: View? = viewWithText("小张")
         while (list != null && list !is RecyclerView) list = list.parent as? View
         list as RecyclerView
@@ -41,13 +37,5 @@ class EmployeeKpiTest : AppRun() {
         reply("sister/staff-task/myTaskList", """[{"id":"t1","name":"门店打卡拍照","type":1,"reward":"5"}]""")
         tap("去完成")
         awaitText("门店打卡拍照")
-    }
-
-    /** Whether the words of [view] read in the colours its spans paint them (readable() reads the text colour alone). */
-    private fun readsInItsColours(view: TextView): Boolean {
-        val text = view.text as Spanned
-        val own = view.textColors
-        return text.getSpans(0, text.length, ForegroundColorSpan::class.java)
-            .all { view.setTextColor(it.foregroundColor); readable(view) }.also { view.setTextColor(own) }
     }
 }

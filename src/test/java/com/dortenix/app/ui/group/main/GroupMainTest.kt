@@ -1,11 +1,7 @@
 package com.dortenix.app.ui.group.main
 
-import android.text.Spanned
-import android.text.style.ForegroundColorSpan
-import android.widget.TextView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
-import com.dortenix.app.start.readable
 import com.dortenix.app.ui.goodsdetail.appleOnSale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,19 +24,10 @@ class GroupMainTest : AppRun() {
         await("the group banners") { sent("sister/sm-slideshow-tbl/list").any { it.body.contains("\"type\":50") } }
         assertTrue(shown().toString(), shown().containsAll(listOf("集美拼团", "我的拼团", "苹果 1kg", "补贴2元")))
         assertTrue(shown().containsAll(listOf("三人团:￥7", "五人团:￥6")))
-        assertTrue("the group prices read", listOf("三人团:￥7", "五人团:￥6").all { readsInItsColours(viewWithText(it)!!) })
 
         appleOnSale(""","groupPurchaseVo":{"price":"7.00","activeNum":3},"groupPurchaseVos":[{"price":"7.00","activeNum":3},{"price":"6.00","activeNum":5}]""")
         tap("苹果 1kg")
         await("the goods") { destination == R.id.goodsDetailFragment }
         awaitText("¥7.00\n三人团专享")
-    }
-
-    /** Whether the words of [view] read in the colours its spans paint them (readable() reads the text colour alone). */
-    private fun readsInItsColours(view: TextView): Boolean {
-        val text = view.text as Spanned
-        val own = view.textColors
-        return text.getSpans(0, text.length, ForegroundColorSpan::class.java)
-            .all { view.setTextColor(it.foregroundColor); readable(view) }.also { view.setTextColor(own) }
     }
 }
