@@ -31,6 +31,8 @@ class ShopVipTest : AppRun() {
         await("the membership page") { destination == R.id.shopVipFragment }
         awaitText("生日礼包")
         assertTrue("专属客服" in shown())
+        // the current level's name shows whole in the level gallery
+        awaitText("LV1")
         // the header and the level card's words read on their grounds
         assertTrue("店铺会员" in shown())
         awaitText("当前成长值20，距LV2还剩80")
