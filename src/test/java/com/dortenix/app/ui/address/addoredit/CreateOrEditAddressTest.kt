@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.address.addoredit
 
+import com.aigestudio.wheelpicker.WheelPicker
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.order.down.buyAtOnce
@@ -7,6 +8,7 @@ import com.dortenix.app.ui.order.down.checkoutFromTheCart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * E11: the delivery address entered from the confirm page: the form wants a name, a phone, a region and a street;
@@ -42,6 +44,9 @@ class CreateOrEditAddressTest : AppRun() {
         type(R.id.mCreateAddressPhoneEt, "13800000002")
         tap(R.id.mCreateAddressJieDaoTv)
         awaitText("选择地区")
+        // the wheel reads the places' names
+        val places = ReflectionHelpers.getField<List<*>>(view<WheelPicker>(R.id.provincePicker), "data")
+        assertEquals(listOf("北京市", "上海市"), places.take(2))
         tap("确定")
         val region = view<android.widget.TextView>(R.id.mCreateAddressJieDaoTv).text.toString()
         assertTrue(region, region.isNotBlank())
