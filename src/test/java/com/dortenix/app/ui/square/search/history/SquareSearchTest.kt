@@ -8,6 +8,7 @@ import com.dortenix.app.ui.home.shownOf
 import com.dortenix.common.utils.PreferenceData
 import com.obtevik.base.ui.weight.RoundClearEditTextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -38,6 +39,12 @@ class SquareSearchTest : AppRun() {
         awaitText("今天的早餐")
 
         back()
+        // the history's clear empties the kept keys
+        val tips = view<android.view.View>(R.id.localHistoryTipsTv)
+        val row = tips.parent as ViewGroup
+        tapView(row.getChildAt(row.indexOfChild(tips) + 1)!!)
+        assertEquals(false, tips.isShown)
+        assertNull(PreferenceData.squareSearchKey)
         tap(R.id.mHomeTitleStartTv) // the title's back
         assertEquals(R.id.main, destination)
     }
