@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.ant
 
+import android.view.ViewGroup
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.serveImages
@@ -40,6 +41,11 @@ class AntMovingTest : AppRun() {
         tap("立即创建")
         awaitRequest("sister/type-config/listPage")
         // the back key closes the sheet
+        ShadowDialog.getLatestDialog().onBackPressed()
+        settle()
+        // so is the empty slot's picture
+        tapView((viewWithText("立即创建")!!.parent as ViewGroup).getChildAt(1))
+        await("the create sheet again") { sent("sister/type-config/listPage").size == 2 }
         ShadowDialog.getLatestDialog().onBackPressed()
         settle()
         tap("立即派出")
