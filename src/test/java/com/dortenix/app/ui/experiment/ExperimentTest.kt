@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.experiment
 
+import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.credit.main.webPage
@@ -25,6 +26,10 @@ class ExperimentTest : AppRun() {
         awaitText("空气炸锅")
         awaitText("去抽奖")
         assertTrue(shown().toString(), shown().containsAll(listOf("免费试", "扫地机器人", "1999", "399")))
+        // a recommended draw's button opens its detail too
+        tapView(view<RecyclerView>(R.id.recommendRecyclerView).getChildAt(0).findViewById<android.view.View>(R.id.bt)!!)
+        await("the recommended draw's detail") { destination == R.id.experimentDetailFragment }
+        back()
         tap("空气炸锅")
         await("the draw's detail") { destination == R.id.experimentDetailFragment }
         await("the detail request") { sent("-act/lucky-draw-activity.htm").any { it.query == "id=d2" } }
