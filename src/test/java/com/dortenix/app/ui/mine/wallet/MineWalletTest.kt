@@ -9,7 +9,7 @@ import org.junit.Test
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J2: 我的钱包 — the balance, this month's records of the type chosen, and the way on to 提现. */
+/** J2: 我的钱包 — the balance, the records of the type and the month chosen, and the way on to 提现. */
 class MineWalletTest : AppRun() {
     private val records = """{"plist":[
         {"name":"分享邀请","type":1,"amount":"5.00","describes":"邀请好友","whenCreated":"2024-05-02 10:00:00"},
@@ -31,9 +31,15 @@ class MineWalletTest : AppRun() {
         assertEquals("pageNum=1&limit=10&dateMonth=$month&type=0", sent("sister/sm-user-cash-flow-tbl/getMyBalance").last().query)
 
         tap("全部")
+        awaitText("筛选") // the type choice's title
         tap("邀请获得")
         await("the invitation records") { sent("sister/sm-user-cash-flow-tbl/getMyBalance").last().query.endsWith("type=6") }
         assertTrue("邀请获得" in shown())
+
+        val loads = sent("sister/sm-user-cash-flow-tbl/getMyBalance").size
+        tap(SimpleDateFormat("yyyy年MM月").format(Date()))
+        tap("确定") // the month wheel's: this month again
+        await("this month's records again") { sent("sister/sm-user-cash-flow-tbl/getMyBalance").size > loads }
 
         tap("提现")
         assertEquals(R.id.applyOutPutFragment, destination)
