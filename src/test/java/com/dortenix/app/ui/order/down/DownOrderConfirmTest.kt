@@ -8,7 +8,7 @@ import org.junit.Test
 
 /**
  * E10: confirming an order from the cart: the checked goods with the store to pick them up at; delivery needs an
- * address; the order is placed with the chosen pay way and, paid in the store, its detail opens.
+ * address; the order is placed with the clerk and the pay way chosen and, paid in the store, its detail opens.
  */
 class DownOrderConfirmTest : AppRun() {
     @Test
@@ -23,9 +23,18 @@ class DownOrderConfirmTest : AppRun() {
         // 配送 is offered once the order preview says the store delivers
         await("delivery offered") { viewWithText("配送")?.isEnabled == true }
         tap("配送")
+        tap(shown().first { it.startsWith("送达时间：") }) // the delivery time, chosen on its wheel
+        awaitText("选择时间")
+        tap("确定")
         tap("提交")
         assertTrue("请添加收货地址" in toasts())
         tap("到店自提")
+
+        // the clerk who took the order, chosen from the store's
+        reply("sister/store-vip-info/getVipInfo", """[{"userUid":"u3","userNickname":"小赵"}]""")
+        tap("请选择")
+        awaitText("选择店员")
+        tap("小赵")
 
         tap("提交")
         awaitText("现金")
@@ -33,7 +42,7 @@ class DownOrderConfirmTest : AppRun() {
         tap("现金")
         await("the order detail") { destination == R.id.order_detail }
         val order = sent("sister/order-infoV2/createOrder").last().body
-        for (part in listOf("\"payWay\":2", "\"sendWay\":0", "\"orderType\":\"GR\"", "\"skuId\":\"sku-a\"", "\"goodsNum\":2", "\"storeId\":\"1\""))
+        for (part in listOf("\"payWay\":2", "\"sendWay\":0", "\"orderType\":\"GR\"", "\"skuId\":\"sku-a\"", "\"goodsNum\":2", "\"storeId\":\"1\"", "\"storeUserUid\":\"u3\""))
             assertTrue("$part in $order", order.contains(part))
         assertEquals("GR7", nav.currentBackStackEntry!!.arguments!!.getString("id"))
         assertTrue(sent("sister/order-infoV2/signOrder").isEmpty())
