@@ -2,6 +2,7 @@ package com.dortenix.app.ui.experiment.lottery.detail
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.visibleTexts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -34,6 +35,7 @@ class LotteryDetailTest : AppRun() {
         tap("选择领取方式")
         // an offline-exchange prize offers only the pickup in store
         awaitText("线下兑换")
+        assertTrue("选择领取方式" in visibleTexts(windows().last())) // the dialog's title
         assertTrue("邮寄" !in shown())
         tap("线下兑换")
         val claim = awaitRequest("user/-act/lucky-draw-activity-address.htm")
