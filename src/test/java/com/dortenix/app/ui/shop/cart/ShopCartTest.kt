@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.visibleTexts
 import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import org.junit.Assert.assertEquals
@@ -49,6 +50,7 @@ class ShopCartTest : AppRun() {
         assertTrue(shown().containsAll(listOf("城西店", "苹果 1kg", "¥20.00", "全选", "结算")))
         tap("明细")
         val detail = view<View>(R.id.couponTipsTv).parent as android.view.ViewGroup
+        assertTrue(visibleTexts(detail).toString(), "¥20.00" in visibleTexts(detail)) // the goods' total, in the detail
         tapView((0 until detail.childCount).map(detail::getChildAt).first { it is android.widget.ImageView })
         await("the discount detail closed") { !detail.isShown }
 
