@@ -1,11 +1,16 @@
 package com.dortenix.app.ui.goods.type.seckill
 
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.widget.TextView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.readable
 import com.dortenix.app.ui.home.HomeFragment
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.inRow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** C9: the flash-sale list, opened from the home seckill's "more": the running sale's goods, one bought at the sale price. */
@@ -27,10 +32,26 @@ class GoodsSecKillTest : AppRun() {
         awaitText("限时秒杀")
         await("the sale's goods") { sent("sister/admin/product/searchGoodsInfoByCondition").count { body(it.body)["activityUid"] == "seckill-1" } >= 2 }
         awaitText("苹果 1kg")
+        assertTrue("the sale price reads on the orange page", readsInItsColours(inRow("苹果 1kg", R.id.shopName) as TextView))
         tapView(inRow("苹果 1kg", R.id.countTv))
         assertEquals(R.id.goodsDetailFragment, destination)
         val args = nav.currentBackStackEntry?.arguments
         assertEquals("g1", args?.getString("id"))
         assertEquals("seckill-1", args?.getString("content_str_2"))
+    }
+}
+
+/**
+ * Whether the words of [view] read in their own colours: its text colour and each colour its spans give parts of it
+ * (a price, a value), each on the ground behind them.
+ */
+fun readsInItsColours(view: TextView): Boolean {
+    val own = view.textColors
+    val text = view.text as? Spanned
+    val inks = text?.getSpans(0, text.length, ForegroundColorSpan::class.java).orEmpty().map { it.foregroundColor }
+    return try {
+        readable(view) && inks.all { view.setTextColor(it); readable(view) }
+    } finally {
+        view.setTextColor(own)
     }
 }
