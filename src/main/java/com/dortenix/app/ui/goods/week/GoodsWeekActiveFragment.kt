@@ -69,8 +69,9 @@ class GoodsWeekActiveFragment : BaseFragment<GoodsWeekActiveViewModel>() {
         }
 
         mViewModel.mTextColorOffset.observe(this) {
-            // At offset 1 or more the tabs switch to white and a light gray. Below 1 they use the
-            // primary color and text_color_66.
+            // At offset 1 or more the tabs switch to white and a light gray on a primary-colour strip.
+            // Below 1 they use the primary color and text_color_66 on the page.
+            view?.findViewById<View>(R.id.magicIndicator)?.setBackgroundColor(if (it >= 1) staticMainColor else Color.TRANSPARENT)
             if (it >= 1) {
                 magicAdapter.setTextColor(
                     Color.WHITE, staticEndColor

@@ -1,9 +1,15 @@
 package com.dortenix.app.ui.goods.week
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.ui.goods.type.seckill.readsInItsColours
+import com.dortenix.app.ui.home.shownOf
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.shape.MaterialShapeDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +35,11 @@ class GoodsWeekActiveTest : AppRun() {
             sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+31").containsMatchIn(it.body) }
         }
         awaitText("苹果 1kg")
+        // the refund prices read on their ground, a top goods' and a listed one's (the bar's see-through ground is a
+        // shape, which the test's reader takes for a picture: as a plain colour, the page shows through it)
+        shownOf<AppBarLayout>().let { it.background = ColorDrawable((it.background as MaterialShapeDrawable).fillColor!!.defaultColor) }
+        assertTrue(readsInItsColours(view(R.id.tv)))
+        assertTrue(readsInItsColours(view<View>(R.id.magicViewPager).findViewById<TextView>(R.id.rTv)!!))
 
         // the rules button above the page brings the rules, and their close takes them away
         reply("zmtools/platform-config/getByCode", """{"dictCode":1,"dictValue":"week-des","context":"每周下单全额返还"}""")
@@ -38,6 +49,20 @@ class GoodsWeekActiveTest : AppRun() {
         val title = view<View>(R.id.titleTv)
         tapView((title.parent as ViewGroup).getChildAt((title.parent as ViewGroup).indexOfChild(title) + 1))
         assertFalse("每周下单全额返还" in shown())
+
+        // the tabs read once the bar collapses, white at the full collapse (the bar's scroll range leaves out the
+        // strip's own height, which the page counts in, so a user's collapse stops short of it: as the page takes it),
+        // and again when it opens
+        shownOf<AppBarLayout>().setExpanded(false, false)
+        settle()
+        assertTrue(shown().containsAll(listOf("零食", "日用")))
+        val page = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as GoodsWeekActiveFragment
+        page.getMViewModel().mTextColorOffset.value = 1f
+        settle()
+        assertTrue(shown().containsAll(listOf("零食", "日用")))
+        shownOf<AppBarLayout>().setExpanded(true, false)
+        settle()
+        assertTrue(shown().containsAll(listOf("零食", "日用")))
 
         tap("苹果 1kg") // a top goods, under the header
         await("the goods detail") { destination == R.id.goodsDetailFragment }
