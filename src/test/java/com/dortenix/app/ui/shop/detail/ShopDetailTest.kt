@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.ui.goods.type.seckill.readsInItsColours
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.clickableIn
 import org.junit.Assert.assertEquals
@@ -35,6 +36,8 @@ class ShopDetailTest : AppRun() {
         awaitText("西湖路1号")
         assertEquals("bussizIds=1", awaitRequest("sister/collection/isSelfCollection").query)
         assertEquals(mapOf("storeId" to "1"), body(awaitRequest("sister/coupon-tbl/appList").body))
+        awaitText("领取")
+        assertTrue("the coupon's amount reads", readsInItsColours(view(R.id.couponPriceTv)))
         assertEquals(0.0, goodsAsked()["orderKey"])
 
         tap("价格")
