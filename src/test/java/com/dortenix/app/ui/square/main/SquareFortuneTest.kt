@@ -1,8 +1,11 @@
 package com.dortenix.app.ui.square.main
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.described
 import com.dortenix.app.R
+import com.dortenix.app.ui.goods.type.seckill.readsInItsColours
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +25,12 @@ class SquareFortuneTest : AppRun() {
         awaitText("杭州")
         assertTrue(sent("sister/tips-style/queryTips").size > before)
         for (text in listOf("多云|18°", "蓝色", "公园", "围巾", "什么门永远关不上？")) assertTrue(text, shown().any { text in it })
+        // each luck's value reads in its own colour
+        val luck = view<RecyclerView>(R.id.bottomCl)
+        for (i in 0 until luck.childCount) {
+            val tile = luck.getChildAt(i).findViewById<TextView>(R.id.tv)!!
+            assertTrue(tile.text.toString(), readsInItsColours(tile))
+        }
 
         tap("点击挑选\n幸运穿搭")
         assertEquals(R.id.goodsKongFragment, destination)
