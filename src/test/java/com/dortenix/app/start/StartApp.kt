@@ -30,6 +30,7 @@ import com.dortenix.app.App
 import com.dortenix.app.MainActivity
 import com.dortenix.common.net.NetUtils
 import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.lxj.xpopup.core.BasePopupView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -185,6 +186,7 @@ private fun plainColor(drawable: Drawable?): Int? = when (drawable) {
     is GradientDrawable -> if ((drawable.colors?.size ?: 0) > 1) null
         else drawable.color?.getColorForState(drawable.state, Color.TRANSPARENT) ?: Color.TRANSPARENT
     is ShapeDrawable -> drawable.paint.color
+    is MaterialShapeDrawable -> drawable.fillColor?.getColorForState(drawable.state, Color.TRANSPARENT) ?: Color.TRANSPARENT
     is DrawableContainer -> plainColor(drawable.current)
     is DrawableWrapper -> plainColor(drawable.drawable)
     is LayerDrawable -> (drawable.numberOfLayers - 1 downTo 0)

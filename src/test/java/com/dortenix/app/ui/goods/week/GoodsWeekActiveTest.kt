@@ -1,9 +1,14 @@
 package com.dortenix.app.ui.goods.week
 
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.readable
+import com.dortenix.app.ui.home.shownOf
+import com.google.android.material.appbar.AppBarLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +34,9 @@ class GoodsWeekActiveTest : AppRun() {
             sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+31").containsMatchIn(it.body) }
         }
         awaitText("苹果 1kg")
+        // the refund prices read on their ground, a top goods' and a listed one's
+        assertTrue(readable(view(R.id.tv)))
+        assertTrue(readable(view<View>(R.id.magicViewPager).findViewById<TextView>(R.id.rTv)!!))
 
         // the rules button above the page brings the rules, and their close takes them away
         reply("zmtools/platform-config/getByCode", """{"dictCode":1,"dictValue":"week-des","context":"每周下单全额返还"}""")
@@ -38,6 +46,15 @@ class GoodsWeekActiveTest : AppRun() {
         val title = view<View>(R.id.titleTv)
         tapView((title.parent as ViewGroup).getChildAt((title.parent as ViewGroup).indexOfChild(title) + 1))
         assertFalse("每周下单全额返还" in shown())
+
+        // the tabs read when the bar is fully collapsed (white on their strip) and again when it opens
+        shownOf<AppBarLayout>().setExpanded(false, false)
+        settle()
+        assertTrue(shown().containsAll(listOf("零食", "日用")))
+        assertEquals(Color.WHITE, viewWithText("零食")!!.currentTextColor)
+        shownOf<AppBarLayout>().setExpanded(true, false)
+        settle()
+        assertTrue(shown().containsAll(listOf("零食", "日用")))
 
         tap("苹果 1kg") // a top goods, under the header
         await("the goods detail") { destination == R.id.goodsDetailFragment }

@@ -1,11 +1,14 @@
 package com.dortenix.app.ui.goods.type.seckill
 
+import android.widget.TextView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.start.readable
 import com.dortenix.app.ui.home.HomeFragment
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.inRow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** C9: the flash-sale list, opened from the home seckill's "more": the running sale's goods, one bought at the sale price. */
@@ -27,6 +30,7 @@ class GoodsSecKillTest : AppRun() {
         awaitText("限时秒杀")
         await("the sale's goods") { sent("sister/admin/product/searchGoodsInfoByCondition").count { body(it.body)["activityUid"] == "seckill-1" } >= 2 }
         awaitText("苹果 1kg")
+        assertTrue("the sale price reads on the orange page", readable(inRow("苹果 1kg", R.id.shopName) as TextView))
         tapView(inRow("苹果 1kg", R.id.countTv))
         assertEquals(R.id.goodsDetailFragment, destination)
         val args = nav.currentBackStackEntry?.arguments
