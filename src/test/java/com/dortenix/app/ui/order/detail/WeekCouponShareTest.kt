@@ -1,9 +1,11 @@
 package com.dortenix.app.ui.order.detail
 
 import android.view.KeyEvent
+import android.widget.ImageView
 import androidx.core.os.bundleOf
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +33,7 @@ class WeekCouponShareTest : AppRun() {
         tap("邀请助力")
         awaitText("分享至")
         assertTrue("微信" in shown())
-        closeSheet()
+        backKey()
         back()
 
         // the same coupon in the wallet
@@ -44,8 +46,22 @@ class WeekCouponShareTest : AppRun() {
         assertTrue("微信" in shown())
     }
 
-    /** Closes the share sheet with the back key, as the user does. */
-    private fun closeSheet() {
+    @Test
+    fun backLeavesTheCouponDialogUpAndItsCloseClosesIt() {
+        loggedIn()
+        reply("sister/order-infoV2/getByTransNo", """{"transNo":"GW100","numState":2,"storeName":"西湖店"}""")
+        reply("sister/order-week-activity/getByTransNo", coupon)
+        start()
+        open(R.id.order_detail, bundleOf("id" to "GW100", "boolean" to false))
+        awaitText("邀请3人助力可爆涨至50%")
+        backKey()
+        assertTrue("邀请3人助力可爆涨至50%" in shown())
+        tapView(inRowOf("邀请助力") { it is ImageView && it.hasOnClickListeners() })
+        await("the dialog closed") { "邀请3人助力可爆涨至50%" !in shown() }
+    }
+
+    /** Presses the back key in the window in front, as the user does. */
+    private fun backKey() {
         val sheet = windows().last()
         sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))

@@ -1,7 +1,10 @@
 package com.dortenix.app.ui.square.main
 
+import android.view.KeyEvent
+import android.widget.ImageView
 import com.dortenix.app.AppRun
 import com.dortenix.app.described
+import com.dortenix.app.inRowOf
 import com.dortenix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,12 +12,14 @@ import org.junit.Test
 
 /** K11: today's fortune and weather on the square, for a logged-in user; its outfit suggestion opens the goods. */
 class SquareFortuneTest : AppRun() {
+    private val fortune = """{"luckyColor":"蓝色","luckyPlace":"公园","luckyAccessories":"围巾","suitableStyle":"运动",
+        "effortDirection":"健身","isPopup":false,"cityWeathersVo":{"cityName":"杭州","tipsPhenomenon":"多云","tipsTemperature":"18",
+        "iconCode":"CLOUDY","comfortIndex":"舒适","dressingIndex":"卫衣"},"tipsPuzzleResultVoList":[{"puzzleContent":"什么门永远关不上？","puzzleAnswer":"球门"}]}"""
+
     @Test
     fun todaysFortuneShowsTheWeatherAndLuckAndLeadsToAnOutfit() {
         loggedIn()
-        reply("sister/tips-style/queryTips", """{"luckyColor":"蓝色","luckyPlace":"公园","luckyAccessories":"围巾","suitableStyle":"运动",
-            "effortDirection":"健身","isPopup":false,"cityWeathersVo":{"cityName":"杭州","tipsPhenomenon":"多云","tipsTemperature":"18",
-            "iconCode":"CLOUDY","comfortIndex":"舒适","dressingIndex":"卫衣"},"tipsPuzzleResultVoList":[{"puzzleContent":"什么门永远关不上？","puzzleAnswer":"球门"}]}""")
+        reply("sister/tips-style/queryTips", fortune)
         start()
         tap("广场")
         val before = sent("sister/tips-style/queryTips").size
@@ -29,11 +34,33 @@ class SquareFortuneTest : AppRun() {
     }
 
     @Test
+    fun backLeavesTheFortuneUpAndItsCloseClosesIt() {
+        loggedIn()
+        reply("sister/tips-style/queryTips", fortune)
+        start()
+        tap("广场")
+        tapView(described("运势")!!)
+        awaitText("杭州")
+        backKey()
+        assertTrue("杭州" in shown())
+        tapView(inRowOf("杭州") { it is ImageView && it.hasOnClickListeners() })
+        await("the fortune closed") { "杭州" !in shown() }
+    }
+
+    @Test
     fun aGuestIsSentToLogin() {
         start()
         tap("广场")
         tapView(described("运势")!!)
         assertEquals(R.id.login, destination)
         assertTrue(sent("sister/tips-style/queryTips").isEmpty())
+    }
+
+    /** Presses the back key in the window in front, as the user does. */
+    private fun backKey() {
+        val window = windows().last()
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
     }
 }
