@@ -1,10 +1,12 @@
 package com.dortenix.app.ui.order
 
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.TimeUtils
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
 import com.dortenix.app.start.showsSomething
 import com.dortenix.app.wxapi.WXPayEntryActivity
 import com.dortenix.common.appbus.AppSharedViewModelUtils
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric
 /**
  * F3, A10: an unpaid order is paid the way chosen in the pay sheet. WeChat reports its result to
  * WXPayEntryActivity and the app asks the server, a paid order brings the order red packet (A10), which 收下 closes;
- * Alipay without a sign is refused; cash at pick-up opens the order without paying online.
+ * Alipay without a sign is refused; cash at pick-up opens the order without paying online. The pay sheet's close shows and closes it.
  */
 class OrderPayTest : AppRun() {
     private fun unpaidOrder() {
@@ -67,6 +69,16 @@ class OrderPayTest : AppRun() {
         assertTrue("the packet's close shows", showsSomething(packet.getChildAt(packet.indexOfChild(take) + 1)))
         tap("收下")
         assertFalse(shown().any { it.contains("8.88") })
+    }
+
+    @Test
+    fun thePaySheetClosesWithTheCloseItShows() {
+        unpaidOrder()
+        tap("继续付款")
+        val close = inRowOf("微信支付") { it is ImageView && it.isClickable }
+        assertTrue("the sheet's close shows", showsSomething(close))
+        tapView(close)
+        await("the pay sheet closed") { "微信支付" !in shown() }
     }
 
     @Test

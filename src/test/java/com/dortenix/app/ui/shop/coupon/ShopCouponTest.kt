@@ -1,7 +1,10 @@
 package com.dortenix.app.ui.shop.coupon
 
+import android.widget.ImageView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.inRowOf
+import com.dortenix.app.start.showsSomething
 import com.dortenix.app.ui.goodsdetail.appleOnSale
 import com.dortenix.app.ui.goodsdetail.openTheGoods
 import com.dortenix.app.ui.home.inRow
@@ -40,6 +43,12 @@ class ShopCouponTest : AppRun() {
         assertEquals("couponId=cp1", awaitRequest("sister/coupon-user-tbl/addCouponId").query)
         awaitText("已领取")
         assertTrue("领取成功" in toasts())
+
+        // the sheet's close shows and takes the sheet away
+        val close = inRowOf("满200减20") { it is ImageView && it.isClickable }
+        assertTrue("the sheet's close shows", showsSomething(close))
+        tapView(close)
+        await("the coupon sheet closed") { "满200减20" !in shown() }
     }
 
     @Test

@@ -1,16 +1,18 @@
 package com.dortenix.app.ui.square.article.comment
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.dortenix.app.AppRun
 import com.dortenix.app.inRowOf
 import com.dortenix.app.R
+import com.dortenix.app.start.showsSomething
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * K5: a comment typed under a post of the following feed is sent, and the post's comment sheet opens on that
- * post: its comments, a reply sent from the sheet, a like.
+ * post: its comments, a reply sent from the sheet, a like, and its close that takes it away.
  */
 class ArticleCommentDialogTest : AppRun() {
     /** Types [text] into [field] and presses the keyboard's send key. */
@@ -50,5 +52,11 @@ class ArticleCommentDialogTest : AppRun() {
 
         tap(R.id.favourTv)
         assertTrue(awaitRequest("sister/article/getOptById/f1").query == "opt=0")
+
+        // the sheet's close shows and takes the sheet away
+        val close = view<View>(R.id.closeImg)
+        assertTrue("the sheet's close shows", showsSomething(close))
+        tapView(close)
+        await("the comment sheet closed") { "风景真好" !in shown() }
     }
 }
