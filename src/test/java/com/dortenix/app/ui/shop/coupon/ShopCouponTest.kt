@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * E7 and G4: the store's coupon sheet. From the goods detail's coupon row the user claims one (E7);
+ * E7 and G4: the store's coupon sheet. From the goods detail's coupon row the user claims one and closes the sheet with its close (E7);
  * from the coupon row of the store's page a coupon is claimed, which also collects the store, not
  * collected before, and one already claimed up to its limit offers nothing (G4).
  */
