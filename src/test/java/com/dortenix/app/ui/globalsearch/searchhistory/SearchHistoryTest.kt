@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.globalsearch.searchhistory
 
+import android.graphics.Rect
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import com.dortenix.app.AppRun
@@ -11,6 +12,20 @@ import com.obtevik.base.ui.weight.RoundClearEditTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Opens the search's type popup from its 商品 and taps 店铺 as the popup shows it, its list unscrolled: whole and on one
+ * line (the words are measured in native graphics only).
+ */
+fun AppRun.switchSearchToStores() {
+    tap("商品")
+    awaitText("店铺")
+    val shop = viewWithText("店铺")!!
+    val onScreen = Rect().also { shop.getGlobalVisibleRect(it) }
+    assertEquals("店铺 shows whole, on one line", listOf(shop.width, shop.height, 1), listOf(onScreen.width(), onScreen.height(), shop.lineCount))
+    tapView(shop)
+}
 
 /** D1: the search box with its history of the last keys: search, search again from the history, clear it. */
 class SearchHistoryTest : AppRun() {
@@ -53,5 +68,14 @@ class SearchHistoryTest : AppRun() {
         shownOf<RoundClearEditTextView>().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle()
         assertEquals(R.id.goodsSearchResultFragment, destination)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theTypePopupSwitchesTheSearchToStores() {
+        start()
+        tap("搜索商品名称")
+        switchSearchToStores()
+        awaitText("搜索店铺名称")
     }
 }
