@@ -19,7 +19,7 @@ data class CommonDialogModel(
     val etInputType: Int = InputType.TYPE_CLASS_TEXT,
     val desInputType: Int = InputType.TYPE_CLASS_TEXT,
     val etGravity: Int = Gravity.START,
-    val etContent: ObservableField<String> = ObservableField(),
-    val desEtContent: ObservableField<String> = ObservableField(),
+    val etContent: ObservableField<String> = ObservableField(""),
+    val desEtContent: ObservableField<String> = ObservableField(""),
     val requestFocused: ObservableField<Boolean> = ObservableField(true),
 ) : BaseCustomModel

@@ -2,6 +2,8 @@ package com.dortenix.app.ui.order.down
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.util.CommonDialogModel
+import com.dortenix.app.util.DialogManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,4 +49,19 @@ class DownOrderConfirmTest : AppRun() {
         assertEquals("GR7", nav.currentBackStackEntry!!.arguments!!.getString("id"))
         assertTrue(sent("sister/order-infoV2/signOrder").isEmpty())
     }
+
+    /** The pickup person's details (取货人信息, this page's model): both fields show, each under its label. */
+    @Test
+    fun theDetailsDialogShowsBothFieldsUnderTheirLabels() {
+        checkoutFromTheCart()
+        val model = CommonDialogModel(tipsStr = "取货人信息", title = "姓      名：", hint = "请输入姓名", desTitle = "电      话：", desHint = "请输入电话", desInputType = 3)
+        DialogManager.bind(activity.lifecycle).showCommonEtDialog(activity, model) {}
+        awaitText("取货人信息")
+        for ((label, field) in listOf("姓      名：" to "请输入姓名", "电      话：" to "请输入电话")) {
+            val l = viewWithText(label)!!
+            assertTrue("$label above $field", top(l) + l.height <= top(viewWithText(field)!!))
+        }
+    }
+
+    private fun top(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
 }
