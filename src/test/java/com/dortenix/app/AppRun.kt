@@ -3,6 +3,7 @@ package com.dortenix.app
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -230,6 +231,14 @@ abstract class AppRun {
     /** Goes back as the system back key does. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Presses the back key in the topmost window, as the system does when a dialog or sheet is up. */
+    fun backKey() {
+        val window = windows().last()
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         settle()
     }
 

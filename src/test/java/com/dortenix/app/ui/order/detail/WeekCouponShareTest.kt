@@ -1,6 +1,5 @@
 package com.dortenix.app.ui.order.detail
 
-import android.view.KeyEvent
 import android.widget.ImageView
 import androidx.core.os.bundleOf
 import com.dortenix.app.AppRun
@@ -58,13 +57,5 @@ class WeekCouponShareTest : AppRun() {
         assertTrue("邀请3人助力可爆涨至50%" in shown())
         tapView(inRowOf("邀请助力") { it is ImageView && it.hasOnClickListeners() })
         await("the dialog closed") { "邀请3人助力可爆涨至50%" !in shown() }
-    }
-
-    /** Presses the back key in the window in front, as the user does. */
-    private fun backKey() {
-        val sheet = windows().last()
-        sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        settle()
     }
 }

@@ -1,6 +1,5 @@
 package com.dortenix.app.ui.square.main
 
-import android.view.KeyEvent
 import android.widget.ImageView
 import com.dortenix.app.AppRun
 import com.dortenix.app.described
@@ -54,13 +53,5 @@ class SquareFortuneTest : AppRun() {
         tapView(described("运势")!!)
         assertEquals(R.id.login, destination)
         assertTrue(sent("sister/tips-style/queryTips").isEmpty())
-    }
-
-    /** Presses the back key in the window in front, as the user does. */
-    private fun backKey() {
-        val window = windows().last()
-        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        settle()
     }
 }
