@@ -15,15 +15,17 @@ object MapNavUtils {
 
     private fun openAMapToGuide(locationX: Double, locationY: Double, storeName: String?) {
         val intent = Intent()
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.action = Intent.ACTION_VIEW
         intent.addCategory(Intent.CATEGORY_DEFAULT)
-        val programScheme = "androidamap://route?sourceApplication=amap" + "&dlat=" + locationX + "&dlon=" + locationY + "&dname=" + storeName + "&dev=0&t=1"
+        val programScheme = "androidamap://route?sourceApplication=amap" + "&dlat=" + locationX + "&dlon=" + locationY + "&dname=" + Uri.encode(storeName ?: "") + "&dev=0&t=1"
         intent.data = Uri.parse(programScheme)
         context.startActivity(intent)
     }
 
     private fun openBaiduMapToGuide(lat: Double, lng: Double, storeName: String?) {
         val intent = Intent()
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.action = Intent.ACTION_VIEW
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         // Coordinates go in latitude, longitude order and are declared as wgs84; storeName is not
@@ -36,6 +38,7 @@ object MapNavUtils {
     private fun openBrowserToGuide(url:String){
         val uri= Uri.parse(url)
         val intent=Intent(Intent.ACTION_VIEW,uri)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 
@@ -68,7 +71,7 @@ object MapNavUtils {
      */
     fun skipToAMap(context: Context, locationX: Double, locationY: Double, storeName: String?) {
         // Every private helper reads this field, so it must be assigned before any of them runs.
-        this.context=context
+        this.context=context.applicationContext
         if(haveAMap()){
             openAMapToGuide(locationX, locationY, storeName)
         }else{
@@ -81,7 +84,7 @@ object MapNavUtils {
     }
 
     fun skipToBaiduMap(context: Context, startLat: Double?, startLng: Double?, originName: String?, destinationName: String?, endLat: Double, endLng: Double, storeName: String?){
-        this.context=context
+        this.context=context.applicationContext
         if(haveBaiduMap()){
             openBaiduMapToGuide(endLat,endLng,storeName)
         }else{
