@@ -29,8 +29,8 @@ class MainActivityModel : BaseNetViewModel() {
     suspend fun testAsync() = coroutineScope() {
         val as1 = async { as1() }
         val as2 = async { as2() }
-        println("as1->$as1")
-        println("as2->$as2")
+        println("as1->${as1.await()}")
+        println("as2->${as2.await()}")
     }
 
     // The thread the IO-context request runs on.
