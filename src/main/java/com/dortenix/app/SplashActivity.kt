@@ -3,10 +3,13 @@ package com.dortenix.app
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.obtevik.base.ui.base.BaseActivity
 
 class SplashActivity : BaseActivity<SplashActivityViewModel>() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
@@ -18,11 +21,16 @@ class SplashActivity : BaseActivity<SplashActivityViewModel>() {
         super.onCreate(savedInstanceState)
         // After 800 ms, open MainActivity and finish this one so Back does not return to the
         // splash.
-        Handler(mainLooper).postDelayed({
+        handler.postDelayed({
             // 关闭启动屏，并跳转到主 Activity
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }, 800)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun immersionBarEnabled(): Boolean {
