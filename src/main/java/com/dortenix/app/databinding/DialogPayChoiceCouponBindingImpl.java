@@ -92,7 +92,7 @@ public class DialogPayChoiceCouponBindingImpl extends DialogPayChoiceCouponBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.dortenix.app.ui.paytoshop.coupon.PayChoiceCouponViewModel) variable);
         }
         else if (6 == variableId) {
