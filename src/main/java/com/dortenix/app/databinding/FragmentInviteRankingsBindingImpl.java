@@ -494,16 +494,15 @@ public class FragmentInviteRankingsBindingImpl extends FragmentInviteRankingsBin
                     }
 
 
-                    // Expects at least three ranked entries. List.get throws
-                    // IndexOutOfBoundsException for a list with fewer. Slot 0 feeds the "one"
-                    // views, slot 1 the "two" views and slot 2 the "three" views.
+                    // A list with fewer than three entries leaves the missing ranks null. Slot 0
+                    // feeds the "one" views, slot 1 the "two" views and slot 2 the "three" views.
                     if (vmDataMissonMoneySequence != null) {
                         // read vm.data.missonMoneySequence.get(1)
-                        vmDataWalletListTwoUser = vmDataMissonMoneySequence.get(1);
+                        vmDataWalletListTwoUser = vmDataMissonMoneySequence.size() > 1 ? vmDataMissonMoneySequence.get(1) : null;
                         // read vm.data.missonMoneySequence.get(2)
-                        vmDataWalletListThreeUser = vmDataMissonMoneySequence.get(2);
+                        vmDataWalletListThreeUser = vmDataMissonMoneySequence.size() > 2 ? vmDataMissonMoneySequence.get(2) : null;
                         // read vm.data.missonMoneySequence.get(0)
-                        vmDataWalletListOneUser = vmDataMissonMoneySequence.get(0);
+                        vmDataWalletListOneUser = vmDataMissonMoneySequence.size() > 0 ? vmDataMissonMoneySequence.get(0) : null;
                     }
 
 
