@@ -402,6 +402,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding impleme
         if ((dirtyFlags & 0x90L) != 0) {
             // Runs only when the adapter variable changes or on a full rebind.
             this.replyRecycler.setAdapter(adapter);
+            BindingRecyclerAdapter.initRecyclerData(this.replyRecycler, vm != null ? vm.getResultList() : null, (BaseRecyclerAdapter) null);
         }
     }
     // callback impls
