@@ -525,7 +525,7 @@ public class ItemFansArticleBindingImpl extends ItemFansArticleBinding implement
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, timeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, title);
             com.obtevik.base.binding_adapter.BindingTextAdapter.showTextEditable(this.tv2, spanContent);
-            com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.userComment, userNick, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.userComment.getContext(), com.dortenix.app.R.drawable.ic_default_user_icon), null, null);
+            com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.userComment, userImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.userComment.getContext(), com.dortenix.app.R.drawable.ic_default_user_icon), null, null);
             com.obtevik.base.binding_adapter.BindingCommonAdapter.layoutConstraintDimensionRatio(this.videoImg, videoRatio);
             com.obtevik.base.binding_adapter.BindingCommonAdapter.loadUrl(this.videoImg, firstImg, null, null, null);
         }
