@@ -191,9 +191,8 @@ public class ItemGoldshoppingorderlistBindingImpl extends ItemGoldshoppingorderl
                 stringExchangeTime = ("兑换时间：") + (vmCreateTime);
 
 
-                // Only the first goods item is shown. A null list is skipped, but an empty one
-                // throws IndexOutOfBoundsException from get(0).
-                if (vmGoodsListRes != null) {
+                // Only the first goods item is shown. A null or empty list is skipped.
+                if (vmGoodsListRes != null && !vmGoodsListRes.isEmpty()) {
                     // read vm.goodsListRes[0]
                     vmGoodsListRes0 = vmGoodsListRes.get(0);
                 }
