@@ -723,7 +723,7 @@ public class ViewGoodsDetailActionBindingImpl extends ViewGoodsDetailActionBindi
                     // A disabled button always uses the C0C0C0 colour resource, whatever the view
                     // model holds.
                     if (vmBtEnableGetValue1) {
-                        vmBtEnableGetValuePVmBtBackgroundColorGet = vmBtBackgroundColorGet;
+                        vmBtEnableGetValuePVmBtBackgroundColorGet = androidx.databinding.ViewDataBinding.safeUnbox(vmBtBackgroundColorGet);
                     } else {
                         vmBtEnableGetValuePVmBtBackgroundColorGet = getColorFromResource(commonBt, R.color.C0C0C0);
                     }
