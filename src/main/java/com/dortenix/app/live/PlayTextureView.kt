@@ -232,9 +232,11 @@ class PlayTextureView : TextureView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The engine is released only if a login succeeded and no logout has happened since.
+        // The room is left first if a login succeeded and no logout has happened since; the engine is always released.
         if (isInRoom) {
             liveClose()
+        } else {
+            ZegoExpressEngine.destroyEngine { }
         }
     }
 
