@@ -189,11 +189,12 @@ class PushTextureView : TextureView {
             val config = ZegoRoomConfig()
             // User status notification lets viewers receive this user's leave event.
             config.isUserStatusNotify = true
+            isInRoom = true
             engine.loginRoom(roomId, user, config) { errorCode, _ ->
                 if (errorCode == 0) {
-                    isInRoom = true
                     Logger.i("登录成功")
                 } else {
+                    isInRoom = false
                     Logger.i("登录失败->$errorCode")
                 }
             }
@@ -208,7 +209,7 @@ class PushTextureView : TextureView {
             isInRoom = false
             engine.logoutRoom()
             // Live state 2 is reported with the current streamId. Because isInRoom is cleared
-            // first, this happens once per successful login.
+            // first, this happens once per login.
             changePushState.changeLiveState(2, streamId)
         }
     }
@@ -242,11 +243,9 @@ class PushTextureView : TextureView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Closing, including the state-2 report, only happens if a login succeeded and no logout
-        // has happened since.
-        if (isInRoom) {
-            liveClose()
-        }
+        // The engine is always closed; the state-2 report only happens if a login is active and
+        // no logout has happened since.
+        liveClose()
     }
 
     private fun liveClose() {
