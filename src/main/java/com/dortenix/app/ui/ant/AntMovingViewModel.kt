@@ -99,6 +99,7 @@ class AntMovingViewModel : BasePageViewModel<AntTeamListModel, List<AntTeamBean>
      * be requested again after a reload.
      */
     override fun onLoadSirReload() {
+        isShowSuccess = 0
         super.onLoadSirReload()
         gifImg.value = "https://assets.example/download/img/ants_bg.gif"
     }
