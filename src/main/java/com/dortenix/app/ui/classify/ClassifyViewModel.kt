@@ -79,7 +79,7 @@ class ClassifyViewModel : BasePageViewModel<CategoryListModel, List<CategoryList
         if (mBannerModel as BaseModel<*, Any> == model) {
             // postValue delivers asynchronously, while the other two results below are set
             // synchronously.
-            mBannerDatas.postValue(resultData as MutableList<BannerListBean>)
+            mBannerDatas.postValue(resultData as MutableList<BannerListBean>?)
         }
         if (model == mArticleModel as BaseModel<*, Any?>) {
             choicenessData.value = (resultData as MutableList<GoodsTypeBannerData>?)
