@@ -224,6 +224,7 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
     override fun onDestroy() {
         super.onDestroy()
         activityViewModel.articleCommentTotalSize.value = 0
+        activityViewModel.commentDetailTotalSize.value = 0
     }
 
     override fun onDestroyView() {
