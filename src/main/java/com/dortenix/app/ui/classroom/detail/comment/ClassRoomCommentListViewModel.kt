@@ -58,8 +58,8 @@ class ClassRoomCommentListViewModel : BaseNetRecyclerViewModel<CommendReplyListM
 
     override fun onFail(model: BaseModel<*, Any?>, message: Throwable, pageInfo: ResultPageInfo) {
         super.onFail(model, message, pageInfo)
-        if (model == mCommonStatusModel as BaseModel<*, Any?>) {
-            currentBean?.isChecked()?.set(true)
+        if (model == mCommonStatusModel as BaseModel<*, Any?> && optionType == 0) {
+            currentBean?.isChecked()?.set(false)
         }
     }
 
