@@ -83,6 +83,7 @@ class CommentReplyFragment : BaseFragment<CommentReplyViewModel>() {
             .build()
         // The header is added only when type is 2; the view model also treats an empty page as
         // success for type 2.
+        type = arguments?.getInt("fundType", 2) ?: 2
         if (type == 2) {
             // type 2 shows the main comment as a header
             helper.addBeforeAdapter(0, CommentReplyHeaderAdapter().apply {
