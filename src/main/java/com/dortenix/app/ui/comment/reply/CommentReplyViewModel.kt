@@ -62,7 +62,7 @@ class CommentReplyViewModel : BaseNetRecyclerViewModel<CommendReplyListModel, Co
     override fun onFail(model: BaseModel<*, Any?>, message: Throwable, pageInfo: ResultPageInfo?) {
         super.onFail(model, message, pageInfo)
         if (model == mCommonStatusModel as BaseModel<*, Any?>) {
-            currentBean?.isChecked()?.set(true)
+            if (optionType == 0) currentBean?.isChecked()?.set(false)
         }
     }
 
