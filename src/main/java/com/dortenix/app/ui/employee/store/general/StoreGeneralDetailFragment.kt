@@ -67,10 +67,16 @@ class StoreGeneralDetailFragment : BaseRecyclerFragment<StoreGeneralDetailViewMo
                 mViewModel.refresh()
             }
         }
+        var heldEmployeeList = mViewModel.storeEmployeeList.value
         mViewModel.storeEmployeeList.observe(this) {
+            if (heldEmployeeList != null && it === heldEmployeeList) {
+                heldEmployeeList = null
+                return@observe
+            }
+            heldEmployeeList = null
             if (it != null) {
-                // The dialog opens on every emission, including the cached re-emit from
-                // getStoreEmployeeList_2.
+                // The dialog opens on every emission after this observer starts, including the
+                // cached re-emit from getStoreEmployeeList_2.
                 AppConstant.ORDER_CHOICE_EMPLOYEE.channels = it.toMutableList()
                 DialogManager.showChoiceScreenDialog(
                     requireContext(),
