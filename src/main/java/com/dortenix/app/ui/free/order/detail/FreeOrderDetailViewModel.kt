@@ -123,6 +123,7 @@ class FreeOrderDetailViewModel :
                 val followStoreState = followStore
                 val seeGoodsState = seeGoods
 
+                AppConstant.freeActionFollow.isChecked.set(followStoreState == 2)
                 AppConstant.freeActionFollow.desStr.set(
                     when (followStoreState) {
                         1 -> {
@@ -130,7 +131,7 @@ class FreeOrderDetailViewModel :
                         }
 
                         2 -> {
-                            // isChecked is only ever set to true here.
+                            // isChecked is set from the state above and kept true here.
                             AppConstant.freeActionFollow.isChecked.set(true)
                             "已领取"
                         }
@@ -141,6 +142,7 @@ class FreeOrderDetailViewModel :
                     }
                 )
 
+                AppConstant.freeActionBrowse.isChecked.set(seeGoodsState == 2)
                 AppConstant.freeActionBrowse.desStr.set(
                     when (seeGoodsState) {
                         1 -> {
