@@ -40,6 +40,7 @@ class GoodsKongFragment : BaseRecyclerFragment<GoodsKongViewModel>() {
     }
 
     private var isChoice: Boolean = false
+    private var isBrowserTimerStarted: Boolean = false
     override fun onLazyAfterView() {
         super.onLazyAfterView()
         // Sent to goods detail as 1 or 0; a missing argument counts as false.
@@ -93,7 +94,8 @@ class GoodsKongFragment : BaseRecyclerFragment<GoodsKongViewModel>() {
             if (status == BindingLoadSirAdapter.LoadPageStatus.SUCCESS) {
                 // Only when opened with isBrowser does a timer start after a successful load.
                 // Reaching 0 marks browsing done in the shared view model.
-                if (arguments?.getBundle("bundle")?.getBoolean("isBrowser") == true) {
+                if (!isBrowserTimerStarted && arguments?.getBundle("bundle")?.getBoolean("isBrowser") == true) {
+                    isBrowserTimerStarted = true
                     mViewModel.startTimer(30L, mViewModel.browserTimerCount)
                     mViewModel.browserTimerCount.observe(this@GoodsKongFragment, {
                         if (it != null && it == 0) {
