@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.obtevik.base.binding_adapter.BindingLoadSirAdapter
 import com.obtevik.base.binding_adapter.BindingTextAdapter
 import com.obtevik.base.mvvm.model.BaseModel
 import com.obtevik.base.mvvm.model.ResultPageInfo
@@ -67,16 +68,17 @@ class GoodsKongViewModel(parentId: String? = "", secondId: String? = "") :
 
 
     override fun onLoadSirReload() {
-        // Reload does nothing when the search keyword is empty.
-        if (TextUtils.isEmpty(mTitleModel.searchKeyStr.get())) return
+        // Reload does nothing when both the search keyword and the category are empty.
+        if (TextUtils.isEmpty(mTitleModel.searchKeyStr.get()) && parentId.isNullOrEmpty()) return
         showPageLoading()
         startSearch()
     }
 
     override fun onResume() {
-        // An empty keyword on resume shows the empty page and sends no request.
+        // An empty keyword on resume sends no request; the empty page shows unless goods are
+        // already loaded.
         if (TextUtils.isEmpty(mTitleModel.searchKeyStr.get())) {
-            showPageEmpty()
+            if (pageStatus.value != BindingLoadSirAdapter.LoadPageStatus.SUCCESS) showPageEmpty()
         } else {
             this.startSearch()
         }
