@@ -99,6 +99,7 @@ class PrintLabelFragment : BaseRecyclerFragment<PrintLabelViewModel>() {
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                showToast("打印失败")
                             }
                         }
                     }
