@@ -91,6 +91,8 @@ class LpLabelFragment : BaseRecyclerFragment<LpLabelViewModel>() {
                     })
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    hideLoading()
+                    showToast("打印出错")
                 }
             }
         }
