@@ -41,7 +41,7 @@ class PrintSettingFragment : BaseRecyclerFragment<PrintSettingViewModel>() {
                     PrintLabelClient.isConnect(etContent, object : PrintLabelClient.ClientConnectObserver() {
                         override fun OnSuccess() {
                             // 添加连接器
-                            (mViewModel.settingData.list as MutableList<PrintSettingData>).add(PrintSettingData(etContent))
+                            if (findItem == null) (mViewModel.settingData.list as MutableList<PrintSettingData>).add(PrintSettingData(etContent))
                             // The same list instance is reassigned so observers redraw. The
                             // settings are then persisted.
                             mViewModel.dataList.value = mViewModel.settingData.list
