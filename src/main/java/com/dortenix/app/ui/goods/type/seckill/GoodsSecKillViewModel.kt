@@ -85,6 +85,8 @@ class GoodsSecKillViewModel : BaseNetRecyclerViewModel<SecKillGoodsListModel, Co
                 activeStateIng.value = true
 
                 count = endCount - now
+            } else {
+                activeStateIng.value = false
             }
             if (count > 0) {
                 // Drop any running timer first so only one writes timerCount; onSuccess may run
