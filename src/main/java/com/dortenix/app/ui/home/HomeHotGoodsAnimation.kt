@@ -52,9 +52,9 @@ class HomeHotGoodsAnimation : ItemAnimator {
         // 300 ms.
         set.setDuration(ANIMATION_DURATION)
         set.interpolator = mDecelerateInterpolator
-        // with() starts both sets at once, not one after the other, so the out and in animators
-        // drive the same three properties of the same view over the same window.
-        set.play(outAnimatorSet).with(inAnimatorSet)
+        // before() starts the in set only after the out set ends, so the view folds out and then
+        // folds back in.
+        set.play(outAnimatorSet).before(inAnimatorSet)
         return set
     }
 }
