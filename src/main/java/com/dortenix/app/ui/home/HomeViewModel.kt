@@ -286,7 +286,7 @@ class HomeViewModel : BaseNetRecyclerViewModel<CommonGoodsListModel, CommonGoods
             // Prefers the code of a known city whose name contains the located city. Otherwise it
             // uses the code from the location result.
             val code = Constant.cityNodes?.cities?.find {
-                it.name.contains(data.city ?: "")
+                !data.city.isNullOrEmpty() && it.name.contains(data.city ?: "")
             }?.code ?: data.cityCode
             locationCity.name = data.city
             locationCity.code = code
