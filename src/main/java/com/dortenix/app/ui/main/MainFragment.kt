@@ -472,6 +472,7 @@ class MainFragment : BaseFragment<MainViewModel>() {
                             backDialogIsShow = false
                         }, confirmCallback = {
                             it?.dismiss()
+                            backDialogIsShow = false
                             goLaunchHome()
                         })
                     backDialogIsShow = true
