@@ -41,7 +41,7 @@ class CommentMessageListFragment : BaseRecyclerFragment<CommentMessageListViewMo
             }
         val bundle = arguments
         if (bundle != null) {
-            // The same key is read as an Int in createAdapter.
+            // The same key is also read in createAdapter.
             val fundTypes = bundle.getIntArray("fundType")
             if (fundTypes != null) {
                 // The page model's type is only set when an array is passed; otherwise it keeps
@@ -54,11 +54,12 @@ class CommentMessageListFragment : BaseRecyclerFragment<CommentMessageListViewMo
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         val bundle = arguments
-        // isGive (the row reads "liked your post") is true only when fundType is 25. Missing
-        // arguments give false.
+        // isGive (the row reads "liked your post") is true only when fundType is 25 or an array
+        // containing 25. Missing arguments give false.
         return CommentMessageListAdapter(this).addVariableData(
             BR.isGive, bundle != null &&
-                    bundle.getInt("fundType") == 25
+                    (bundle.getInt("fundType") == 25 ||
+                            bundle.getIntArray("fundType")?.contains(25) == true)
         )
 
     }
