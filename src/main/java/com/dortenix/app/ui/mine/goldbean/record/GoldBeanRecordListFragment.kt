@@ -24,7 +24,7 @@ class GoldBeanRecordListFragment : BaseRecyclerFragment<GoldBeanRecordListViewMo
     override fun onLazyAfterView() {
         super.onLazyAfterView()
         // Falls back to type 1 when the fragment has no arguments or no "fundType" entry.
-        val type = arguments?.getInt("fundType") ?: 1
+        val type = arguments?.getInt("fundType", 1) ?: 1
         mViewModel.currentPageModel.type = type
         // A month change from the shared activity model sets a "yyyy-MM" filter and reloads this
         // list from the first page.
