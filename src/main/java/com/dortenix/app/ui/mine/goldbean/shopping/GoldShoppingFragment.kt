@@ -39,7 +39,7 @@ class GoldShoppingFragment : BaseFragment<GoldShoppingViewModel>() {
         mViewModel.isStartRefreshing().observe(this) {
             if (it) {
                 (childFragmentManager.findFragmentByTag(
-                    "f" + (mViewModel.mMagicData.value?.get(mViewModel.pagerPosition.value ?: 0)?.dictCode ?: 0)
+                    "f" + (mViewModel.mMagicData.value?.getOrNull(mViewModel.pagerPosition.value ?: 0)?.dictCode ?: 0)
                 ) as? IntegralGoodsListFragment)?.refresh()
             }
         }
