@@ -176,6 +176,11 @@ class ApplyOutPutViewModel : BasePageViewModel<WalletInfoModel, WalletBean>() {
                 return
             }
 
+            (inputMoney.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO) > accountMoney -> {
+                showShortToast("余额不足")
+                return
+            }
+
 
             type.value == 2 && TextUtils.isEmpty(aliAccount.value) -> {
                 showShortToast("请输入支付宝提现账号")
