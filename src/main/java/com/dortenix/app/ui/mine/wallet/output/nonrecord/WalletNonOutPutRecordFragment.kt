@@ -37,7 +37,7 @@ class WalletNonOutPutRecordFragment : BaseRecyclerFragment<WalletNonOutPutRecord
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         super.onAction(view, action, viewModel)
         if (action == "common_item_0") {
-            val authDesc = (viewModel as WalletWithdrawalsRecordListBean).authDesc
+            val authDesc = (viewModel as? WalletWithdrawalsRecordListBean)?.authDesc
             if (!authDesc.isNullOrEmpty()) {
                 failModel.etContent.set(authDesc)
                 DialogManager.bind(lifecycle).showCommonTips(requireActivity(), failModel) {}
