@@ -115,6 +115,7 @@ class OrderOptionManager(
 
             // Clears every request model when the owning lifecycle ends.
             Lifecycle.Event.ON_DESTROY -> {
+                progressLoading.hideLoading()
                 mOrderSignModel.onClear()
                 mOrderCouponModel.onClear()
                 mOrderCancelModel.onClear()
@@ -139,6 +140,7 @@ class OrderOptionManager(
     }
 
     override fun deleteOrder(orderId: String?) {
+        if (orderId == null) return
         this.showUnCancelLoading()
         orderId?.let { mOrderDeleteModel.orderDeleteById(it) }
     }
