@@ -39,9 +39,10 @@ class OrderDetailFragment : BaseFragment<OrderDetailViewModel>(), IOrderOptionRe
     /**
      * 顶部高度
      */
-    private val topHeight: Int =
+    private val topHeight: Int by lazy {
         (context?.resources?.getDimension(com.obtevik.base.R.dimen.common_header_bar_height)?.toInt()//头部高度
             ?: ConvertUtils.dp2px(45f)) + ImmersionBar.getStatusBarHeight(this)//状态栏高度
+    }
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 8 and 3 are binding variable ids in the layout. The second adapter sends option item
