@@ -83,6 +83,7 @@ class ScanCodeViewModel : BaseNetViewModel() {
                 }
         } catch (e: Exception) {
             e.printStackTrace()
+            showShortToast("条码识别失败")
         }
     }
 
