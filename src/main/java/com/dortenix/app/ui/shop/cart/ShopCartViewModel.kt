@@ -94,6 +94,7 @@ class ShopCartViewModel : BasePageViewModel<ShopCartListModel, ShopCartBean>() {
         mCommonHeaderModel.rightLastStyle.text.set(resultData?.storeVo?.name)
         // The list is cleared first so repeated loads don't stack duplicate items.
         staticCartList.clear()
+        staticGoodsList = resultData?.goodsList
         resultData?.goodsList?.let {
             staticGoodsList = it
             // Every check or count change on an available item sends an update request at once,
