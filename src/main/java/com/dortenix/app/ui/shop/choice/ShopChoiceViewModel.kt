@@ -37,7 +37,7 @@ class ShopChoiceViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean
       data.apply {
         // ?.apply only updates a city that is already stored; a null locationCity stays null.
         PreferenceData.locationCity = PreferenceData.locationCity?.apply {
-          code = Constant.cityNodes?.cities?.find { it.name.contains(city ?: "") }?.code ?: cityCode
+          code = Constant.cityNodes?.cities?.find { !city.isNullOrEmpty() && it.name.contains(city ?: "") }?.code ?: cityCode
           name = city
           lat = latitude
           lng = longitude
