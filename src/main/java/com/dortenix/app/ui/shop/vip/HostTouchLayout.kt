@@ -23,7 +23,7 @@ class HostTouchLayout @JvmOverloads constructor(
             if (otherTouchLayout is HostTouchLayout) {
                 (otherTouchLayout as HostTouchLayout).fakeTouchEvent(ev)
             } else {
-                super.dispatchTouchEvent(ev)
+                this.dispatchTouchEvent(ev)
             }
         }
         return super.dispatchTouchEvent(ev)
