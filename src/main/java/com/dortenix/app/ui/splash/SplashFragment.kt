@@ -107,6 +107,7 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
 
     override fun onPause() {
         super.onPause()
+        disposable?.dispose()
         skip = false
     }
 
