@@ -142,8 +142,8 @@ class GoodsSkuDialogViewModel : BasePageViewModel<SkuInfoModel, SkuInfo>() {
             if (skuBean != selectedBean){
                 skuBean.value?.forEach {childSkuBean ->
                     val findSku = skus?.firstOrNull {sku ->
-                        sku.propPath.contains(childSkuBean.name) &&
-                            sku.propPath.contains(selectedBean.selectedBean?.name ?: "") }
+                        sku.propPath.split(":").contains(childSkuBean.name) &&
+                            (selectedBean.selectedBean == null || sku.propPath.split(":").contains(selectedBean.selectedBean?.name)) }
                     childSkuBean.isEnable().set(findSku != null)
                 }
             }
@@ -199,10 +199,10 @@ class GoodsSkuDialogViewModel : BasePageViewModel<SkuInfoModel, SkuInfo>() {
     //默认选择第一个SKU对应的属性
     private fun changeDefaultSku() {
         // Defaults come from the first SKU, so the initial combination is one that exists. The
-        // match is a substring test on propPath.
+        // match compares whole segments of propPath.
         val liveSku = skus?.firstOrNull()
         staticSkuListBean?.forEach {skuBean ->
-            skuBean.selectedBean = skuBean.value?.firstOrNull { s -> liveSku?.propPath?.contains(s.name) == true }?.let {
+            skuBean.selectedBean = skuBean.value?.firstOrNull { s -> liveSku?.propPath?.split(":")?.contains(s.name) == true }?.let {
                 it.isChecked().set(true)
                 it
             }
