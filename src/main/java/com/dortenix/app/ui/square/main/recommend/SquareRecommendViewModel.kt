@@ -85,7 +85,9 @@ class SquareRecommendViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
                 2 -> {
                     val isGive = currentChangeBean?.getGiveState()?.get()
                     var giveCount = currentChangeBean?.getGiveCountOb()?.get() ?: 0
-                    if (isGive != true) {
+                    if (isGive == true) {
+                        giveCount--
+                    } else {
                         giveCount++
                     }
                     //修改数量需要修改两个参数，保持一致
