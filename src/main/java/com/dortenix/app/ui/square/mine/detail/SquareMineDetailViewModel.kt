@@ -80,7 +80,9 @@ class SquareMineDetailViewModel : BasePageViewModel<SquareUserInfoModel, SquareU
     fun changeFollow() {
         val follow = isFollow.value ?: return
         showDialogUnCancel()
-        followRequest.state = if (follow) 1 else 0
-        followModel.postChangeFollowStatus(followRequest)
+        val request = ChangeFollowStateRequest(PreferenceData.getUserInfo()?.userUId)
+        request.toUserId = followRequest.toUserId
+        request.state = if (follow) 1 else 0
+        followModel.postChangeFollowStatus(request)
     }
 }
