@@ -208,10 +208,10 @@ class SendArticleFragment : BaseFragment<SendArticleViewModel>() {
             val text = mViewModel.mSpXEditText.text
             clearStyle(text)
             try{
-                // Deletes five characters from the span start. If the text is shorter than that,
-                // Editable.replace throws IndexOutOfBoundsException, which is caught and only
-                // printed.
-                text?.replace(spanStart, spanStart+5,"")
+                // Deletes the label from the span start to the span end. If the text is shorter
+                // than that, Editable.replace throws IndexOutOfBoundsException, which is caught
+                // and only printed.
+                text?.replace(spanStart, spanEnd,"")
             }catch (e: Exception){
                 e.printStackTrace()
             }
