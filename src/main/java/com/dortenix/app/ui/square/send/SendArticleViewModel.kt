@@ -333,8 +333,11 @@ class SendArticleViewModel : BasePageViewModel<GetArticleDetailModel, ArticleBea
     val addressSwitchListener =
         SwitchButton.OnCheckedChangeListener { view, isChecked ->
             if (isChecked) {
-                // Only switching on is handled here; switching off posts nothing.
+                // Switching on requests a location; switching off clears the current one.
                 requestLocation.value = true
+            } else {
+                mLocalAddress = null
+                setMapLocationInfo()
             }
         }
 
