@@ -146,6 +146,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
     }
 
     private val tipsTimerCount = ObservableField(2)
+    private var tipsTimerCallback: Observable.OnPropertyChangedCallback? = null
 
     //参与提示
     private fun showParticipationTips() {
@@ -155,6 +156,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
         }
         // Reset to 2 before the callback is added, so the button text counts down from 2s each
         // time.
+        tipsTimerCallback?.let { tipsTimerCount.removeOnPropertyChangedCallback(it) }
         tipsTimerCount.set(2)
         tipsTimerCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
@@ -167,7 +169,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
                     partTipsModel.btStr.set("我知道了（${tipsTimerCount}s）")
                 }
             }
-        })
+        }.also { tipsTimerCallback = it })
         timerDisposable = mViewModel.startTimer(5L, tipsTimerCount)
     }
 
@@ -214,6 +216,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
         btStr.set("领取（2s）")
     }
     private val tipsSuccessTimerCount = ObservableField(2)
+    private var tipsSuccessTimerCallback: Observable.OnPropertyChangedCallback? = null
     private var tipsSuccessDialog: Dialog? = null
 
     //倒计时Disposable
@@ -231,6 +234,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
                 showSuccessEndTips()
                 timerSuccessDisposable?.dispose()
             }
+        tipsSuccessTimerCallback?.let { tipsSuccessTimerCount.removeOnPropertyChangedCallback(it) }
         tipsSuccessTimerCount.set(2)
         tipsSuccessTimerCount.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
@@ -242,7 +246,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
                     success1TipsModel.btStr.set("领取（${tipsTimerCount}s）")
                 }
             }
-        })
+        }.also { tipsSuccessTimerCallback = it })
         timerSuccessDisposable = mViewModel.startTimer(5L, tipsSuccessTimerCount)
     }
 
