@@ -240,7 +240,7 @@ class TaskViewModel : BasePageViewModel<GetPlatformTaskModel, MutableList<Platfo
         val datas = todaySignData.value
         var golden = ""
         var nextGolden = "0"
-        if(datas!=null){
+        if(!datas.isNullOrEmpty()){
             // The first enabled entry gives today's reward, and the entry after it gives the next
             // one.
             val entity = datas.firstOrNull {
