@@ -457,7 +457,7 @@ object AppConstant {
     val ACTION_EDIT=CommonChannelBean(R.drawable.ic_article_edit,"编辑")
 
     val MORE_ACTION_MENU_COMMON= mutableListOf(ACTION_SHARE,ACTION_REPORT)
-    val MORE_ACTION_MENU_COMMON_DELETE= mutableListOf(ACTION_SHARE,ACTION_REPORT)
+    val MORE_ACTION_MENU_COMMON_DELETE= mutableListOf(ACTION_SHARE,ACTION_REPORT,ACTION_DELETE)
 
     /**
      * Holds the same ACTION_SHARE and ACTION_REPORT instances as the two common menus, followed by
