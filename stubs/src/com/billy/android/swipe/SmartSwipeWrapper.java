@@ -38,6 +38,13 @@ public class SmartSwipeWrapper extends FrameLayout {
         return consumer;
     }
 
+    public <T extends SwipeConsumer> T getConsumerByType(Class<T> type) {
+        for (SwipeConsumer c : consumers) {
+            if (type.isInstance(c)) return type.cast(c);
+        }
+        return null;
+    }
+
     public void removeConsumer(SwipeConsumer consumer) {
         if (consumers.remove(consumer)) consumer.detach();
     }

@@ -60,6 +60,7 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.obtevik.base.binding_adapter.BindingCommonAdapter
@@ -1103,7 +1104,7 @@ object BindingBzlAdapter {
         SpanUtils.with(textView).also {
             // A null nick shows as empty text.
             it.append("回复 ").append(nick ?: "").setForegroundColor(Color.parseColor("#7A7A7A"))
-                .append(": $contnet")
+                .append(": ${contnet ?: ""}")
         }.create()
     }
 
@@ -1202,9 +1203,10 @@ object BindingBzlAdapter {
             val options = RequestOptions()
             options.placeholder(tempHolder)
             // The corner radius is always 5 dp and the image is always center-cropped.
-            options.centerCrop().transform(RoundedCorners(ConvertUtils.dp2px(5f)))
-            Glide.with(imageView).applyDefaultRequestOptions(options)
+            options.transform(CenterCrop(), RoundedCorners(ConvertUtils.dp2px(5f)))
+            Glide.with(imageView)
                 .load(url)
+                .apply(options)
                 .into(imageView)
         }
 
@@ -1458,6 +1460,11 @@ object BindingBzlAdapter {
         wrapper: SmartSwipeWrapper,
         enable: Boolean?
     ) {
+        val existing = wrapper.getConsumerByType(SlidingConsumer::class.java)
+        if (existing != null) {
+            if (enable == true) existing.unlockRight() else existing.lockRight()
+            return
+        }
         wrapper.addConsumer(SlidingConsumer().apply {
             // Null counts as false, so the right side stays locked.
             if (enable == true) {
