@@ -101,6 +101,8 @@ object DialogManager : DefaultLifecycleObserver {
     const val D_KEY_GET_LOTTERY = "key_get_lottery"
     // 公用输入框模板
     const val D_KEY_COMMON_ET = "key_common_et"
+    // 确认收货
+    private const val D_KEY_CONFIRM_DELIVERY = "key_confirm_delivery"
     const val D_KEY_SIGN_SUCCESS = "key_pay_info"
     const val D_KEY_CREDIT_FAIL = "key_sku"
 
@@ -377,9 +379,25 @@ object DialogManager : DefaultLifecycleObserver {
         isShowArea: Boolean = true,
         result: (CityNodesData?, CityNodesData?, CityNodesData?) -> Unit
     ) {
-        // A cached city dialog is shown unchanged. areaData, isShowArea and result from later
-        // calls are not applied; the first call's callback stays bound.
+        // A cached city dialog is reused; areaData, isShowArea and result of this call are
+        // rebound to it.
         mDialogs?.get(D_KEY_CITY_NODES)?.let {
+            val cachedModel = DialogCityNodesModel()
+            cachedModel.nodes.set(areaData)
+            cachedModel.isShowArea.set(isShowArea)
+            it.viewDataBinding?.apply {
+                setVariable(BR.vm, cachedModel)
+                setVariable(BR.action, object : ICustomViewActionListener {
+                    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
+                        if (action == "confirm") {
+                            val (province, city, area) = cachedModel.selected()
+                            result.invoke(province, city, area)
+                        }
+                        it.dialog.dismiss()
+                    }
+                })
+                executePendingBindings()
+            }
             it.dialog.show()
             return
         }
@@ -740,7 +758,7 @@ object DialogManager : DefaultLifecycleObserver {
         model: CommonDialogModel,
         complete: (CommonDialogModel) -> Unit
     ) {
-        mDialogs?.get(D_KEY_COMMON_ET)?.let {
+        mDialogs?.get(D_KEY_CONFIRM_DELIVERY)?.let {
             it.viewDataBinding?.setVariable(BR.vm, model)
             it.viewDataBinding?.setVariable(BR.action, ConfirmDeliveryListener(it, complete))
             it.dialog.show()
@@ -763,7 +781,7 @@ object DialogManager : DefaultLifecycleObserver {
         ref.element = manager.dialog
         ref.element?.setCanceledOnTouchOutside(false)
         ref.element?.setCancelable(false)
-        mDialogs?.set(D_KEY_COMMON_ET, manager)
+        mDialogs?.set(D_KEY_CONFIRM_DELIVERY, manager)
     }
 
     // 拼团成员
@@ -1370,10 +1388,11 @@ object DialogManager : DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         // The cached managers hold views and contexts of the destroyed screen, so they are
         // dropped. The next show call rebuilds with the new context. Visible dialogs are not
-        // dismissed, and mTipsDialog is not cleared here.
+        // dismissed; the mTipsDialog reference is released as well.
         super.onDestroy(owner)
         mDialogs?.clear()
         mPopupViews?.clear()
+        mTipsDialog = null
     }
 
     /**
