@@ -37,8 +37,8 @@ object PrintLabelClient {
     }
 
     fun isConnect(ipAddress : String? = null , observer  : ClientConnectObserver  ){
-        val resultObservable = Observable.just(ipAddress).flatMap {
-            val result = client.openPort(it,9100,OPEN_TIME_OUT)
+        val resultObservable = Observable.defer {
+            val result = client.openPort(ipAddress,9100,OPEN_TIME_OUT)
             // The port is closed straight after the probe, so this reports only whether it could
             // be opened: 1 if openPort returned "1", otherwise 0.
             client.closePort(CLOSE_TIME_OUT)
@@ -68,7 +68,7 @@ object PrintLabelClient {
                     }else 0)
             }.handlerThread()
         }
-        resultObservable?.subscribe(observer)
+        resultObservable?.subscribe(observer) ?: observer.OnFail()
     }
 
     fun print( settingData : List<String> , data : List<PrintLabelInfo> , onNext : Consumer<Int> ){
