@@ -6,6 +6,7 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
+import android.os.Build
 import android.util.Log
 import com.obtevik.base.ui.OnRequestPermissionListener
 import com.obtevik.base.ui.base.OnPermissionResultListener
@@ -16,8 +17,8 @@ import com.vmadalin.easypermissions.EasyPermissions
 
 /**
  * Answers only whether activity recognition is allowed. A grant replies with code 1 and the fixed
- * value 1000, and a denial replies with inner code 0 and no data. Unlike FetchMoveStepCommand, the
- * Android version is not checked.
+ * value 1000, and a denial replies with inner code 0 and no data. Below Android 10, where this
+ * permission does not exist, it is treated as granted.
  */
 class FetchPermissionCommand : Command, OnPermissionResultListener {
 
@@ -34,7 +35,7 @@ class FetchPermissionCommand : Command, OnPermissionResultListener {
         // no reply.
         context?.let { mContext ->
             if (mContext is Activity) {
-                if (EasyPermissions.hasPermissions(
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || EasyPermissions.hasPermissions(
                         mContext, Manifest.permission.ACTIVITY_RECOGNITION
                     )
                 ) {
