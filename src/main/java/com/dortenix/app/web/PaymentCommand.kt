@@ -7,12 +7,14 @@ import com.obtevik.webview.command.base.Command
 import com.obtevik.webview.command.base.ResultBack
 import com.pay.wechat.WXPayUtils
 import com.dortenix.common.appbus.AppSharedViewModelUtils
+import java.lang.ref.WeakReference
 
 /**
  * Starts a payment from the page's "params" map. Only type 1, a WeChat payment, is started here.
  */
 class PaymentCommand : Command {
     private var callBack: ResultBack? = null
+    private var observedActivity: WeakReference<FragmentActivity>? = null
     override fun exec(context: Context, params: Map<String, Any?>?, resultBack: ResultBack?) {
         callBack = resultBack
         val activity: FragmentActivity? = if (context is FragmentActivity) {
@@ -23,12 +25,15 @@ class PaymentCommand : Command {
             null
         }
         activity?.let { mActivity ->
-            AppSharedViewModelUtils.getAppSharedViewModel().wxPayResult.observe(mActivity) {
-                if (isMyWxPay) {
-                    isMyWxPay = false
-                    onPayResult(
-                        payStatus = it.isSuccess, msg = it.message
-                    )
+            if (observedActivity?.get() !== mActivity) {
+                observedActivity = WeakReference(mActivity)
+                AppSharedViewModelUtils.getAppSharedViewModel().wxPayResult.observe(mActivity) {
+                    if (isMyWxPay) {
+                        isMyWxPay = false
+                        onPayResult(
+                            payStatus = it.isSuccess, msg = it.message
+                        )
+                    }
                 }
             }
             params?.let { mParams ->
