@@ -61,7 +61,7 @@ object StepManager {
             // A step counter reports the total steps since the last reboot. The float is truncated
             // to Int.
             val step = event.values[0].toInt()
-            val todayStepData = PreferenceData.getTodayStepData()
+            var todayStepData = PreferenceData.getTodayStepData()
             Logger.i("*****************step 保存的数据->${todayStepData}**********\n传感器总步数 = ${step}***********")
             event.values?.forEachIndexed { index, fl ->
                 Logger.i("传感器数据->${fl}")
@@ -84,14 +84,19 @@ object StepManager {
                 // Today's steps are the counter minus the baseline. For example, a baseline of
                 // 5000 and a reading of 5300 give 300.
                 val todayTotalCount = step - todayStepData.count
-                if (todayTotalCount >= 0) {
+                if (todayTotalCount >= todayStepData.todayTotalCount) {
                     todayStepData.todayTotalCount = todayTotalCount
                     resultListener?.result(todayTotalCount)
                 } else {
-                    // A negative difference means the counter dropped below the baseline. The raw
+                    // A difference below the saved total means the counter was reset. The raw
                     // reading is then added to the saved total: a total of 300 and a reading of
-                    // 120 give 420.
+                    // 120 give 420. The baseline moves so that later readings continue from there.
                     todayStepData.todayTotalCount += step
+                    todayStepData = TodayStepData(
+                        todayStepData.timestamp,
+                        step - todayStepData.todayTotalCount,
+                        todayStepData.todayTotalCount
+                    )
                     resultListener?.result(todayStepData.todayTotalCount)
                 }
                 PreferenceData.setTodayStepData(todayStepData)
