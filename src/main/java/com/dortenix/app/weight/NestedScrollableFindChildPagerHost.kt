@@ -104,7 +104,7 @@ class NestedScrollableFindChildPagerHost : FrameLayout {
                     parent.requestDisallowInterceptTouchEvent(false)
                 } else {
                     // 手势与ViewPager2方向相同，判断子布局是否可滚动
-                    if (canChildScroll(orientation, if (isVpHorizontal) dy else dx)) {
+                    if (canChildScroll(orientation, if (isVpHorizontal) dx else dy)) {
                         // 禁用父布局拦截
                         parent.requestDisallowInterceptTouchEvent(true)
                     } else {
