@@ -415,7 +415,7 @@ public class FragmentBasePagerHostBindingImpl extends FragmentBasePagerHostBindi
 
             // setBackground needs API 16. On older builds the indicator background is left
             // untouched.
-            if (getBuildSdkInt() >= 16) { this.mOrderManagerMagicIndicator.setBackground(androidx.databinding.adapters.Converters.convertColorToDrawable(vmIndicatorBgGetValue));}
+            if (getBuildSdkInt() >= 16) { this.mOrderManagerMagicIndicator.setBackground(androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmIndicatorBgGetValue)));}
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
