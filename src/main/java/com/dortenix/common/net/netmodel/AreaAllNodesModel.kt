@@ -26,12 +26,12 @@ class AreaAllNodesModel : BaseModel<AllCityNodesResponse, AllCityNodesResponse>(
             notifySuccessToListener(cityNodes, cityNodes, true)
             return
         }
-        // The asset is opened on the calling thread; only reading and parsing run on the io
-        // scheduler.
-        val open = BaseApplication.AppContext.assets.open("city.json")
+        // The asset is opened, read and parsed on the io scheduler.
         val observable =
-            Observable.just(open)
-                .map { readCityNodes(it) }
+            Observable.fromCallable {
+                val open = BaseApplication.AppContext.assets.open("city.json")
+                readCityNodes(open)
+            }
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
