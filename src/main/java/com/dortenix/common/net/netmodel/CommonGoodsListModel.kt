@@ -51,7 +51,7 @@ class CommonGoodsListModel(var pageSize: Int = 10) :
     }
 
     override fun onSuccess(netData: CommonGoodsListResponse, isFromCached: Boolean) {
-        queryUnique = netData.data?.queryUnique.toString()
+        queryUnique = netData.data?.queryUnique?.toString() ?: ""
         resultPageNum = netData.data?.pageNum?:-1
         totalPageCount = netData.data?.pageCount?:1
         totalCount = netData.data?.total?:0
