@@ -58,7 +58,7 @@ class DownloadTaskModel constructor(var isGame: Boolean = false,var oaid: String
                     },
                     h5Url = it["h5Url"].toString(),
                     downloadUrl = it["h5Url"].toString(),
-                    userState = if (it["isxzandlj"]?.toString().isNullOrEmpty()) 0 else  it["isxzandlj"]?.toString()!!.toInt()
+                    userState = if (it["isxzandlj"]?.toString().isNullOrEmpty()) 0 else  it["isxzandlj"]?.toString()!!.toDouble().toInt()
                 )
             } else {
                 // Absent keys become the text "null"; a missing or empty lqzt gives userState 0.
@@ -75,7 +75,7 @@ class DownloadTaskModel constructor(var isGame: Boolean = false,var oaid: String
                     },
                     price = it["pzjd"].toString(),
                     downloadUrl = it["appUrl"].toString(),
-                    userState = if (it["lqzt"]?.toString().isNullOrEmpty()) 0 else it["lqzt"]?.toString()!!.toInt(),
+                    userState = if (it["lqzt"]?.toString().isNullOrEmpty()) 0 else it["lqzt"]?.toString()!!.toDouble().toInt(),
                     packageName = it["packageName"].toString()
                 )
             }
