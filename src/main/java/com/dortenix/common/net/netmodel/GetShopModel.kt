@@ -104,9 +104,9 @@ class GetShopModel(
     ) {
         // 可能感兴趣的店铺
         if (netType == 2) {
-            // An empty first page switches to the full list straight away. The reload starts from
-            // page 1, and the empty result is never passed to listeners.
-            if (netData.dataList.isNullOrEmpty() && currentPage == 1) {
+            // An empty first may-like page switches to the full list straight away. The reload starts
+            // from page 1, and that empty result is not passed to listeners.
+            if (netData.dataList.isNullOrEmpty() && currentPage == 1 && !isAll) {
                 requestMap["isAll"] = 1
                 isAllPage = 1
                 isAll = true
