@@ -28,6 +28,7 @@ class OrderModel : BaseModel<CreateOrderResponse, CreateOrderResult>() {
      * latest status query apart from the model's own scope.
      */
     fun queryOrderStatus(transNo: String, isTimer: Boolean = false) {
+        pollDispose?.onCleared()
         pollDispose = AutoDisposeLifecycleScopeProvider()
         NetUtils.shopQueryOrderStatus(transNo, isTimer, CommonNetObserver(pollDispose!!, this))
     }
