@@ -87,7 +87,7 @@ class RequestArticleModel(
     }
 
     override fun onSuccess(netData: ArticleResponse, isFromCached: Boolean) {
-        queryUnique = netData.data?.queryUnique.toString()
+        queryUnique = netData.data?.queryUnique?.toString() ?: ""
         resultPageNum = netData.data?.pageNum ?: -1
         Logger.i("广场返回-》queryUnique->$queryUnique" + " page->" + netData.data?.pageNum)
         notifySuccessToListener(netData, netData.data?.list, isFromCached)
