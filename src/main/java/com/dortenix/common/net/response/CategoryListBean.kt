@@ -23,6 +23,7 @@ data class CategoryListBean(
         parcel.readInt(),
         parcel.readString(),
         parcel.createTypedArrayList(CREATOR),
+        parcel.readString(),
         parcel.readString()
     ) {
     }
@@ -67,6 +68,7 @@ data class CategoryListBean(
         // Nested categories are written with writeTypedList and read back through CREATOR.
         parcel.writeTypedList(secondCategory)
         parcel.writeString(strName)
+        parcel.writeString(description)
     }
 
     override fun describeContents(): Int {
