@@ -52,19 +52,20 @@ data class GroupOrderBean(
         Color.parseColor("#C0C0C0")
 
     /**
-     * Appends leaveCount empty placeholders to userList itself on every call: 2 members with
-     * leaveCount 3 give 5 items, and a second call gives 8.
+     * Returns a copy of userList with leaveCount empty placeholders appended: 2 members with
+     * leaveCount 3 give 5 items, and a second call gives 5 again.
      */
     fun getShowUserList(): MutableList<User>? {
         if (userList == null) {
             userList = mutableListOf()
         }
+        val showList = userList!!.toMutableList()
         if (leaveCount > 0) {
             repeat(leaveCount) {
-                userList!!.add(User(isEmptyData = true))
+                showList.add(User(isEmptyData = true))
             }
         }
-        return userList
+        return showList
     }
 
     fun hasRightBt(): Boolean {
