@@ -17,6 +17,6 @@ data class PayInfoResult(
      */
     fun getPrePayId(): String {
         val list = packageStr?.split("=")
-        return list?.get(1) ?: ""
+        return list?.getOrNull(1) ?: ""
     }
 }
