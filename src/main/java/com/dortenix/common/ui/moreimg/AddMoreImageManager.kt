@@ -63,7 +63,7 @@ open class AddMoreImageManager(
                             isUpload = true
                             successUrl = it?.objectUrl
                         }
-                    }?.toMutableList()
+                    }?.toMutableList() ?: mutableListOf()
                     mAdapter.insertList(imgList as MutableList<IAddMoreImageItemBean>)
                 } else {
                     // The server must return one result per path sent by upLoadImg; on a count
@@ -92,9 +92,13 @@ open class AddMoreImageManager(
                 message: Throwable,
                 pageInfo: ResultPageInfo?
             ) {
-                // A failed upload only closes the dialog; uploadSuccess is not set, so callers
-                // waiting on it see nothing.
+                // A failed upload closes the dialog, shows a message and, for a deferred upload,
+                // sets uploadSuccess to false.
                 dialog.hideLoading()
+                ToastUtils.showShort("图片上传失败，请重试")
+                if (!defaultUpLoad) {
+                    uploadSuccess.value = false
+                }
             }
 
         })
