@@ -29,7 +29,7 @@ class CustomImageSpan : CustomDynamicDrawableSpan {
                 val stream = contentResolver.openInputStream(mContentUri!!)
                 // decodeStream gives null for undecodable data. Assigning that to the non-null
                 // Bitmap throws, and the catch below handles it.
-                val bitmap: Bitmap = BitmapFactory.decodeStream(stream)
+                val bitmap: Bitmap = stream.use { BitmapFactory.decodeStream(it) }
                 drawable = BitmapDrawable(Utils.getApp().resources, bitmap)
                 // Bounds start at 0,0 because the parent's getSize takes bounds.right as the span
                 // width.
