@@ -111,7 +111,7 @@ class RadiusBackgroundSpan(
         Logger.d("draw x->$x y->$y top->$top bottom->$bottom  paint.descent->${paint.descent()}  paint.ascent->${paint.ascent()}")
 
         paint.shader = LinearGradient(x, paintTop - radius,
-                x + mSize, paintBottom, Color.parseColor("#EA4D41"), Color.parseColor("#EA7441"), Shader.TileMode.MIRROR)
+                x + mSize, paintBottom, bgColor, bgColor, Shader.TileMode.MIRROR)
 
         paint.isAntiAlias = true
         canvas.drawRoundRect(RectF(x,
