@@ -40,7 +40,8 @@ class EditLabelSpan(start: Int, end: Int, text: CharSequence = "", onTextChangeL
 
         spanText.setSpan(this, 0, spanText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        // Each call adds another copy, so two calls with "abc" return 18 chars.
+        // Each call replaces the builder's content, so two calls with "abc" return 9 chars.
+        stringBuilder.clear()
         stringBuilder.append(spanText)
 
         stringBuilder.split(" ")
