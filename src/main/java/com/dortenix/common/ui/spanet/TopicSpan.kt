@@ -17,7 +17,7 @@ class TopicSpan(start: Int, end: Int, text: CharSequence = "", onTextChangeListe
     override var onTextChangeListener: OnDataSpanChangedListener? = onTextChangeListener
     override var text: CharSequence= text
 
-    private var stringBuilder = SpannableStringBuilder() // 每次调用都追加到同一个 builder
+    private var stringBuilder = SpannableStringBuilder() // 每次调用都重新创建 builder
 
     override val spannableString: Spannable get() {
         styleSpan = ForegroundColorSpan(
@@ -30,8 +30,9 @@ class TopicSpan(start: Int, end: Int, text: CharSequence = "", onTextChangeListe
 
         spanText.setSpan(this, 0, spanText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        // Each call appends to the same builder; e.g. "abc" adds " #abc# ", 7 chars, with the span
+        // Each call starts a fresh builder; e.g. "abc" gives " #abc# ", 7 chars, with the span
         // one place in.
+        stringBuilder = SpannableStringBuilder()
         stringBuilder.append(" ")
             .append(spanText)
             .append(" ")// 前后各加一个空格
