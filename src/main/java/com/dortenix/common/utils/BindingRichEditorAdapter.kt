@@ -127,7 +127,7 @@ object BindingRichEditorAdapter {
                 // The editor is focused before the insert and then unfocused again. The insert
                 // uses a single space as its alt text.
                 richEditor.focusEditor()
-                richEditor.insertImage(it, " ")
+                richEditor.insertImage(it, " ", width)
                 richEditor.clearFocusEditor()
             }
         }
