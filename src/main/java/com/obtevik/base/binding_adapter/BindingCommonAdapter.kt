@@ -13,6 +13,7 @@ import android.text.InputFilter
 import android.text.method.LinkMovementMethod
 import android.text.method.ScrollingMovementMethod
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -456,10 +457,12 @@ object BindingCommonAdapter {
     @BindingAdapter(value = ["onTextEditorActions"], requireAll = false)
     fun onTextEditorActions(view: View, listener: IActionSearchListener?) {
         if (view !is TextView) return
-        view.setOnEditorActionListener { v, actionId, _ ->
+        view.setOnEditorActionListener { v, actionId, event ->
             if (listener != null && isSubmitAction(actionId)) {
-                listener.onSearch(v.text?.toString() ?: "")
-                KeyboardUtils.hideSoftInput(v)
+                if (event?.action != KeyEvent.ACTION_UP) {
+                    listener.onSearch(v.text?.toString() ?: "")
+                    KeyboardUtils.hideSoftInput(v)
+                }
                 true
             } else {
                 false
@@ -471,9 +474,9 @@ object BindingCommonAdapter {
     @BindingAdapter(value = ["editorSearchActionClick"], requireAll = false)
     fun editorSearchActionClick(view: View, listener: View.OnClickListener?) {
         if (view !is TextView) return
-        view.setOnEditorActionListener { v, actionId, _ ->
+        view.setOnEditorActionListener { v, actionId, event ->
             if (listener != null && isSubmitAction(actionId)) {
-                listener.onClick(v)
+                if (event?.action != KeyEvent.ACTION_UP) listener.onClick(v)
                 true
             } else {
                 false
