@@ -8,12 +8,13 @@ import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.ui.base.recycler.BasePager2Adapter
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** ViewPager2 bindings: adapter, pages, two-way current page, page limit, padding and transformer. */
 object BindingPager2Adapter {
 
-    private val positionCallbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
+    private val positionCallbacks = WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
     private val changeCallbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
     private val pendingData = WeakHashMap<ViewPager2, List<*>>()
 
@@ -53,7 +54,7 @@ object BindingPager2Adapter {
     @JvmStatic
     @BindingAdapter(value = ["pager2PositionAttrChanged"], requireAll = false)
     fun initViewPager2Adapter(view: ViewPager2, listener: InverseBindingListener?) {
-        positionCallbacks.remove(view)?.let { view.unregisterOnPageChangeCallback(it) }
+        positionCallbacks.remove(view)?.get()?.let { view.unregisterOnPageChangeCallback(it) }
         if (listener == null) return
         val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -61,7 +62,7 @@ object BindingPager2Adapter {
             }
         }
         view.registerOnPageChangeCallback(callback)
-        positionCallbacks[view] = callback
+        positionCallbacks[view] = WeakReference(callback)
     }
 
     @JvmStatic
