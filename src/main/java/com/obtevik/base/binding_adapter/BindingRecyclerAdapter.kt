@@ -24,6 +24,7 @@ object BindingRecyclerAdapter {
     private val pendingData = WeakHashMap<RecyclerView, List<*>>()
     private val boundDecorations = WeakHashMap<RecyclerView, RecyclerView.ItemDecoration>()
     private val builtDecorations = WeakHashMap<RecyclerView, RecyclerView.ItemDecoration>()
+    private val dividerDecorations = WeakHashMap<RecyclerView, RecyclerView.ItemDecoration>()
 
     @Suppress("UNCHECKED_CAST")
     private fun quickAdapter(view: RecyclerView): BaseQuickAdapter<Any?, *>? =
@@ -245,7 +246,7 @@ object BindingRecyclerAdapter {
         left: Float,
         right: Float
     ) {
-        replaceDecoration(view, builtDecorations, LinearDividerItemDecoration(view.context).apply {
+        replaceDecoration(view, dividerDecorations, LinearDividerItemDecoration(view.context).apply {
             setDivider(ColorDrawable(color))
             setDividerHeight(Math.max(1, ConvertUtils.dp2px(height)))
             setLastNoHasLine(lastNoLine)
