@@ -272,7 +272,7 @@ public class LayoutAddNumberBindingImpl extends LayoutAddNumberBinding implement
                             vmMinCountGet = vmMinCount.get();
                         }
                 // read vm.count.get() == vm.minCount.get()
-                vmCountIsMinCount = vmCountGet == vmMinCountGet;
+                vmCountIsMinCount = (vmCountGet == null) ? (vmMinCountGet == null) : vmCountGet.equals(vmMinCountGet);
                 if((dirtyFlags & 0x2dL) != 0) {
                     if(vmCountIsMinCount) {
                             dirtyFlags |= 0x200L;
