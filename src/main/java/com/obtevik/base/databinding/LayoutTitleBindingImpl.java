@@ -1351,19 +1351,19 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding implements com.ob
             // Example: with hasRightLast true and a count of 5, the result is 5. With hasRightLast
             // false, the result is 0 even if the field holds 5, and the field is not read at all.
             // Boxing with Integer.valueOf and then applying safeUnbox leaves the int unchanged.
-            rightLastMessageCount = ViewDataBinding.safeUnbox(Integer.valueOf(vmHasRightLast ? vmRightLastStyleMessageCount.intValue() : 0));
+            rightLastMessageCount = ViewDataBinding.safeUnbox(Integer.valueOf(vmHasRightLast ? ViewDataBinding.safeUnbox(vmRightLastStyleMessageCount) : 0));
         }
         int rightMessageCount = 0;
         if ((dirtyFlags & 0xa0200001001000L) != 0) {
-            rightMessageCount = ViewDataBinding.safeUnbox(Integer.valueOf(vmHasRight ? vmRightStyleMessageCount.intValue() : 0));
+            rightMessageCount = ViewDataBinding.safeUnbox(Integer.valueOf(vmHasRight ? ViewDataBinding.safeUnbox(vmRightStyleMessageCount) : 0));
         }
         int finishMessageCount = 0;
         if ((dirtyFlags & 0xa2000020000010L) != 0) {
-            finishMessageCount = ViewDataBinding.safeUnbox(Integer.valueOf(vmHasFinish ? vmFinishStyleMessageCount.intValue() : 0));
+            finishMessageCount = ViewDataBinding.safeUnbox(Integer.valueOf(vmHasFinish ? ViewDataBinding.safeUnbox(vmFinishStyleMessageCount) : 0));
         }
         int backMessageCount = 0;
         if ((dirtyFlags & 0xa0000204000800L) != 0) {
-            backMessageCount = ViewDataBinding.safeUnbox(Integer.valueOf(vmHasBack ? vmBackStyleMessageCount.intValue() : 0));
+            backMessageCount = ViewDataBinding.safeUnbox(Integer.valueOf(vmHasBack ? ViewDataBinding.safeUnbox(vmBackStyleMessageCount) : 0));
         }
 
         // Keyed on hasBack as well as the back status and count. Hiding or showing the back button
