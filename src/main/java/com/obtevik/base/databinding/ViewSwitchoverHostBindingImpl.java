@@ -139,8 +139,12 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
             com.obtevik.base.binding_adapter.BindingCommonAdapter.onClickWithDebouncing(this.cancelTv, mCallback1);
             com.obtevik.base.binding_adapter.BindingCommonAdapter.onClickWithDebouncing(this.confirmTv, mCallback2);
         }
-        this.hostRecycler.setAdapter(adapter);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hostEt, str);
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.hostRecycler.setAdapter(adapter);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hostEt, str);
+        }
     }
     // Listener Stub Implementations
     @Override
