@@ -7,12 +7,13 @@ import androidx.viewpager2.widget.ViewPager2
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** Binds a MagicIndicator to its tabs and to the ViewPager2 whose pages they name. */
 object BindingIndicatorAdapter {
 
-    private val pagerCallbacks = WeakHashMap<MagicIndicator, Pair<ViewPager2, ViewPager2.OnPageChangeCallback>>()
+    private val pagerCallbacks = WeakHashMap<MagicIndicator, Pair<WeakReference<ViewPager2>, ViewPager2.OnPageChangeCallback>>()
 
     @JvmStatic
     fun initMagicIndicator(
@@ -70,23 +71,24 @@ object BindingIndicatorAdapter {
 
     private fun bindPager(indicator: MagicIndicator, pager: ViewPager2) {
         val old = pagerCallbacks[indicator]
-        if (old?.first === pager) return
-        old?.let { it.first.unregisterOnPageChangeCallback(it.second) }
+        if (old?.first?.get() === pager) return
+        old?.let { it.first.get()?.unregisterOnPageChangeCallback(it.second) }
+        val indicatorRef = WeakReference(indicator)
         val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                indicatorRef.get()?.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
-                indicator.onPageSelected(position)
+                indicatorRef.get()?.onPageSelected(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                indicator.onPageScrollStateChanged(state)
+                indicatorRef.get()?.onPageScrollStateChanged(state)
             }
         }
         pager.registerOnPageChangeCallback(callback)
-        pagerCallbacks[indicator] = pager to callback
+        pagerCallbacks[indicator] = WeakReference(pager) to callback
         indicator.onPageSelected(pager.currentItem)
     }
 
