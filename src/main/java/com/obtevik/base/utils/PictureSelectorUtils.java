@@ -54,7 +54,7 @@ public final class PictureSelectorUtils {
         ArrayList<LocalMedia> media = new ArrayList<>();
         media.add(video);
         PictureSelector.create(context).openPreview().setImageEngine(GLIDE_ENGINE)
-                .startActivityPreview(position, false, media);
+                .startActivityPreview(0, false, media);
     }
 
     /** An image pick: single or up to maxNum images, with or without the camera tile. */
