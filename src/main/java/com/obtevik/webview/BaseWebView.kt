@@ -59,7 +59,9 @@ open class BaseWebView @JvmOverloads constructor(context: Context, attrs: Attrib
             MainLooper.runOnUiThread {
                 bridgeHandlers[interfaceName]?.handler(data, object : CallBackFunction {
                     override fun onCallBack(response: String?) {
-                        if (!callbackName.isNullOrEmpty()) callPage(this@BaseWebView, callbackName, response, null)
+                        if (!callbackName.isNullOrEmpty() && CALLBACK_NAME.matches(callbackName)) {
+                            callPage(this@BaseWebView, callbackName, response, null)
+                        }
                     }
                 })
             }
@@ -67,6 +69,9 @@ open class BaseWebView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     companion object {
+        /** A page function name: identifiers, optionally joined by dots. */
+        private val CALLBACK_NAME = Regex("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")
+
         /**
          * Calls the page function funName with data as a string; its return value goes to function.
          */
