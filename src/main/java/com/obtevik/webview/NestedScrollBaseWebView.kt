@@ -15,6 +15,8 @@ class NestedScrollBaseWebView @JvmOverloads constructor(context: Context, attrs:
 
     private var lastY = 0
     private val consumed = IntArray(2)
+    private val moved = IntArray(2)
+    private var offsetY = 0
 
     init {
         isNestedScrollingEnabled = true
@@ -27,21 +29,31 @@ class NestedScrollBaseWebView @JvmOverloads constructor(context: Context, attrs:
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 lastY = y
+                offsetY = 0
                 startNestedScroll(View.SCROLL_AXIS_VERTICAL)
             }
             MotionEvent.ACTION_MOVE -> {
                 val dy = lastY - y
                 lastY = y
                 consumed[1] = 0
-                if (dispatchNestedPreScroll(0, dy, consumed, null) && consumed[1] == dy) return true
+                moved[1] = 0
+                val pre = dispatchNestedPreScroll(0, dy, consumed, moved)
+                // a parent that moves this view has already taken its part out of the event
+                offsetY += consumed[1] + moved[1]
+                if (pre && consumed[1] == dy) return true
                 val before = scrollY
+                event.offsetLocation(0f, offsetY.toFloat())
                 val handled = super.onTouchEvent(event)
+                event.offsetLocation(0f, -offsetY.toFloat())
                 val used = scrollY - before
                 dispatchNestedScroll(0, used, 0, dy - consumed[1] - used, null)
                 return handled
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> stopNestedScroll()
         }
-        return super.onTouchEvent(event)
+        event.offsetLocation(0f, offsetY.toFloat())
+        val result = super.onTouchEvent(event)
+        event.offsetLocation(0f, -offsetY.toFloat())
+        return result
     }
 }
