@@ -29,4 +29,16 @@ class InviteRankingsTest : AppRun() {
         tap("上月")
         await("last month") { sent("user/-mission-money-sequence.htm").any { it.query == "type=2" } }
     }
+
+    @Test
+    fun aMonthWithTwoRankedUsersShowsThem() {
+        loggedIn()
+        reply("user/-mission-money-sequence.htm", """{"missonMoneySequence":[
+            {"nickname":"小王","headimgUrl":"","walet":{"missionMoney":"300"}},
+            {"nickname":"小张","headimgUrl":"","walet":{"missionMoney":"200"}}],"storeAccount":"500"}""")
+        start()
+        open(R.id.inviteRankingsFragment)
+        awaitText("小张")
+        assertTrue(shown().toString(), shown().containsAll(listOf("小王", "300", "200")))
+    }
 }
