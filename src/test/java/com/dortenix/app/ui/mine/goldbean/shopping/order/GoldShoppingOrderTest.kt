@@ -31,4 +31,16 @@ class GoldShoppingOrderTest : AppRun() {
         assertTrue(shown().containsAll(listOf("已中奖", "单号：T100", "2倍")))
         assertEquals("""{"limit":10,"pageNum":1}""", awaitRequest("zmtools/order-ticket-detail/listPage").body)
     }
+
+    @Test
+    fun anExchangeWithNoGoodsStillShowsItsRow() {
+        loggedIn()
+        reply("sister/order-infoV2/historyListPage", """{"list":[
+            {"numState":4,"createTime":"2024-05-02 10:00:00","goodsListRes":[]},
+            {"numState":2,"createTime":"2024-05-03 11:00:00","goodsListRes":[{"goodsName":"视频会员月卡","numPrice":"1500","foreignKey":"13800000002"}]}]}""")
+        start()
+        open(R.id.goldShoppingOrderFragment)
+        awaitText("视频会员月卡")
+        assertTrue(shown().toString(), shown().containsAll(listOf("兑换成功", "兑换时间：2024-05-02 10:00:00", "兑换中")))
+    }
 }
