@@ -1,6 +1,7 @@
 package com.dortenix.app.ui.globalsearch.searchhistory
 
 import android.graphics.Rect
+import android.view.KeyEvent
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import com.dortenix.app.AppRun
@@ -59,6 +60,21 @@ class SearchHistoryTest : AppRun() {
         assertEquals(false, tips.isShown)
         back()
         assertNull(PreferenceData.getSearchKey())
+    }
+
+    @Test
+    fun theEnterKeySearchesOnce() {
+        start()
+        tap("搜索商品名称")
+        shownOf<RoundClearEditTextView>().apply {
+            setText("苹果")
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        }
+        settle()
+        assertEquals(R.id.goodsSearchResultFragment, destination)
+        back()
+        assertEquals(R.id.searchHistoryFragment, destination)
     }
 
     @Test
