@@ -37,4 +37,24 @@ class FetchMoveStepCommandTest : AppRun() {
         settle()
         assertEquals(listOf(1, 300), pageAnswer()!!.let { listOf(it.getInt("code"), it.getInt("data")) })
     }
+
+    @Test
+    fun afterARebootTheStepsGoOnFromTodaysTotal() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)!!
+        val sensors = shadowOf(manager)
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        openWebPage("https://h5.example/steps")
+        // 300 steps today from a baseline of 5 000; then the phone restarts and its counter starts again at 0
+        PreferenceData.todayStepData = TodayStepData(TimeUtils.getNowMills(), 5000, 300)
+        val counter = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)!!
+        fun stepsFor(reading: Float): Int {
+            pagePosts("""{"cmd":"fetchMoveStep"}""")
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(floatArrayOf(reading)).build())
+            settle()
+            return pageAnswer()!!.getInt("data")
+        }
+        assertEquals(420, stepsFor(120f))
+        assertEquals(450, stepsFor(150f))
+    }
 }
