@@ -1,8 +1,10 @@
 package com.dortenix.app.ui.task.download
 
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.app.allShown
 import com.dortenix.app.ui.credit.main.webPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,5 +36,20 @@ class DownloadTaskTest : AppRun() {
         assertEquals("appid=5", awaitRequest("sister/xzty/downloadState").query)
         await("the app's page") { destination == R.id.webFragment }
         assertEquals("https://apps.example/xxl.apk", webPage())
+    }
+
+    @Test
+    fun aStateSentAsANumberStillListsTheTasks() {
+        loggedIn()
+        reply("zmtools/home-model/list", """[{"id":4,"modelCode":"ZM4","modelName":"下载任务","numType":0,"modelImg":"https://assets.example/download.png"}]""")
+        reply("sister/xzty/querGameListToken", """[{"id":6,"rjmc":"跑酷","rjsm":"跑一局","pzjd":"10","appUrl":"https://apps.example/pk.apk","lqzt":1}]""")
+        start()
+        tap("任务")
+        val modules = view<RecyclerView>(R.id.activeRecyclerView)
+        // the module shows only its picture
+        await("the task module's picture") { modules.childCount > 0 && allShown(modules.getChildAt(0)).any { it is ImageView && it.drawable != null } }
+        tapView(modules.getChildAt(0))
+        awaitText("跑酷")
+        assertTrue(shown().toString(), shown().contains("领取"))
     }
 }
