@@ -3,6 +3,7 @@ package com.dortenix.app
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +27,14 @@ class SplashActivityTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash.get()).nextStartedActivity.component!!.className)
         assertTrue(splash.get().isFinishing)
         splash.pause().stop().destroy()
+    }
+
+    @Test
+    fun leavingTheSplashBeforeItHandsOverOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 }
