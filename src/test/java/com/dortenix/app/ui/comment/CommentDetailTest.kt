@@ -59,4 +59,24 @@ class CommentDetailTest : AppRun() {
         tap(R.id.navBackImg)
         await("back from the review") { destination != R.id.commentDetailFragment }
     }
+
+    @Test
+    fun theAuthorDeletesTheirReviewFromItsMenu() {
+        loggedIn() // u7, the review's author
+        appleOnSale()
+        reply("sister/orderComment/commentSummaryListIByGoodsUid", """{"list":[{"commentId":"c1","content":"很甜","userNick":"小林","totalCommentPoint":5}],"total":1}""")
+        reply("sister/orderComment/getByCommentId", """{"id":"c1","userNick":"小林","content":"很甜","totalCommentPoint":5,"goodsUid":"g1","userId":"u7","numGive":0,"hasGive":0}""")
+        reply("sister/comment-result/listPage", replies("同感"))
+        reply("sister/orderComment/deleteById/c1", "true")
+        start()
+        openTheGoods()
+        tap("共1评论")
+        tap("很甜")
+        await("the review") { destination == R.id.commentDetailFragment }
+        awaitText("同感")
+        tap(R.id.moreMenuImg)
+        tap("删除")
+        awaitRequest("sister/orderComment/deleteById/c1")
+        await("back from the deleted review") { destination != R.id.commentDetailFragment }
+    }
 }
