@@ -31,4 +31,24 @@ class MapNavUtilsTest {
         // the installed apps were read once, before the map app came
         assertEquals(true, shadowOf(app).nextStartedActivity.dataString!!.startsWith("http://api.map.baidu.com/direction?origin=latlng:1.0,2.0"))
     }
+
+    /** MapNavUtils reads the installed apps once per process; this makes it read them again. */
+    private fun forgetTheInstalledApps() =
+        (MapNavUtils::class.java.getDeclaredField("mPackageNames").apply { isAccessible = true }.get(null) as ArrayList<*>).clear()
+
+    @Test
+    fun theMapAppGetsTheWholeStoreName() {
+        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = MapNavUtils.GAODE_PACKAGE_NAME })
+        forgetTheInstalledApps()
+        try {
+            MapNavUtils.skipToAMap(app, 30.5, 114.3, "A&B 店")
+        } finally {
+            forgetTheInstalledApps()
+        }
+        val route = shadowOf(app).nextStartedActivity.data!!
+        assertEquals("androidamap", route.scheme)
+        assertEquals("A&B 店", route.getQueryParameter("dname"))
+        assertEquals("0", route.getQueryParameter("dev"))
+    }
 }
