@@ -144,7 +144,7 @@ class HomeViewModel : BaseNetRecyclerViewModel<CommonGoodsListModel, CommonGoods
     ) {
         super.onSuccess(model, resultData, pageInfo)
         if (mBannerModel == model) {
-            mBannerDatas.postValue(resultData as MutableList<BannerListBean>)
+            mBannerDatas.postValue(resultData as MutableList<BannerListBean>?)
         } else if (mFloatingBannerModel == model) {
             mFloatingBannerDatas.postValue(resultData as MutableList<HomeModelBean>)
         } else if (mCityNodesModel == model) {
