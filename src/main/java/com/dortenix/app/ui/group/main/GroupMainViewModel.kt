@@ -151,7 +151,7 @@ class GroupMainViewModel : BasePageViewModel<GroupCategoryTypeModel, List<GroupC
         if (model == mBannerModel) {
             // postValue delivers on the main thread later, and the cast assumes the banner result
             // is a list.
-            mBannerDatas.postValue(resultData as MutableList<BannerListBean>)
+            mBannerDatas.postValue(resultData as MutableList<BannerListBean>?)
         }
         if (model == configModel && resultData is ConfigBean) {
             groupRuleBean.value = resultData
