@@ -53,7 +53,7 @@ class GoldShoppingViewModel : BasePageViewModel<MineInfoModel, MineInfoBean>() {
         super.onSuccess(model, resultData, pageInfo)
         when {
             model == (mBannerModel as BaseModel<*, Any>) -> {
-                mBannerDatas.postValue(resultData as MutableList<BannerListBean>)
+                mBannerDatas.postValue(resultData as MutableList<BannerListBean>?)
             }
             model == (configListModel as BaseModel<*, Any?>) -> {
                 changeTypeData(resultData as MutableList<ConfigBean>)
