@@ -121,7 +121,7 @@ class ShopVipViewModel : BasePageViewModel<ShopVipLevelListModel, List<ShopVipLe
         // Results from all extra models arrive here, so each is matched against the stored
         // instance to pick its handling.
         if (model == bannerModel as BaseModel<*, Any?>) {
-            mBannerDatas.value = (resultData as MutableList<BannerListBean>)
+            mBannerDatas.value = (resultData as MutableList<BannerListBean>?)
         }
         if (model == commonStatusModel as BaseModel<*, Any?>) {
             showShortToast("领取成功")
