@@ -97,7 +97,7 @@ class ChoiceCityViewModel : BaseNetViewModel() {
             override fun onSuccess(aMapLocation: AMapLocation, data: LocationInfoData) {
                 hideDialog()
                 mCityDataLiveData.value?.firstOrNull()?.apply {
-                    code = Constant.cityNodes?.cities?.find { it.name.contains(data.city ?: "") }?.code ?: data.cityCode
+                    code = Constant.cityNodes?.cities?.find { !data.city.isNullOrEmpty() && it.name.contains(data.city ?: "") }?.code ?: data.cityCode
                     lat = data.latitude
                     lng = data.longitude
                     regionName.set(data.city)
