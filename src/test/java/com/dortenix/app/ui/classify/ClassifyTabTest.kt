@@ -37,4 +37,28 @@ class ClassifyTabTest : AppRun() {
         tap("搜索商品名称")
         assertEquals(R.id.searchHistoryFragment, destination)
     }
+
+    @Test
+    fun aBannerReplyWithoutDataDoesNotCrashTheTab() {
+        reply("sister/sm-slideshow-tbl/list", "null")
+        val crashes = crashesDuring {
+            start()
+            AppSharedViewModelUtils.appSharedViewModel.goMainToPosition.value = 1
+            awaitText("生鲜")
+            await("the tab's banners asked") { sent("sister/sm-slideshow-tbl/list").any { "\"type\":60" in it.body } }
+            settle()
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue("乳品" in shown())
+    }
+
+    /** What [block] leaves to the main thread's uncaught-exception handler, which ends the app on a phone. */
+    private fun crashesDuring(block: () -> Unit): List<Throwable> {
+        val thread = Thread.currentThread()
+        val before = thread.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try { block() } finally { thread.uncaughtExceptionHandler = before }
+        return crashes
+    }
 }
