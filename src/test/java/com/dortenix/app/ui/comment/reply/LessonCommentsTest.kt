@@ -56,4 +56,14 @@ class LessonCommentsTest : AppRun() {
         assertEquals("id=c1", awaitRequest("sister/comment-result/deleteById").query)
         await("the comments reloaded") { sent("sister/comment-result/listPage").size >= 2 }
     }
+
+    @Test
+    fun aLikeThatFailsLeavesTheCommentUnliked() {
+        lessonWithComment("很实用", "小美", "u3")
+        noReply("sister/comment-result/resultGive")
+        tapView(inRowOf("很实用", R.id.favourTv))
+        awaitRequest("sister/comment-result/resultGive")
+        settle()
+        assertTrue("the like can be tried again", inRowOf("很实用", R.id.favourTv).isEnabled)
+    }
 }
