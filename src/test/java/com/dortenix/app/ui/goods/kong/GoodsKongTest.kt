@@ -1,11 +1,13 @@
 package com.dortenix.app.ui.goods.kong
 
+import androidx.core.os.bundleOf
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.ui.home.body
 import com.dortenix.app.ui.home.shownOf
 import com.obtevik.base.ui.weight.RoundClearEditTextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** C6: the goods of a category, opened from a home module: the sorts, a goods' page; its channels and a keyword typed in its title box. */
@@ -49,4 +51,20 @@ class GoodsKongTest : AppRun() {
         settle()
         assertEquals(listOf("苹果", "12"), listOf(lastAsked()["keyword"], lastAsked()["categoryTwoId"]))
     }
+
+    /** I6 browses goods with a countdown (no category); a goods looked at does not hide it. */
+    @Test
+    fun theBrowseCountdownStaysOnComingBackFromAGoods() {
+        start()
+        open(R.id.goodsKongFragment, bundleOf("bundle" to bundleOf("isBrowser" to true)))
+        awaitText("苹果 1kg")
+        await("the countdown") { countdownShown() }
+        tap("苹果 1kg")
+        assertEquals(R.id.goodsDetailFragment, destination)
+        back()
+        awaitText("苹果 1kg")
+        assertTrue("the countdown on coming back", countdownShown())
+    }
+
+    private fun countdownShown() = shown().any { Regex("\\d+s").matches(it) }
 }
