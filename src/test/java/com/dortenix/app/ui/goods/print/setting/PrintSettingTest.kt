@@ -32,6 +32,16 @@ class PrintSettingTest : AppRun() {
         assertEquals(listOf("127.0.0.1" to 1), stored.map { it.content to it.status })
     }
 
+    /** A printer added again is listed once. */
+    @Test
+    fun aPrinterAddedTwiceIsListedOnce() = LabelPrinterServer(9100).use {
+        openPrinters()
+        addPrinter("127.0.0.1")
+        awaitText("127.0.0.1")
+        addPrinter("127.0.0.1")
+        assertEquals(listOf("127.0.0.1"), PreferenceData.printSettingData!!.list.map { it.content })
+    }
+
     /** The add dialog shows one field, under 打印机IP. */
     @Test
     fun theAddDialogShowsOneFieldUnderItsTitle() {
