@@ -27,6 +27,15 @@ class HomeLocateTest : AppRun() {
     }
 
     @Test
+    fun aFixWithoutACityNameKeepsItsOwnCityCode() {
+        grantLocation()
+        start()
+        locate("", "0574", 29.95, 121.7)
+        await("the located city stored") { PreferenceData.locationCity?.lat == 29.95 }
+        assertEquals("0574", PreferenceData.locationCity?.code)
+    }
+
+    @Test
     fun withoutALocationTheHomeTabTakesAStoreNearHangzhou() {
         start()
         awaitText("城西店")
