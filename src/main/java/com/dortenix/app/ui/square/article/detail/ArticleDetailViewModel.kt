@@ -220,6 +220,7 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
         showDialogUnCancel()
         // The state sent is 1 while following and 0 while not, taken from the flag before the
         // request.
+        followStateRequest.userId = PreferenceData.getUserInfo()?.userUId
         followStateRequest.state = if (isFollow.value == true) 1 else 0
         mFollowStatusModel?.postChangeFollowStatus(followStateRequest)
     }
