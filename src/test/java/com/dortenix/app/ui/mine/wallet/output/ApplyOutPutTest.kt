@@ -48,6 +48,20 @@ class ApplyOutPutTest : AppRun() {
     }
 
     @Test
+    fun anAmountAboveTheBalanceIsNotSent() {
+        reply("sister/user-bankcard/get", """{"cardCode":"ICBC","cardName":"工商银行","cardNo":"6222021234"}""")
+        openWithdraw()
+        awaitText("88.50")
+        tap("支付宝")
+        type(R.id.et, "100")
+        type(R.id.etAccount, "pay@example.com")
+        settle(1000)
+        tap(R.id.stack1)
+        assertEquals("余额不足", toasts().last())
+        assertTrue(sent(submit).isEmpty())
+    }
+
+    @Test
     fun theBankCardIsChangedThenPaidTo() {
         reply("sister/user-bankcard/get", """{"cardCode":"ICBC","cardName":"工商银行","cardNo":"6222021234"}""")
         reply("sister/user-bankcard/updateInfo", "true")
