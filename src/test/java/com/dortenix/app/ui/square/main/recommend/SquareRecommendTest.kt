@@ -43,6 +43,22 @@ class SquareRecommendTest : AppRun() {
     }
 
     @Test
+    fun takingBackALikeLowersItsCount() {
+        loggedIn()
+        reply("sister/article/listFollowPage", """{"list":[
+            {"id":"f2","title":"新开的面馆","userId":"u3","userNick":"小美","context":"<p>好</p>","createTime":"2024-01-01 09:00:00","giveCount":1,"collectCount":0,"hasGive":1,"hasCollect":0}
+            ],"pageNum":1,"pageSize":10,"total":1}""")
+        reply("sister/article/cancelOptById/f2", "true")
+        start()
+        tap("广场")
+        tap("关注")
+        awaitText("新开的面馆")
+        tapView(inRow("新开的面馆", R.id.btFavour))
+        assertEquals("opt=0", awaitRequest("sister/article/cancelOptById/f2").query)
+        await("the like taken back") { inRow("新开的面馆", R.id.btFavour).text.toString() == "0" }
+    }
+
+    @Test
     fun aGuestIsAskedToLogInAndTheEmptyPageLeadsToLogin() {
         start()
         tap("广场")
