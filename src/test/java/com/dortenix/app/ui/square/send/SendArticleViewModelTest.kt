@@ -2,6 +2,7 @@ package com.dortenix.app.ui.square.send
 
 import android.text.SpannableStringBuilder
 import org.robolectric.RuntimeEnvironment
+import com.amap.lib.LocationInfoData
 import com.dortenix.app.ui.square.PageHost
 import com.dortenix.common.net.NetTestApp
 import com.dortenix.common.net.NetUtils
@@ -10,8 +11,10 @@ import com.dortenix.common.net.awaitMain
 import com.dortenix.common.ui.moreimg.EditImageBean
 import com.dortenix.common.ui.spanet.TopicSpan
 import com.sunhapper.x.spedit.view.SpXEditText
+import com.suke.widget.SwitchButton
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -65,6 +68,23 @@ class SendArticleViewModelTest {
         assertTrue(body, body.contains("\"title\":\"周末去哪儿玩\""))
         assertTrue(body, body.contains("\"talkList\":[\"出游\"]"))
         assertTrue(page.toasts.toString(), page.toasts.isEmpty())
+    }
+
+    @Test
+    fun aPlaceTurnedOffIsNotSent() {
+        data.root.answer("sister/article/pushArticle", "true")
+        vm.sendType.value = 1
+        vm.currentVideoData.value = EditImageBean("video-9").apply { isUpload = true }
+        vm.etTitle.value = "周末去哪儿玩"
+        bodyWithTopic("出游")
+        vm.mLocalAddress = LocationInfoData(30.5, 114.25, "武汉", "027", "江汉路步行街")
+        vm.setMapLocationInfo()
+        vm.addressSwitchListener.onCheckedChanged(SwitchButton(RuntimeEnvironment.getApplication()), false)
+
+        vm.sendArticle()
+        awaitMain { page.backs == 1 }
+        val body = server.requests("/sister/article/pushArticle").single().body
+        assertFalse(body, body.contains("江汉路步行街"))
     }
 
     @Test
