@@ -56,6 +56,18 @@ class TaskViewModelTest {
     }
 
     @Test
+    fun signingInWithNoSignDaysListedTellsNoReward() {
+        data.root.answer("sister/taskSystem/mySignTask", """{"todaySignStatus":false,"signInDayVos":[]}""")
+        data.root.answer("sister/taskSystem/goSignTask", "true")
+        vm.refresh()
+        awaitMain { vm.todaySignData.value != null }
+
+        vm.postSign()
+        awaitMain { vm.nextGoldCount.value != null }
+        assertEquals("" to "0", vm.nextGoldCount.value)
+    }
+
+    @Test
     fun claimingAFinishedTasksRewardReloadsTheTaskList() {
         data.root.answer("sister/taskSystem/myTaskList", """[{"id":7,"isGet":1}]""")
         data.root.answer("sister/taskSystem/getRewardByTaskId", "true")
