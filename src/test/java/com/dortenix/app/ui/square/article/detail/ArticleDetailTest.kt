@@ -52,4 +52,25 @@ class ArticleDetailTest : AppRun() {
         tap(R.id.navBackImg)
         assertEquals(R.id.main, destination)
     }
+
+    @Test
+    fun aGuestWhoLogsInToFollowTheAuthorFollowsAsThemselves() {
+        val post = """{"id":"a2","title":"新开的面馆","context":"<p>好吃</p>","userId":"u5","userNick":"阿芳",
+            "imgList":[""],"dataType":0,"hasFollow":2}"""
+        reply("sister/article/listHeatPage", """{"list":[$post],"pageNum":1,"pageCount":1,"total":1}""")
+        reply("sister/article/getById", post)
+        reply("sister/user-relation/followUser", "true")
+        start()
+        tap("广场")
+        awaitText("新开的面馆")
+        tap("新开的面馆")
+        await("the post") { destination == R.id.articleDetailFragment }
+        tap(R.id.bt)
+        await("the login screen") { destination == R.id.login }
+        back()
+        loggedIn()
+        tap(R.id.bt)
+        val follow = awaitRequest("sister/user-relation/followUser").body
+        assertTrue(follow, "\"userId\":\"u7\"" in follow && "\"toUserId\":\"u5\"" in follow)
+    }
 }
