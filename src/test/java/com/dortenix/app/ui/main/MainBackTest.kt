@@ -46,6 +46,20 @@ class MainBackTest : AppRun() {
         assertEquals(Intent.ACTION_MAIN, launcherOpened()!!.action)
     }
 
+    @Test
+    fun withNotificationsOffTheDialogAsksAgainAfterComingBack() {
+        shadowOf(notifications()).setNotificationsEnabled(false)
+        start()
+        val ask = "确定要退出${activity.applicationInfo.loadLabel(activity.packageManager)}？"
+        back()
+        awaitText(ask)
+        tap("确定")
+        await("the dialog closes") { ask !in shown() }
+        leaveAndComeBack()
+        back()
+        awaitText(ask)
+    }
+
     private fun notifications(): NotificationManager =
         org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
 }
