@@ -154,9 +154,9 @@ class ArticleTalkListViewModel : BaseNetRecyclerViewModel<RequestArticleModel, A
                     // 操作是点赞
                     val collectCount = currentChangeBean?.getGiveState()?.get()
                     var changeCount = currentChangeBean?.getGiveCountOb()?.get() ?: 0
-                    // The count only rises on a new like. Unliking flips the state but keeps the
-                    // count, so 7 liked becomes 7 unliked.
-                    if (collectCount != true) {
+                    if (collectCount == true) {
+                        changeCount -= 1
+                    } else {
                         changeCount += 1
                     }
                     currentChangeBean?.getGiveCountOb()?.set(changeCount)
