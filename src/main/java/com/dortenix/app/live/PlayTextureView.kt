@@ -186,13 +186,13 @@ class PlayTextureView : TextureView {
             // User status notification must be on, or onRoomUserUpdate will not report the
             // publisher leaving.
             config.isUserStatusNotify = true
+            isInRoom = true
             engine.loginRoom(roomId, user, config) { errorCode, _ ->
                 if (errorCode == 0) {
-                    // isInRoom changes only when the callback reports errorCode 0. A failed login
-                    // leaves it false, so loginRoom can be called again.
-                    isInRoom = true
                     Logger.i("登录成功")
                 } else {
+                    // A failed login clears isInRoom, so loginRoom can be called again.
+                    isInRoom = false
                     Logger.i("登录失败->$errorCode")
                 }
             }
@@ -232,7 +232,7 @@ class PlayTextureView : TextureView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The room is left first if a login succeeded and no logout has happened since; the engine is always released.
+        // The room is left first if a login is active and no logout has happened since; the engine is always released.
         if (isInRoom) {
             liveClose()
         } else {
