@@ -158,7 +158,7 @@ class TaskViewModel : BasePageViewModel<GetPlatformTaskModel, MutableList<Platfo
             signTotalCount.value = list.count { it.isSign }
         }
         if(mBannerModel as BaseModel<*, Any> == model){
-            mBannerDatas.postValue(resultData as MutableList<BannerListBean>)
+            mBannerDatas.postValue(resultData as MutableList<BannerListBean>?)
         }
         if(channelModel as BaseModel<*, Any> == model){
             activeData.value = resultData as MutableList<HomeModelBean>?
