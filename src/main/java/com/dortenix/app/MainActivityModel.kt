@@ -23,22 +23,22 @@ class MainActivityModel : BaseNetViewModel() {
     suspend fun request(): String {
         //在io线程中发起请求
         return withContext(Dispatchers.IO) {
-            request2()
+            currentThreadName()
         }
     }
     suspend fun testAsync() = coroutineScope() {
-        val as1 = async { as1() }
-        val as2 = async { as2() }
-        println("as1->${as1.await()}")
-        println("as2->${as2.await()}")
+        val squareOfOne = async { squareOfOne() }
+        val squareOfTwo = async { squareOfTwo() }
+        println("as1->${squareOfOne.await()}")
+        println("as2->${squareOfTwo.await()}")
     }
 
     // The thread the IO-context request runs on.
-    private fun request2(): String = Thread.currentThread().name
+    private fun currentThreadName(): String = Thread.currentThread().name
 
-    private fun as1() = asy(1)
+    private fun squareOfOne() = square(1)
 
-    private fun as2() = asy(2)
+    private fun squareOfTwo() = square(2)
 
     override fun createDataModels(): MutableList<BaseModel<*, Any?>> {
         adModel= SplashAdListModel()
@@ -66,7 +66,7 @@ class MainActivityModel : BaseNetViewModel() {
         // Does nothing until createDataModels has run.
         adModel?.load()
     }
-    fun asy(code: Int): Int {
+    fun square(code: Int): Int {
         // Example: 3 gives 9. Int overflows when the absolute value of code exceeds 46340.
         return code * code
     }
