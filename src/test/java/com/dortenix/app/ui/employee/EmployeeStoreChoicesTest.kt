@@ -70,10 +70,10 @@ class EmployeeStoreChoicesTest {
         val vm = StoreGeneralDetailViewModel().apply { attachPage(null, null) }
         vm.currentStoreId = "s1"
 
-        vm.getStoreEmployeeList_2()
+        vm.loadStoreEmployeeList()
         awaitMain { vm.storeEmployeeList.value != null }
         // the list is asked for once and shown again from memory
-        vm.getStoreEmployeeList_2()
+        vm.loadStoreEmployeeList()
         assertEquals("storeId=s1", server.requests("/sister/store-vip-info/getVipInfo").single().query)
 
         vm.currentEmployeeInfo.value = vm.storeEmployeeList.value!![1]

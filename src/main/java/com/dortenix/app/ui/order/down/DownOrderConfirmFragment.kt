@@ -262,7 +262,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>() {
             }
 
             "common_option_1" -> {
-                mViewModel.getStoreEmployeeList_2()
+                mViewModel.loadStoreEmployeeList()
             }
         }
     }

@@ -189,7 +189,7 @@ class DownOrderConfirmViewModel : BasePageViewModel<OrderConfirmInfoModel, Order
         }
     }
 
-    fun getStoreEmployeeList_2() {
+    fun loadStoreEmployeeList() {
         // The cached list is re-posted so observers fire again without a second request.
         if (storeEmployeeList.value != null) {
             storeEmployeeList.value = storeEmployeeList.value

@@ -76,7 +76,7 @@ class StoreGeneralDetailFragment : BaseRecyclerFragment<StoreGeneralDetailViewMo
             heldEmployeeList = null
             if (it != null) {
                 // The dialog opens on every emission after this observer starts, including the
-                // cached re-emit from getStoreEmployeeList_2.
+                // cached re-emit from loadStoreEmployeeList.
                 AppConstant.ORDER_CHOICE_EMPLOYEE.channels = it.toMutableList()
                 DialogManager.showChoiceScreenDialog(
                     requireContext(),
@@ -121,7 +121,7 @@ class StoreGeneralDetailFragment : BaseRecyclerFragment<StoreGeneralDetailViewMo
                 }
             }
             "common_option_2" ->{
-                mViewModel.getStoreEmployeeList_2()
+                mViewModel.loadStoreEmployeeList()
             }
             "common_item_0" ->{
                 // Items sending this action are expected to be EmployeeSaleBean. Their orderNumber

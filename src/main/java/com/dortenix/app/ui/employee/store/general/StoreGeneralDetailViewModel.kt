@@ -20,7 +20,7 @@ class StoreGeneralDetailViewModel : BaseNetRecyclerViewModel<EmployeeSaleListMod
     }
     /**
      * These stay null until createOtherDataModels() runs, which is why refresh() and
-     * getStoreEmployeeList_2 guard against null.
+     * loadStoreEmployeeList guard against null.
      */
     private var storeEmployeeModel: ShopEmployeeListModel? = null
     private var statisticsModel: StoreGeneralDetailModel? = null
@@ -113,7 +113,7 @@ class StoreGeneralDetailViewModel : BaseNetRecyclerViewModel<EmployeeSaleListMod
      * The employee list is fetched at most once while it is held here. Later calls reuse the
      * cached list.
      */
-    fun getStoreEmployeeList_2(){
+    fun loadStoreEmployeeList(){
         if (storeEmployeeList.value != null) {
             // Re-emit the cached list so the choice dialog opens again
             storeEmployeeList.value = storeEmployeeList.value
