@@ -148,7 +148,7 @@ class SquareCityFragment : BaseRecyclerFragment<SquareCityViewModel>() {
                 // Submits only when checkLoginAndNav returns true.
                 if (NavUtils.checkLoginAndNav(fragmentController())) {
                     //登录成功
-                    mViewModel.submitQuestion3()
+                    mViewModel.submitOpinion()
                 }
             }
 

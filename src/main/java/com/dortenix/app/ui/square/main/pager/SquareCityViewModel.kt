@@ -133,7 +133,7 @@ class SquareCityViewModel : BaseNetRecyclerViewModel<RequestArticleModel, Articl
         talkList = mutableListOf("随便聊聊")
     )
 
-    fun submitQuestion3() {
+    fun submitOpinion() {
         showDialogUnCancel()
         val data = AppConstant.SQUARE_QUESTIONS_DATA
         val questionData = data.getQuestionData().get()
