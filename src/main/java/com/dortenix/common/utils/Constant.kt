@@ -212,8 +212,8 @@ object Constant {
      * The value is 1000 ms, which is one second; the larger spans are built from it, so changing
      * it scales all of them.
      */
-    const val MINUTE_TIME_MILLISECOND = 1000
-    const val MINUTE_TIME_IN_MILLIS = 60 * MINUTE_TIME_MILLISECOND
+    const val SECOND_TIME_IN_MILLIS = 1000
+    const val MINUTE_TIME_IN_MILLIS = 60 * SECOND_TIME_IN_MILLIS
     const val HOUR_TIME_IN_MILLIS = MINUTE_TIME_IN_MILLIS * 60
     /**
      * 86,400,000 ms, which still fits in an Int, since every term here is Int arithmetic.
