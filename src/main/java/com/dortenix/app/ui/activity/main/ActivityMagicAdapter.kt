@@ -21,7 +21,7 @@ class ActivityMagicAdapter : BaseMagicIndicatorAdapter<ITabData>() {
     /**
      * Holds 16dp converted to pixels, used as left and right padding of every tab.
      */
-    private val dp10 = ConvertUtils.dp2px(16f)
+    private val dp16 = ConvertUtils.dp2px(16f)
     private val selectedColor = Color.parseColor("#ffffff")
     /**
      * ARGB hex: alpha 0xA8 (about two-thirds opaque) over a near-black color.
@@ -31,7 +31,7 @@ class ActivityMagicAdapter : BaseMagicIndicatorAdapter<ITabData>() {
         val titleView = CustomPagerTitleView(context)
         // getItem may return null, in which case the tab text is set to null.
         val item = getItem(index)
-        titleView.setPadding(dp10, 0, dp10, 0)
+        titleView.setPadding(dp16, 0, dp16, 0)
         titleView.text = item?.showTabName
         titleView.selectedColor = selectedColor
         titleView.normalColor = normalColor

@@ -21,13 +21,13 @@ class ClassRoomMagicAdapter : BaseMagicIndicatorAdapter<IMagicItem>() {
      * Despite its name, this holds 16 dp in pixels and is used as each tab's left and right
      * padding.
      */
-    private val dp10 = ConvertUtils.dp2px(16f)
+    private val dp16 = ConvertUtils.dp2px(16f)
     private val selectedColor = ColorUtils.getColor(R.color.colorPrimary)
     private val normalColor = ColorUtils.getColor(com.dortenix.app.R.color.text_color_33)
     override fun createTitleView(context: Context, index: Int): IPagerTitleView {
         return CustomPagerTitleView(context).apply {
             val item = getItem(index)
-            setPadding(dp10, 0, dp10, 0)
+            setPadding(dp16, 0, dp16, 0)
             // getItem may return null, so the tab then shows no text and a click passes a null
             // item.
             text = item?.showTabName
