@@ -27,7 +27,7 @@ import com.youth.banner.listener.OnBannerListener
 class MineFragment : BaseFragment<MineViewModel>(), OnBannerListener<BannerListBean> {
 
 
-    private val offset300 = ConvertUtils.dp2px(100f)
+    private val headerFadeDistance = ConvertUtils.dp2px(100f)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_mine_new
@@ -81,7 +81,7 @@ class MineFragment : BaseFragment<MineViewModel>(), OnBannerListener<BannerListB
         mViewModel.mContentScrollYSize.observe(this) {
             // Maps scroll distance to a 0..1 header fraction over 100dp, e.g. 50dp scrolled gives
             // 0.5; only the upper end is clamped.
-            var calc = it.toFloat() / offset300
+            var calc = it.toFloat() / headerFadeDistance
             if (calc > 1) calc = 1f
             mViewModel.setHeaderOffset(calc)
         }

@@ -95,9 +95,9 @@ class TaskFragment : BaseFragment<TaskViewModel>() {
         }
 
         mViewModel.mContentScrollYSize.observe(this) {
-            // Scroll is turned into a ratio capped at 1; offset300 is 152dp, so at 3x density
+            // Scroll is turned into a ratio capped at 1; headerFadeDistance is 152dp, so at 3x density
             // (456px) a scroll of 228px gives 0.5.
-            var scale = it.toFloat() / offset300
+            var scale = it.toFloat() / headerFadeDistance
             if (scale > 1) {
                 scale = 1f
             }
@@ -117,7 +117,7 @@ class TaskFragment : BaseFragment<TaskViewModel>() {
     }
 
     var mOffSet = 0f
-    private val offset300 = ConvertUtils.dp2px(152F)
+    private val headerFadeDistance = ConvertUtils.dp2px(152F)
 
     private val buyModel: CommonDialogModel by lazy {
         CommonDialogModel(title = "规则说明")
