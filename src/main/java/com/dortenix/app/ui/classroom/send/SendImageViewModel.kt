@@ -56,8 +56,8 @@ class SendImageViewModel : BaseNetViewModel() {
     override fun onSuccess(model: BaseModel<*, Any>, resultData: Any?, pageInfo: ResultPageInfo?) {
         super.onSuccess(model, resultData, pageInfo)
         when (model) {
-            upLoadModel as BaseModel<*, Any?> -> successUpFileDatas.value = resultData as List<NewUpLoadFileData?>?
-            pushModel as BaseModel<*, Any?> -> {
+            upLoadModel -> successUpFileDatas.value = resultData as List<NewUpLoadFileData?>?
+            pushModel -> {
                 showShortToast("发布成功")
                 postBackAction()
             }

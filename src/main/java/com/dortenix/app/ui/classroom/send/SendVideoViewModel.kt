@@ -34,8 +34,8 @@ class SendVideoViewModel : BaseNetViewModel() {
     override fun onSuccess(model: BaseModel<*, Any>, resultData: Any?, pageInfo: ResultPageInfo?) {
         super.onSuccess(model, resultData, pageInfo)
         when (model) {
-            upLoadModel as BaseModel<*, Any?> -> uploadVideo.value = (resultData as List<NewUpLoadFileData?>?)?.firstOrNull()
-            pushModel as BaseModel<*, Any?> -> {
+            upLoadModel -> uploadVideo.value = (resultData as List<NewUpLoadFileData?>?)?.firstOrNull()
+            pushModel -> {
                 showShortToast("发布成功")
                 postBackAction()
             }

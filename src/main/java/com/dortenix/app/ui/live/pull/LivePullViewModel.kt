@@ -35,9 +35,9 @@ class LivePullViewModel : BasePageViewModel<LiveDetailModel, LiveListBean>() {
     override fun onSuccess(model: BaseModel<*, Any>, resultData: Any?, pageInfo: ResultPageInfo?) {
         super.onSuccess(model, resultData, pageInfo)
         when (model) {
-            couponModel as BaseModel<*, Any?> -> couponBean.value = resultData as CouponBean?
-            getCouponModel as BaseModel<*, Any?> -> couponBean.value?.isGive?.set(true)
-            giveModel as BaseModel<*, Any?> -> data.value?.getGiveStateOb()?.let { it.set(it.get() != true) }
+            couponModel -> couponBean.value = resultData as CouponBean?
+            getCouponModel -> couponBean.value?.isGive?.set(true)
+            giveModel -> data.value?.getGiveStateOb()?.let { it.set(it.get() != true) }
         }
     }
 

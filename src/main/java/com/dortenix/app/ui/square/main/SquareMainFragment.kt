@@ -13,7 +13,6 @@ import com.dortenix.app.util.DialogManager
 import com.dortenix.app.util.NavUtils
 import com.dortenix.app.util.TodayFortuneModel
 import com.dortenix.common.appbus.AppSharedViewModelUtils
-import com.dortenix.common.ui.CommonChannelBean
 import com.dortenix.common.ui.pager.BasePagerFragment
 import com.dortenix.common.utils.PreferenceData
 import com.dortenix.common.weight.magicindicator.TabBean
@@ -72,11 +71,11 @@ class SquareMainFragment : BasePagerFragment<SquareMainViewModel>() {
                 val tipsPuzzleResultVoList = it.tipsPuzzleResultVoList
                 todayFortuneModel.puzzleContent = tipsPuzzleResultVoList?.firstOrNull()?.puzzleContent
                 todayFortuneModel.puzzleAnswer = tipsPuzzleResultVoList?.lastOrNull()?.puzzleAnswer
-                (todayFortuneModel.channelList[0] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.suitableStyle
-                (todayFortuneModel.channelList[1] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.luckyColor
-                (todayFortuneModel.channelList[2] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.luckyAccessories
-                (todayFortuneModel.channelList[3] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.luckyPlace
-                (todayFortuneModel.channelList[4] as CommonChannelBean).spanTextList?.lastOrNull()?.content = it.effortDirection
+                todayFortuneModel.channelList[0].spanTextList?.lastOrNull()?.content = it.suitableStyle
+                todayFortuneModel.channelList[1].spanTextList?.lastOrNull()?.content = it.luckyColor
+                todayFortuneModel.channelList[2].spanTextList?.lastOrNull()?.content = it.luckyAccessories
+                todayFortuneModel.channelList[3].spanTextList?.lastOrNull()?.content = it.luckyPlace
+                todayFortuneModel.channelList[4].spanTextList?.lastOrNull()?.content = it.effortDirection
                 // By this point channels 0 to 4 hold the new texts in their last span, so
                 // channelList needs at least five CommonChannelBean entries. The callback receives
                 // a goods id and opens that category.
