@@ -194,7 +194,7 @@ class GoodsDetailViewModel(val uid: String) :
             val navigator = pagerNavigator.value
             navigator?.let { n ->
                 if (n is RectangleNavigator) {
-                    val count = (resultData as? MutableList<CommendListBean>)?.size ?: 0
+                    val count = resultData?.size ?: 0
                     // An empty page leaves the navigator at its previous count.
                     if (count > 0) {
                         n.setCount(count)

@@ -20,7 +20,6 @@ import com.dortenix.app.util.NavUtils
 import com.dortenix.app.web.step.IStepResult
 import com.dortenix.app.web.step.StepManager
 import com.dortenix.common.appbus.AppSharedViewModelUtils
-import com.dortenix.common.net.response.StepStatusBean
 import com.dortenix.common.ui.ItemSpanTextData
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -194,7 +193,7 @@ class StepFragment : BaseFragment<StepViewModel>() {
     private fun showFailTips() {
         // The description is rebuilt on each show from the current stepTarget.
         failTipsModel.desStr =
-            "每日完成${(mViewModel.data.value as? StepStatusBean)?.stepTarget}步后要记得来打卡哦"
+            "每日完成${mViewModel.data.value?.stepTarget}步后要记得来打卡哦"
         DialogManager.showStepTipsDialog(requireContext(), failTipsModel) {
 
         }

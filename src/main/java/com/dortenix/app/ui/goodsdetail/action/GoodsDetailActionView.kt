@@ -229,18 +229,18 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
         progressLoading.hideLoading()
         when (model) {
             // This casts the result to a non-null Boolean, so a null result throws here.
-            mRequestCollectionModel as BaseModel<*, Any?> -> {
+            mRequestCollectionModel -> {
                 mViewModel?.isCollected?.set(resultData as Boolean)
             }
             // The local flag is flipped instead of reading the server result. If it is null, it
             // stays null.
-            mChangeCollectionModel as BaseModel<*, Any?> -> {
+            mChangeCollectionModel -> {
                 mViewModel?.isCollected?.set(
                     mViewModel?.isCollected?.get()?.not()
                 )
             }
             // A successful claim leaves the page after the toast.
-            mStateModel as BaseModel<*, Any?> ->{
+            mStateModel ->{
                 ToastUtils.showShort("申领成功")
                 Navigation.findNavController(this).popBackStack()
             }
@@ -252,7 +252,7 @@ class GoodsDetailActionView : BaseCustomView<ViewGoodsDetailActionBinding, Goods
         // Only claim failures show their message. Collection failures just hide the loading, and a
         // failure with no message shows nothing.
         when(model){
-            mStateModel as BaseModel<*, Any?> ->{
+            mStateModel ->{
                 message.message?.apply {
                     BaseToastUtils.showToast(this)
                 }

@@ -2,7 +2,6 @@ package com.dortenix.app.ui.group.main
 
 import android.view.View
 
-import androidx.fragment.app.Fragment
 
 import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.mvvm.view.BaseFragment
@@ -50,7 +49,7 @@ class GroupMainFragment :
         getMViewModel().isRefresh.observe(this){
             if (it){
                 try {
-                    (getMViewModel().fragment.value as Fragment?)?.run {
+                    getMViewModel().fragment.value?.run {
                         if (this is GroupGoodsListFragment){
                             refresh()
                         }

@@ -70,19 +70,19 @@ class NewMineInviteViewModel : BasePageViewModel<InviteDetailModel, InviteDetail
         // A null result keeps the previous texts. The code assumes at least 3 channel beans and 4
         // action beans; shorter lists throw.
         if (resultData != null) {
-            (AppConstant.MINE_INVITE_CHANNEL_BEANS[0] as CommonChannelBean).desStr.set("${resultData.subCount}人")
-            (AppConstant.MINE_INVITE_CHANNEL_BEANS[1] as CommonChannelBean).desStr.set("${resultData.goldDetail}豆")
-            (AppConstant.MINE_INVITE_CHANNEL_BEANS[2] as CommonChannelBean).desStr.set("${resultData.redPocketCount}个")
-            (AppConstant.MINE_INVITE_CHANNEL_ACTIONS[0] as CommonChannelBean).desStr.set(
+            AppConstant.MINE_INVITE_CHANNEL_BEANS[0].desStr.set("${resultData.subCount}人")
+            AppConstant.MINE_INVITE_CHANNEL_BEANS[1].desStr.set("${resultData.goldDetail}豆")
+            AppConstant.MINE_INVITE_CHANNEL_BEANS[2].desStr.set("${resultData.redPocketCount}个")
+            AppConstant.MINE_INVITE_CHANNEL_ACTIONS[0].desStr.set(
                 "${resultData.subCountMonth}"
             )
-            (AppConstant.MINE_INVITE_CHANNEL_ACTIONS[1] as CommonChannelBean).desStr.set(
+            AppConstant.MINE_INVITE_CHANNEL_ACTIONS[1].desStr.set(
                 "${resultData.subUserSpend}"
             )
-            (AppConstant.MINE_INVITE_CHANNEL_ACTIONS[2] as CommonChannelBean).desStr.set(
+            AppConstant.MINE_INVITE_CHANNEL_ACTIONS[2].desStr.set(
                 "${resultData.profitMonth}"
             )
-            (AppConstant.MINE_INVITE_CHANNEL_ACTIONS[3] as CommonChannelBean).desStr.set(
+            AppConstant.MINE_INVITE_CHANNEL_ACTIONS[3].desStr.set(
                 "${resultData.goldMonth}"
             )
         }
@@ -103,7 +103,7 @@ class NewMineInviteViewModel : BasePageViewModel<InviteDetailModel, InviteDetail
         // Only a ConfigBean is kept. Otherwise groupRuleBean stays null, and the next
         // requestRuleStr loads it again.
         if (model == configModel as BaseModel<*, Any?> && resultData is ConfigBean) {
-            groupRuleBean.value = resultData as ConfigBean?
+            groupRuleBean.value = resultData
         }
     }
 

@@ -136,7 +136,7 @@ class OrderListFragment : BaseRecyclerFragment<OrderListViewModel>(), IOrderOpti
                     mViewModel.mOrderOptionManager?.startPay(
                         OrderRequest(
                             currentTransNo!!,
-                            (viewModel as CommonChannelBean).navId,
+                            viewModel.navId,
                             null,
                             currentOrderType
                         )

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.mvvm.view.BaseFragment
@@ -166,7 +165,7 @@ class ShopCartFragment : BaseFragment<ShopCartViewModel>() {
                 // This must be set before the post below so the observer already holds this skuId
                 // when the same item is delivered.
                 currentConvertSkuId = viewModel.skuId
-                (AppSharedViewModelUtils.appSharedViewModel.convertSkuBean as MutableLiveData<GoodsRes>).value =
+                AppSharedViewModelUtils.appSharedViewModel.convertSkuBean.value =
                     viewModel
             }
 

@@ -38,7 +38,7 @@ class SquareMainViewModel : BasePagerViewModel() {
     }
 
     override fun createMagicAdapter(): BaseMagicIndicatorAdapter<IMagicItem> {
-        return HomeMagicAdapter() as BaseMagicIndicatorAdapter<IMagicItem>
+        return HomeMagicAdapter()
     }
 
     override fun createMagicConfig(): MagicIndicatorNavigatorConfig {

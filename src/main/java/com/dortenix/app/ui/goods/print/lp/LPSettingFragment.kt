@@ -33,7 +33,7 @@ class LPSettingFragment: BaseRecyclerFragment<LPSettingViewModel>() {
                         // The loading overlay can't be dismissed while open runs, and hideLoading
                         // follows either outcome.
                         showUnCancelableLoading()
-                        if (LPApiManager.open(it.ext as IDzPrinter.PrinterAddress)) {
+                        if (LPApiManager.open(it.ext)) {
                             showToast("设备连接成功")
                             // After a successful connection the screen closes itself.
                             pop(false)

@@ -72,7 +72,7 @@ class GoodsTypeRecommendViewModel : BaseNetRecyclerViewModel<CommonGoodsListMode
         if (model == mHotGoodsModel!!) {
             hotListData.value = (resultData as MutableList<CommonGoodsBean>?)
             // A null or empty hot list shows the EMPTY page instead of SUCCESS.
-            if (!(resultData as MutableList<CommonGoodsBean>?).isNullOrEmpty()) {
+            if (!resultData.isNullOrEmpty()) {
                 hotPageStatus.value = SUCCESS
             } else {
                 hotPageStatus.value = EMPTY

@@ -74,7 +74,7 @@ class CollectedGoodsFragment : BaseRecyclerFragment<CollectedGoodsViewModel>() {
         // view model.
         editModel.isEdit.observe(this) { isEdit ->
             mViewModel.dataList.value?.forEach {
-                (it as? CommonGoodsBean)?.isShowEditAble?.set(isEdit)
+                it?.isShowEditAble?.set(isEdit)
             }
             mViewModel.isEdit.value = isEdit
         }

@@ -42,7 +42,7 @@ class ItemEditGoodsCommentAdapter :
                 actionListener: ICustomViewActionListener,
                 maxCount: Int
             ): BaseAddMoreImgAdapter<IAddMoreImageItemBean, *> {
-                return CommonAddMoreImgAdapter(actionListener, maxCount) as BaseAddMoreImgAdapter<IAddMoreImageItemBean, *>
+                return CommonAddMoreImgAdapter(actionListener, maxCount)
             }
 
         }

@@ -115,7 +115,7 @@ class GoldShoppingViewModel : BasePageViewModel<MineInfoModel, MineInfoBean>() {
         // callback.
         if (mOffSet == f) return@OnOffsetChangedListener
         mOffSet = f
-        (mCommonHeaderModel.bg.get() as? Int)?.also {
+        mCommonHeaderModel.bg.get()?.also {
             mCommonHeaderModel.bg.set(
                 Color.argb(
                     (255 * f).toInt(),

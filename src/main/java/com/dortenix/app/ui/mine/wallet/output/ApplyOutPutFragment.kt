@@ -64,7 +64,7 @@ class ApplyOutPutFragment : BaseFragment<ApplyOutPutViewModel>() {
                     requireActivity() as Activity,
                     addressDialogModel.apply { etContent.set("") }
                 ) {
-                    (it.etContent.get() as String?)?.let {
+                    it.etContent.get()?.let {
                         // An empty entry sends no request.
                         if (it.isNotEmpty()){
                             mViewModel.updateBankInfo(it)
