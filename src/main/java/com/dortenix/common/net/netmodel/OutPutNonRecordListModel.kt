@@ -3,7 +3,6 @@ package com.dortenix.common.net.netmodel
 import com.obtevik.base.mvvm.model.BaseModel
 import com.dortenix.common.net.CommonNetObserver
 import com.dortenix.common.net.NetUtils
-import com.dortenix.common.net.response.BasePageResponse
 import com.dortenix.common.net.response.OutPutNonRecordListBean
 import com.dortenix.common.net.response.OutPutNonRecordListResponse
 
@@ -22,9 +21,9 @@ class OutPutNonRecordListModel(var dateMonth:String? = ""): BaseModel<OutPutNonR
     }
 
     override fun onSuccess(netData: OutPutNonRecordListResponse, isFromCached: Boolean) {
-        // Data that is not a BasePageResponse gives null here, so listeners get a null list
-        // instead of a cast exception.
-        val data = netData.data as? BasePageResponse<OutPutNonRecordListBean>
+        // Gson reads data as this response's page type, so it is a page or null; null data
+        // gives listeners a null list.
+        val data = netData.data
         notifySuccessToListener(netData,data?.list,isFromCached)
     }
 

@@ -3,7 +3,6 @@ package com.dortenix.common.net.netmodel
 import com.obtevik.base.mvvm.model.BaseModel
 import com.dortenix.common.net.CommonNetObserver
 import com.dortenix.common.net.NetUtils
-import com.dortenix.common.net.response.BasePageResponse
 import com.dortenix.common.net.response.PrintGoodsRecordListResponse
 import com.dortenix.common.net.response.PrintRecordBean
 
@@ -21,8 +20,8 @@ class PrintRecordListModel(var skuId: String? = "") : BaseModel<PrintGoodsRecord
     }
 
     override fun onSuccess(netData: PrintGoodsRecordListResponse, isFromCached: Boolean) {
-        // Data that is not a BasePageResponse yields a null list rather than a cast exception.
-        val data = netData.data as? BasePageResponse<PrintRecordBean>
+        // Gson reads data as this response's page type; null data yields a null list.
+        val data = netData.data
         notifySuccessToListener(netData, data?.list, isFromCached)
     }
 

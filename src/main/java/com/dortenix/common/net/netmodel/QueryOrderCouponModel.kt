@@ -3,7 +3,6 @@ package com.dortenix.common.net.netmodel
 import com.obtevik.base.mvvm.model.BaseModel
 import com.dortenix.common.net.CommonNetObserver
 import com.dortenix.common.net.NetUtils
-import com.dortenix.common.net.response.OrderCouponBean
 import com.dortenix.common.net.response.OrderCouponResponse
 
 class QueryOrderCouponModel(var transNo: String = "") : BaseModel<OrderCouponResponse, Any>() {
@@ -23,8 +22,8 @@ class QueryOrderCouponModel(var transNo: String = "") : BaseModel<OrderCouponRes
     }
 
     override fun onSuccess(netData: OrderCouponResponse, isFromCached: Boolean) {
-        // Data of any other type reaches listeners as null.
-        notifySuccessToListener(netData,netData.data as? OrderCouponBean,isFromCached)
+        // Gson reads data as an OrderCouponBean, so listeners get that bean or null.
+        notifySuccessToListener(netData,netData.data,isFromCached)
     }
 
     override fun onFail(e: Throwable) {

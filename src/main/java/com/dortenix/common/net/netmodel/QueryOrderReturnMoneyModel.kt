@@ -3,7 +3,6 @@ package com.dortenix.common.net.netmodel
 import com.obtevik.base.mvvm.model.BaseModel
 import com.dortenix.common.net.CommonNetObserver
 import com.dortenix.common.net.NetUtils
-import com.dortenix.common.net.response.OrderRedPackageBean
 import com.dortenix.common.net.response.OrderRedPackageResponse
 
 class QueryOrderReturnMoneyModel: BaseModel<OrderRedPackageResponse,Any>(){
@@ -19,8 +18,8 @@ class QueryOrderReturnMoneyModel: BaseModel<OrderRedPackageResponse,Any>(){
     }
 
     override fun onSuccess(netData: OrderRedPackageResponse, isFromCached: Boolean) {
-        // Data that is not an OrderRedPackageBean reaches listeners as null.
-        notifySuccessToListener(netData,netData.data as? OrderRedPackageBean,isFromCached)
+        // Gson reads data as an OrderRedPackageBean, so listeners get that bean or null.
+        notifySuccessToListener(netData,netData.data,isFromCached)
     }
 
     override fun onFail(e: Throwable) {

@@ -3,7 +3,6 @@ package com.dortenix.common.net.netmodel
 import com.obtevik.base.mvvm.model.BaseModel
 import com.dortenix.common.net.CommonNetObserver
 import com.dortenix.common.net.NetUtils
-import com.dortenix.common.net.response.CustomPageResponse
 import com.dortenix.common.net.response.UserGoldRecordBean
 import com.dortenix.common.net.response.UserGoldRecordResponse
 
@@ -52,14 +51,14 @@ class UserGoldRecordModel(var month: String? = "", var type: Int = 0) :
      * null they all become null and the listener gets a null list.
      */
     override fun onSuccess(netData: UserGoldRecordResponse, isFromCached: Boolean) {
-        totalIn = (netData.data as CustomPageResponse<UserGoldRecordBean>?)?.income
-        totalOut = (netData.data as CustomPageResponse<UserGoldRecordBean>?)?.expend
+        totalIn = netData.data?.income
+        totalOut = netData.data?.expend
         monthAccount =
-            (netData.data as CustomPageResponse<UserGoldRecordBean>?)?.flowTotal?.monthAccount
-        userAccount = (netData.data as CustomPageResponse<UserGoldRecordBean>?)?.flowTotal?.account
+            netData.data?.flowTotal?.monthAccount
+        userAccount = netData.data?.flowTotal?.account
         notifySuccessToListener(
             netData,
-            (netData.data as CustomPageResponse<UserGoldRecordBean>?)?.plist, isFromCached
+            netData.data?.plist, isFromCached
         )
     }
 

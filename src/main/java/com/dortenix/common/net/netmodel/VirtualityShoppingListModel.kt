@@ -3,7 +3,6 @@ package com.dortenix.common.net.netmodel
 import com.obtevik.base.mvvm.model.BaseModel
 import com.dortenix.common.net.CommonNetObserver
 import com.dortenix.common.net.NetUtils
-import com.dortenix.common.net.response.BasePageResponse
 import com.dortenix.common.net.response.VirtualityGoodsBean
 import com.dortenix.common.net.response.VirtualityShoppingListResponse
 
@@ -33,7 +32,7 @@ class VirtualityShoppingListModel(var type: Int = -1, var key: String? = "") :
     override fun onSuccess(netData: VirtualityShoppingListResponse, isFromCached: Boolean) {
         notifySuccessToListener(
             netData,
-            (netData.data as BasePageResponse<VirtualityGoodsBean>?)?.list,
+            netData.data?.list,
             isFromCached
         )
     }

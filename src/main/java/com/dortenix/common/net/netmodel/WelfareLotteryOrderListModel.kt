@@ -3,7 +3,6 @@ package com.dortenix.common.net.netmodel
 import com.obtevik.base.mvvm.model.BaseModel
 import com.dortenix.common.net.CommonNetObserver
 import com.dortenix.common.net.NetUtils
-import com.dortenix.common.net.response.BasePageResponse
 import com.dortenix.common.net.response.WelfareLotteryOrderBean
 import com.dortenix.common.net.response.WelfareLotteryOrderResponse
 
@@ -32,7 +31,7 @@ class WelfareLotteryOrderListModel :
     override fun onSuccess(netData: WelfareLotteryOrderResponse, isCache: Boolean) {
         notifySuccessToListener(
             netData,
-            (netData.data as BasePageResponse<WelfareLotteryOrderBean>?)?.list,
+            netData.data?.list,
             isCache
         )
     }
