@@ -440,8 +440,6 @@ object BindingBzlAdapter {
         requireAll = false
     )
     fun setScrollRecyclerOffset(recyclerView: RecyclerView, offset: Float) {
-        val extent = recyclerView.computeHorizontalScrollExtent()
-        val range = recyclerView.computeHorizontalScrollRange()
     }
 
     @JvmStatic

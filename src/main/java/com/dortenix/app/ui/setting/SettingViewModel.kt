@@ -9,7 +9,6 @@ import com.obtevik.base.mvvm.viewmodel.BasePageViewModel
 import com.dortenix.common.net.netmodel.CommonStatusModel
 import com.dortenix.common.net.netmodel.GetAppVersionInfoModel
 import com.dortenix.common.net.netmodel.MineInfoModel
-import com.dortenix.common.net.response.AppVersionInfo
 import com.dortenix.common.net.response.MineInfoBean
 import com.dortenix.common.utils.PreferenceData
 
@@ -52,7 +51,6 @@ class SettingViewModel : BasePageViewModel<MineInfoModel, MineInfoBean>() {
             return
         }
         if (model == mAppInfoModel as BaseModel<*, Any?>) {
-            val data = resultData as? AppVersionInfo
             return
         }
     }

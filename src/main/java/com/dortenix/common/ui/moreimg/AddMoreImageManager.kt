@@ -314,7 +314,7 @@ open class AddMoreImageManager(
         // Cleared on each call so that onSuccess compares against this batch only.
         upFileData.clear()
         // A null path is sent as an empty string so positions stay aligned with the pending items.
-        val path = data.map { upFileData.add(it.successUrl ?: "") }
+        data.map { upFileData.add(it.successUrl ?: "") }
         mNewUpLoadFileModel.upLoadMultiFile(*upFileData.toTypedArray())
     }
 

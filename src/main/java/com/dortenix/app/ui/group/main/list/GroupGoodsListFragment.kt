@@ -21,7 +21,6 @@ class GroupGoodsListFragment : BaseRecyclerFragment<GroupGoodsListViewModel>(){
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()
-        val groupId=arguments?.getLong("id")
         (mViewModel.currentPageModel as CommonGoodsListModel).requestMap["activityType"] = 1
         mViewModel.mHasTitle.value=false
         // Rows are spaced by dp10, with setOffsetEdge(false) leaving the outer edges unspaced.
