@@ -168,7 +168,7 @@ class SearchHistoryFragment :
         if (searchKeyHistory.contains(key)) {
             searchKeyHistory.remove(key)
         }
-        if (searchKeyHistory.size >= 10) {
+        if (searchKeyHistory.size >= AppConstant.MAX_SEARCH_HISTORY_SIZE) {
             searchKeyHistory.removeLast()
         }
         searchKeyHistory.addFirst(key)

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ResourceUtils
 import com.dortenix.app.R
+import com.dortenix.app.util.AppConstant
 import com.obtevik.base.mvvm.viewmodel.BaseViewModel
 import com.dortenix.app.weight.hometitleview.HomeTitleModel
 import com.dortenix.common.net.data.HistoryKeyBean
@@ -36,7 +37,7 @@ class SquareSearchViewModel : BaseViewModel() {
         if (key.isBlank()) return
         val keys = savedKeys()
         keys.remove(key)
-        if (keys.size >= 10) keys.removeLast()
+        if (keys.size >= AppConstant.MAX_SEARCH_HISTORY_SIZE) keys.removeLast()
         keys.addFirst(key)
         PreferenceData.squareSearchKey = keys
         mLocalHistoryData.value = toBeans(keys)
