@@ -6,6 +6,7 @@ import com.obtevik.base.ui.flowlayout.ISingleContent
 import com.dortenix.common.net.request.IGoods
 import com.dortenix.common.net.response.BannerListBean
 import com.dortenix.common.net.response.SecKillInfoVo
+import com.dortenix.common.utils.Constant
 import java.util.Calendar
 
 data class ProductBean(
@@ -187,7 +188,7 @@ data class ProductBean(
         val todayTime = currentDate.timeInMillis
         // This checks the half-open window from midnight of systemTime's day up to 86,400,000 ms
         // later, in the default time zone.
-        return time >= todayTime && time < todayTime + 24 * 60 * 60 * 1000
+        return time >= todayTime && time < todayTime + Constant.DAY_TIME_IN_MILLIS
     }
 
     // These body properties are outside the data class equals, hashCode and copy, so a copy starts

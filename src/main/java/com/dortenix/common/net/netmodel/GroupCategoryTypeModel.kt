@@ -5,6 +5,7 @@ import com.dortenix.common.net.CommonNetObserver
 import com.dortenix.common.net.NetUtils
 import com.dortenix.common.net.response.GroupCategoryTypeBean
 import com.dortenix.common.net.response.GroupCategoryTypeResponse
+import com.dortenix.common.utils.Constant
 
 /**
  * 分类类型数据请求
@@ -28,7 +29,7 @@ class GroupCategoryTypeModel : BaseModel<GroupCategoryTypeResponse, List<GroupCa
      * triggers a reload.
      */
     override fun isNeedToUpdate(cacheTime: Long): Boolean {
-        return System.currentTimeMillis() - cacheTime > 3.times(60 * 1000 )
+        return System.currentTimeMillis() - cacheTime > 3.times(Constant.MINUTE_TIME_IN_MILLIS )
     }
 
     /**

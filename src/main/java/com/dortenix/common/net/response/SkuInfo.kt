@@ -3,6 +3,7 @@ package com.dortenix.common.net.response
 import com.blankj.utilcode.util.TimeUtils
 import com.dortenix.common.net.data.GroupPurchaseVo
 import com.dortenix.common.net.data.SkuBean
+import com.dortenix.common.utils.Constant
 import java.util.Calendar
 
 /**
@@ -66,6 +67,6 @@ data class SkuInfo(
         // The window runs from local midnight of systemTime to midnight plus 86,400,000 ms, with
         // the end excluded.
         val today = calendar.timeInMillis
-        return time >= today && time < today + 24 * 60 * 60 * 1000
+        return time >= today && time < today + Constant.DAY_TIME_IN_MILLIS
     }
 }

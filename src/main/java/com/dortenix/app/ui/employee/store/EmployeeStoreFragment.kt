@@ -19,6 +19,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward
 import com.dortenix.app.R
 import com.dortenix.app.util.AppConstant
 import com.dortenix.common.net.response.EmployeeSaleBean
+import com.dortenix.common.utils.Constant
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.TimeZone
@@ -80,7 +81,7 @@ class EmployeeStoreFragment : BaseRecyclerFragment<EmployeeStoreViewModel>() {
                 mViewModel.endTimeStr.value = endTime
                 // The extra day makes the count inclusive: a start and end on the same day gives
                 // 1. A range from day 0 to day 2 gives (2+1-0) = 3. Partial days are truncated.
-                mViewModel.dayCount.value = ((it.second + 24 * 60 * 60 * 1000 /*1天的时间*/) - it.first) / (24 * 60 * 60 * 1000)
+                mViewModel.dayCount.value = ((it.second + Constant.DAY_TIME_IN_MILLIS /*1天的时间*/) - it.first) / (Constant.DAY_TIME_IN_MILLIS)
                 mViewModel.refresh()
             }
         }

@@ -18,6 +18,7 @@ import com.dortenix.app.util.AppConstant
 import com.dortenix.app.util.DialogManager
 import com.dortenix.common.net.response.EmployeeSaleBean
 import com.dortenix.common.net.response.ShopEmployeeBean
+import com.dortenix.common.utils.Constant
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.TimeZone
@@ -59,10 +60,10 @@ class StoreGeneralDetailFragment : BaseRecyclerFragment<StoreGeneralDetailViewMo
                 mViewModel.startTimeStr.value = start
                 mViewModel.endTimeStr.value = end
                 // Number of days in the range, both ends included
-                val dayCount = it.second.plus(1000 * 60 * 60 * 24) - it.first
+                val dayCount = it.second.plus(Constant.DAY_TIME_IN_MILLIS) - it.first
                 // For example, the same day at equal times gives (0 + 86400000) / 86400000 = 1.
                 // Integer division drops any part of a day.
-                mViewModel.dayCount.value = dayCount / (1000 * 60 * 60 * 24)
+                mViewModel.dayCount.value = dayCount / (Constant.DAY_TIME_IN_MILLIS)
                 // Every range change reloads both the order list and the statistics.
                 mViewModel.refresh()
             }
