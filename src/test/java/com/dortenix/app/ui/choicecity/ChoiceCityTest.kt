@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Choosing the city again after locating anew (issue 18): the city keeps the code of the bundled city list.
+ * Choosing the city again after locating anew: the city keeps the code of the bundled city list.
  * No code navigates to choiceCityFragment, so the test opens it by its navigation id.
  */
 class ChoiceCityTest : AppRun() {
