@@ -17,16 +17,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSensorManager
 
 /** T8: a page asks for today's steps with fetchMoveStep: the step counter's next reading less this morning's. */
 class FetchMoveStepCommandTest : AppRun() {
-    @Test
-    fun thePageGetsTodaysSteps() {
+    /** A phone with a step counter, the permission granted and a web page open. */
+    private fun stepPageWithCounter(): Pair<SensorManager, ShadowSensorManager> {
         val manager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)!!
         val sensors = shadowOf(manager)
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         openWebPage("https://h5.example/steps")
+        return manager to sensors
+    }
+
+    @Test
+    fun thePageGetsTodaysSteps() {
+        val (manager, sensors) = stepPageWithCounter()
         // the counter read 5 000 at today's first reading
         PreferenceData.todayStepData = TodayStepData(TimeUtils.getNowMills(), 5000, 0)
 
@@ -40,11 +47,7 @@ class FetchMoveStepCommandTest : AppRun() {
 
     @Test
     fun afterARebootTheStepsGoOnFromTodaysTotal() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)!!
-        val sensors = shadowOf(manager)
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
-        openWebPage("https://h5.example/steps")
+        val (manager, sensors) = stepPageWithCounter()
         // 300 steps today from a baseline of 5 000; then the phone restarts and its counter starts again at 0
         PreferenceData.todayStepData = TodayStepData(TimeUtils.getNowMills(), 5000, 300)
         val counter = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)!!

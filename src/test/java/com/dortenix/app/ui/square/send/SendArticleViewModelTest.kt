@@ -52,13 +52,18 @@ class SendArticleViewModelTest {
         vm.mSpXEditText.setText(SpannableStringBuilder("今天的穿搭").append(span.spannableString))
     }
 
-    @Test
-    fun aVideoPostWithTitleBodyAndTopicIsPushedWithItsUploadedVideo() {
+    /** A video post with its video uploaded, a title and a body with the topic 出游, answered by the server. */
+    private fun aVideoPost() {
         data.root.answer("sister/article/pushArticle", "true")
         vm.sendType.value = 1
         vm.currentVideoData.value = EditImageBean("video-9").apply { isUpload = true }
         vm.etTitle.value = "周末去哪儿玩"
         bodyWithTopic("出游")
+    }
+
+    @Test
+    fun aVideoPostWithTitleBodyAndTopicIsPushedWithItsUploadedVideo() {
+        aVideoPost()
 
         vm.sendArticle()
         awaitMain { page.backs == 1 }
@@ -72,11 +77,7 @@ class SendArticleViewModelTest {
 
     @Test
     fun aPlaceTurnedOffIsNotSent() {
-        data.root.answer("sister/article/pushArticle", "true")
-        vm.sendType.value = 1
-        vm.currentVideoData.value = EditImageBean("video-9").apply { isUpload = true }
-        vm.etTitle.value = "周末去哪儿玩"
-        bodyWithTopic("出游")
+        aVideoPost()
         vm.mLocalAddress = LocationInfoData(30.5, 114.25, "武汉", "027", "江汉路步行街")
         vm.setMapLocationInfo()
         vm.addressSwitchListener.onCheckedChanged(SwitchButton(RuntimeEnvironment.getApplication()), false)
