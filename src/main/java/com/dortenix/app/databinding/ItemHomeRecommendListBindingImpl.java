@@ -102,9 +102,9 @@ public class ItemHomeRecommendListBindingImpl extends ItemHomeRecommendListBindi
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (57 == variableId) {
+        if (95 == variableId) {
             setPosition((Integer) variable);
-        } else if (80 == variableId) {
+        } else if (133 == variableId) {
             setVm((HotRecommendListBean) variable);
         } else if (2 == variableId) {
             setAction((ICustomViewActionListener) variable);
@@ -120,7 +120,7 @@ public class ItemHomeRecommendListBindingImpl extends ItemHomeRecommendListBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(95);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ItemHomeRecommendListBindingImpl extends ItemHomeRecommendListBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 
