@@ -85,7 +85,7 @@ public class ItemTaskPlatformBindingImpl extends ItemTaskPlatformBinding impleme
         if (2 == variableId) {
             setAction((com.obtevik.base.customview.ICustomViewActionListener) variable);
         }
-        else if (80 == variableId) {
+        else if (133 == variableId) {
             setVm((com.dortenix.common.net.response.PlatformTaskListBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemTaskPlatformBindingImpl extends ItemTaskPlatformBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 
