@@ -71,10 +71,10 @@ public class ItemWalletOutputRecordBindingImpl extends ItemWalletOutputRecordBin
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.common.net.response.WalletWithdrawalsRecordWrapBean) variable);
         }
-        else if (6 == variableId) {
+        else if (8 == variableId) {
             setAdapter((com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemWalletOutputRecordBindingImpl extends ItemWalletOutputRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter Adapter) {
@@ -96,7 +96,7 @@ public class ItemWalletOutputRecordBindingImpl extends ItemWalletOutputRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(8);
         super.requestRebind();
     }
 
