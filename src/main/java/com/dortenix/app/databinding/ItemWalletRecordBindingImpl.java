@@ -80,7 +80,7 @@ public class ItemWalletRecordBindingImpl extends ItemWalletRecordBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.common.net.response.UserGoldRecordBean) variable);
         }
         else if (2 == variableId) {
@@ -97,7 +97,7 @@ public class ItemWalletRecordBindingImpl extends ItemWalletRecordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     /**
