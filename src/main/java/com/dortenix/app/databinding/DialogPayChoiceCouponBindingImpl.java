@@ -95,7 +95,7 @@ public class DialogPayChoiceCouponBindingImpl extends DialogPayChoiceCouponBindi
         if (BR.vm == variableId) {
             setVm((com.dortenix.app.ui.paytoshop.coupon.PayChoiceCouponViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (8 == variableId) {
             setAdapter((com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class DialogPayChoiceCouponBindingImpl extends DialogPayChoiceCouponBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class DialogPayChoiceCouponBindingImpl extends DialogPayChoiceCouponBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(8);
         super.requestRebind();
     }
 

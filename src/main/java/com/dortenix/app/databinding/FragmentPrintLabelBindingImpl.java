@@ -178,9 +178,9 @@ public class FragmentPrintLabelBindingImpl extends FragmentPrintLabelBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 111 and 8 are the ids this layout declares for its two variables. Any other id is
+        // 133 and 8 are the ids this layout declares for its two variables. Any other id is
         // refused with false, so the caller can try another binding.
-        if (111 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.app.ui.goods.print.PrintLabelViewModel) variable);
         }
         else if (8 == variableId) {
@@ -203,7 +203,7 @@ public class FragmentPrintLabelBindingImpl extends FragmentPrintLabelBinding imp
         }
         // Lets outside observers of this binding see the variable change; the views themselves
         // update on the following requestRebind.
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

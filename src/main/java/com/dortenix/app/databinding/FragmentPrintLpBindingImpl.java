@@ -163,9 +163,9 @@ public class FragmentPrintLpBindingImpl extends FragmentPrintLpBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 111 is the id setVm notifies with and 8 the id setAdapter notifies with. Any other id
+        // 133 is the id setVm notifies with and 8 the id setAdapter notifies with. Any other id
         // returns false so the caller can tell the variable does not belong to this layout.
-        if (111 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.app.ui.goods.print.lp.LpLabelViewModel) variable);
         }
         else if (8 == variableId) {
@@ -185,7 +185,7 @@ public class FragmentPrintLpBindingImpl extends FragmentPrintLpBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

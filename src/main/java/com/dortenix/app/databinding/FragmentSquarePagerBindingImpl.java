@@ -133,13 +133,13 @@ public class FragmentSquarePagerBindingImpl extends FragmentSquarePagerBinding i
         // Returns false for a variable id this layout does not use, so callers can tell the value
         // was not applied.
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((com.dortenix.app.ui.square.main.pager.SquareCityViewModel) variable);
         }
-        else if (54 == variableId) {
+        else if (92 == variableId) {
             setPager2Adapter((com.obtevik.base.ui.base.recycler.BasePager2Adapter) variable);
         }
-        else if (6 == variableId) {
+        else if (8 == variableId) {
             setAdapter((com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentSquarePagerBindingImpl extends FragmentSquarePagerBinding i
             // includes 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setPager2Adapter(@Nullable com.obtevik.base.ui.base.recycler.BasePager2Adapter Pager2Adapter) {
@@ -163,7 +163,7 @@ public class FragmentSquarePagerBindingImpl extends FragmentSquarePagerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(92);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter Adapter) {
@@ -171,7 +171,7 @@ public class FragmentSquarePagerBindingImpl extends FragmentSquarePagerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(8);
         super.requestRebind();
     }
 

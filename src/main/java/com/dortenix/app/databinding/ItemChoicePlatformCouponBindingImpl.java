@@ -80,14 +80,14 @@ public class ItemChoicePlatformCouponBindingImpl extends ItemChoicePlatformCoupo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 2 is action and 78 is vm. Any other id returns false so the caller knows nothing was
+        // Id 2 is action and 133 is vm. Any other id returns false so the caller knows nothing was
         // set. A value of the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
-        // 2: action, 78: vm
+        // 2: action, 133: vm
         if (2 == variableId) {
             setAction((com.obtevik.base.customview.ICustomViewActionListener) variable);
         }
-        else if (78 == variableId) {
+        else if (133 == variableId) {
             setVm((com.dortenix.common.net.data.UserCouponBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemChoicePlatformCouponBindingImpl extends ItemChoicePlatformCoupo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 

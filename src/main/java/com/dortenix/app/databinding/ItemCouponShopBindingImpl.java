@@ -103,8 +103,8 @@ public class ItemCouponShopBindingImpl extends ItemCouponShopBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 80: vm, 2: action
-        if (80 == variableId) {
+        // 133: vm, 2: action
+        if (133 == variableId) {
             setVm((com.dortenix.common.net.data.UserCouponBean) variable);
         }
         else if (2 == variableId) {
@@ -123,7 +123,7 @@ public class ItemCouponShopBindingImpl extends ItemCouponShopBinding implements 
             // change made after that snapshot schedules another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setAction(@Nullable com.obtevik.base.customview.ICustomViewActionListener Action) {

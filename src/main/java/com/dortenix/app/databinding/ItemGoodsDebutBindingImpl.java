@@ -89,8 +89,8 @@ public class ItemGoodsDebutBindingImpl extends ItemGoodsDebutBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 80: vm, 2: action
-        if (80 == variableId) {
+        // 133: vm, 2: action
+        if (133 == variableId) {
             setVm((com.dortenix.common.net.response.CommonGoodsBean) variable);
         }
         else if (2 == variableId) {
@@ -107,7 +107,7 @@ public class ItemGoodsDebutBindingImpl extends ItemGoodsDebutBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setAction(@Nullable com.obtevik.base.customview.ICustomViewActionListener Action) {

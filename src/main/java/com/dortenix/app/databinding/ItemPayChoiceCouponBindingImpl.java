@@ -103,7 +103,7 @@ public class ItemPayChoiceCouponBindingImpl extends ItemPayChoiceCouponBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (133 == variableId) {
             setVm((UserCouponBean) variable);
         } else if (2 == variableId) {
             setAction((ICustomViewActionListener) variable);
@@ -119,7 +119,7 @@ public class ItemPayChoiceCouponBindingImpl extends ItemPayChoiceCouponBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class ItemShopDetailGoodsBindingImpl extends ItemShopDetailGoodsBinding i
         boolean variableSet = true;
         if (2 == variableId) {
             setAction((ICustomViewActionListener) variable);
-        } else if (80 == variableId) {
+        } else if (133 == variableId) {
             setVm((IGoods) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ItemShopDetailGoodsBindingImpl extends ItemShopDetailGoodsBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 
