@@ -19,8 +19,8 @@ class ClassRoomCommentAdapter(val action: ICustomViewActionListener) :
      */
     override fun onCreateBinding(binding: ItemCommentReplyBinding?) {
         binding?.run {
-            // binding variable id 6 holds the reply user adapter
-            setVariable(6, CommentReplyUserAdapter(this@ClassRoomCommentAdapter.action))
+            // binding variable id 8 holds the reply user adapter
+            setVariable(8, CommentReplyUserAdapter(this@ClassRoomCommentAdapter.action))
             // Applies the variable now rather than on the next frame, so the nested adapter is set
             // before items bind.
             executePendingBindings()
