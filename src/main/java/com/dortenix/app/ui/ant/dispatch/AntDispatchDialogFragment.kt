@@ -2,6 +2,7 @@ package com.dortenix.app.ui.ant.dispatch
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.databinding.DataBindingConfig
@@ -11,7 +12,13 @@ import com.dortenix.common.net.response.AntDispatchConfigBean
 import com.dortenix.common.ui.CommonChannelBean
 import com.dortenix.common.ui.base.BaseDialogDataBindingFragment
 
-class AntDispatchDialogFragment(val teamId: String) : BaseDialogDataBindingFragment<AntDispatchDialogViewModel>(), ICustomViewActionListener {
+class AntDispatchDialogFragment() : BaseDialogDataBindingFragment<AntDispatchDialogViewModel>(), ICustomViewActionListener {
+    constructor(teamId: String) : this() {
+        arguments = bundleOf("id" to teamId)
+    }
+
+    val teamId: String get() = requireArguments().getString("id")!!
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The dialog can't be closed by back press or outside touch. It closes through the view

@@ -38,6 +38,25 @@ class AntDispatchTest : AppRun() {
         assertTrue(body, "\"areaId\":3" in body && "\"dispatchHourId\":\"h4\"" in body && "\"teamId\":\"t1\"" in body)
         await("the colony again") { sent("sister/user-team/getTeamList").size >= 2 }
     }
+
+    @Test
+    fun theOpenDialogStillSendsItsTeamAfterTheScreenTurns() {
+        reply("sister/income-config/list", """[{"dispatchDuration":4,"id":"h4","dispatchSum":"40","monthlyRevenue":2}]""")
+        reply("sister/user-team/dispatchTeam", "true")
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":0,"teamIndex":1}]""")
+        awaitText("一队：5只")
+        tap("立即派出")
+        awaitText("4小时")
+        activity.recreate()
+        settle()
+        awaitText("4小时")
+        tap("森林")
+        tap("4小时")
+        // the dialog's own button: the colony beneath shows the same words
+        tap(R.id.count)
+        val body = awaitRequest("sister/user-team/dispatchTeam").body
+        assertTrue(body, "\"teamId\":\"t1\"" in body)
+    }
 }
 
 /** A logged-in user opens the ant game from its home module; the stand-in holds [teams] and [unread] events. */
