@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.mine.goldbean.shopping
 
+import java.io.Serializable
 import java.math.BigDecimal
 
 /**
@@ -14,4 +15,4 @@ data class PayRequestInfo(
     var userAmount: String? = null,
     val goodsSpecId: String? = null,
     var needsPayMoneyBigDecimal: BigDecimal = BigDecimal.ZERO
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.mine.goldbean.shopping.pay
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.obtevik.base.customview.BaseCustomModel
 import com.dortenix.app.R
 import com.dortenix.app.ui.mine.goldbean.shopping.IStartPayListener
@@ -14,7 +15,12 @@ import java.math.RoundingMode
  * Bottom sheet that covers a gold price with the user's gold first and charges any shortfall as
  * money. requestInfo is pushed into pageInfo on every onStart.
  */
-class GoldShoppingPayFragment(private var requestInfo: PayRequestInfo) : BaseBottomSheetDialogDataBindingFragment<GoldShoppingPayViewModel>() {
+class GoldShoppingPayFragment() : BaseBottomSheetDialogDataBindingFragment<GoldShoppingPayViewModel>() {
+    constructor(requestInfo: PayRequestInfo) : this() {
+        arguments = bundleOf("info" to requestInfo)
+    }
+
+    private val requestInfo get() = requireArguments().getSerializable("info") as PayRequestInfo
 
     private var payListener: IStartPayListener? = null
 

@@ -56,4 +56,14 @@ class GoldShoppingPayTest : AppRun() {
         assertEquals(5, paid?.second)
         assertEquals(BigDecimal.ZERO, paid?.first?.needsPayMoneyBigDecimal)
     }
+
+    @Test
+    fun theOpenSheetKeepsItsRequestAfterTheScreenTurns() {
+        showSheet(userGold = "12000", userMoney = "1.00")
+        awaitText("¥3.45确认支付")
+        activity.recreate()
+        settle()
+        awaitText("¥3.45确认支付")
+        assertTrue(shown().containsAll(listOf("话费充值10元", "12345", "12000")))
+    }
 }
