@@ -1,6 +1,7 @@
 package com.dortenix.app.ui.ant.detail
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.dortenix.app.R
 import com.dortenix.common.ui.base.BaseDialogDataBindingFragment
@@ -8,9 +9,16 @@ import com.dortenix.common.ui.base.BaseDialogDataBindingFragment
 /**
  * 蚂蚁雄兵明细
  */
-class AntDetailDialogFragment(val teamId: String, val teamName: String) : BaseDialogDataBindingFragment<AntDetailDialogViewModel>() {
+class AntDetailDialogFragment() : BaseDialogDataBindingFragment<AntDetailDialogViewModel>() {
+    constructor(teamId: String, teamName: String) : this() {
+        arguments = bundleOf("id" to teamId, "name" to teamName)
+    }
+
+    val teamId: String get() = requireArguments().getString("id")!!
+    val teamName: String get() = requireArguments().getString("name")!!
+
     /**
-     * Passes the constructor arguments to the view model: the team id goes to the page model and
+     * Passes the arguments to the view model: the team id goes to the page model and
      * the name to the title.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -21,4 +21,18 @@ class AntTeamDetailTest : AppRun() {
         tap(R.id.cancelBt)
         await("the detail closes") { "兵蚁" !in shown() }
     }
+
+    @Test
+    fun theOpenDetailKeepsItsTeamAfterTheScreenTurns() {
+        reply("sister/user-team/getTeamDetail", """[{"antType":1,"num":1},{"antType":2,"num":3},{"antType":3,"num":1}]""")
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"teamImage":"https://assets.example/team1.png"}]""")
+        awaitText("一队：5只")
+        tap(R.id.logoImg)
+        awaitText("兵蚁")
+        activity.recreate()
+        settle()
+        awaitText("兵蚁")
+        assertTrue(shown().toString(), shown().containsAll(listOf("一队", "3只")))
+        assertEquals("teamId=t1", sent("sister/user-team/getTeamDetail").last().query)
+    }
 }
