@@ -1,12 +1,18 @@
 package com.dortenix.app.ui.ant.foraging
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.dortenix.app.R
 import com.dortenix.common.ui.base.BaseDialogDataBindingFragment
 
-class AntForagingRecordDialogFragment(var teamId: String) :
+class AntForagingRecordDialogFragment() :
     BaseDialogDataBindingFragment<AntForagingRecordDialogViewModel>() {
+    constructor(teamId: String) : this() {
+        arguments = bundleOf("id" to teamId)
+    }
+
+    val teamId: String get() = requireArguments().getString("id")!!
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

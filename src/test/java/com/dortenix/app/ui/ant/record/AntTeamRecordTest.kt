@@ -34,4 +34,19 @@ class AntTeamRecordTest : AppRun() {
         tap(R.id.cancelBt)
         await("the team list closes") { "剩余时间：9天" !in shown() }
     }
+
+    @Test
+    fun theOpenHistoryKeepsItsTeamAfterTheScreenTurns() {
+        reply("sister/user-team/getHistoryDispatchRecord", """[{"content":"在沙漠带回5金豆","time":"2024-05-04 10:00"}]""")
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"leaveDay":"3","createTime":"2024-05-01 08:00:00","expireTime":"2024-06-01 08:00:00"}]""")
+        awaitText("一队：5只")
+        tap(R.id.actionRecord)
+        awaitText("剩余时间：3天")
+        tap("历史记录")
+        awaitText("在沙漠带回5金豆")
+        activity.recreate()
+        settle()
+        awaitText("在沙漠带回5金豆")
+        assertEquals("teamId=t1", sent("sister/user-team/getHistoryDispatchRecord").last().query)
+    }
 }
