@@ -2,6 +2,7 @@ package com.dortenix.app.ui.ant.create
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.dortenix.app.R
@@ -10,8 +11,13 @@ import com.dortenix.common.ui.base.BaseDialogDataBindingFragment
 /**
  * teamIndex is passed to submitBuy as the team to create; it defaults to 1.
  */
-class AntCreateDialogFragment(val teamIndex: Int = 1) :
+class AntCreateDialogFragment() :
     BaseDialogDataBindingFragment<AntCreateDialogViewModel>() {
+    constructor(teamIndex: Int) : this() {
+        arguments = bundleOf("index" to teamIndex)
+    }
+
+    val teamIndex: Int get() = arguments?.getInt("index") ?: 1
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

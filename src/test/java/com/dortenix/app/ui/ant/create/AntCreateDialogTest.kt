@@ -6,6 +6,7 @@ import com.dortenix.app.AppRun
 import com.dortenix.app.R
 import com.dortenix.app.inRowOf
 import com.dortenix.app.ui.ant.AntMovingFragment
+import com.dortenix.app.ui.ant.dispatch.enterColony
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -64,5 +65,19 @@ class AntCreateDialogTest : AppRun() {
         assertTrue(body, "\"militaryAntsNumber\":1" in body && "\"queenNumber\":0" in body && "\"workerAntsNumber\":1" in body)
         await("the dialog closes") { "兵蚁" !in shown() }
         assertTrue("创建成功" in toasts())
+    }
+
+    @Test
+    fun theOpenSheetStillBuysForItsSlotAfterTheScreenTurns() {
+        reply("sister/type-config/listPage", """{"list":[{"antType":1,"price":50,"id":1},{"antType":2,"price":20,"id":2},{"antType":3,"price":10,"id":3}],"pageNum":1,"pageCount":1,"total":3}""")
+        reply("sister/user-team/createTeam", "null")
+        enterColony("""[{"id":"tm2","numState":2,"teamIndex":2,"teamName":"第二支蚁团"}]""")
+        tap("立即创建")
+        awaitText("80立即购买")
+        activity.recreate()
+        settle()
+        tap("80立即购买")
+        val body = awaitRequest("sister/user-team/createTeam").body
+        assertTrue(body, Regex("\"teamIndex\":2\\b").containsMatchIn(body))
     }
 }
