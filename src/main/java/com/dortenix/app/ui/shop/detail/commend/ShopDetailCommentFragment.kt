@@ -84,9 +84,9 @@ class ShopDetailCommentFragment : BaseFragment<ShopDetailCommentViewModel>() {
             if (find != null) {
                 (dataList as MutableCollection<Any?>).remove(find)
             }
-            // Reassigning the value makes the dataList observer resubmit the list without the
-            // deleted comment.
-            mViewModel.dataList.value = dataList
+            // Setting a copy makes the dataList observer resubmit the list without the deleted
+            // comment; the adapter skips the very list it already holds.
+            mViewModel.dataList.value = dataList?.toMutableList()
         }
         mViewModel.shopInfo.observe(this) {
             it ?: return@observe
