@@ -106,16 +106,17 @@ class ShopMainViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>(
             this.showDialogUnCancel()
         }
         currentPageModel?.apply {
-            // Each channel LiveData must hold a non-null value of the matching screening type, or
-            // the cast throws. The current* fields are updated first so they match the parameters
+            // The city may be null while no city entry is checked, and then no city code is sent.
+            // The other channels must hold a non-null value of the matching screening type, or the
+            // cast throws. The current* fields are updated first so they match the parameters
             // sent with this request.
-            currentCity = cityChannelBean.value as CityAreaBean
+            currentCity = cityChannelBean.value as CityAreaBean?
             currentBrand = brandChannelBean.value as ScreeningExt.BrandScreeningData
             currentPriority = priorityChannelBean.value as ScreeningExt.PriorityScreeningData
             currentBusinessStatus = businessStatusChannelBean.value as ScreeningExt.BusinessScreeningData
             requestMap.apply {
                 put("keyTop", (priorityChannelBean.value as ScreeningExt.PriorityScreeningData).code)
-                put("codeMap", (cityChannelBean.value as CityAreaBean).code)
+                put("codeMap", (cityChannelBean.value as CityAreaBean?)?.code)
                 put("storeStatus", (businessStatusChannelBean.value as ScreeningExt.BusinessScreeningData).code)
                 put("storeCategory", (brandChannelBean.value as ScreeningExt.BrandScreeningData).code)
             }

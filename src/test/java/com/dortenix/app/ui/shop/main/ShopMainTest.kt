@@ -4,6 +4,7 @@ import com.dortenix.app.AppRun
 import com.dortenix.common.net.data.LocationCityBean
 import com.dortenix.common.utils.PreferenceData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -36,5 +37,16 @@ class ShopMainTest : AppRun() {
         assertTrue(sent("sister/sm-slideshow-tbl/list").map { it.body }.containsAll(listOf("""{"type":20}""", """{"type":21}""")))
         assertEquals(setOf("""{"bussizId":1}""", """{"bussizId":2}"""), sent("sister/admin/product/getGoodsReCommend").map { it.body }.toSet())
         assertEquals(ScreeningExt.cityDatas[1], home.currentCity)
+    }
+
+    @Test
+    fun withNoAreaChosenTheStoresLoadUnfiltered() {
+        start()
+        ScreeningExt.cityDatas = mutableListOf()
+        val home = ShopMainViewModel().apply { attachPage(activity, null) }
+
+        home.refresh()
+        val asked = awaitRequest("sister/store/searchStoreInfoApp").body!!
+        assertFalse(asked, "codeMap" in asked)
     }
 }
