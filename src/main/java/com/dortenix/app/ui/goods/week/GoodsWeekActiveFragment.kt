@@ -22,6 +22,7 @@ import com.dortenix.common.utils.SearchType
 class GoodsWeekActiveFragment : BaseFragment<GoodsWeekActiveViewModel>() {
 
     private lateinit var magicAdapter: DebutMagicAdapter
+    private lateinit var pagerAdapter: WeekActivePagerAdapter
 
     private val staticMainColor = ColorUtils.getColor(R.color.colorPrimary)
     private val staticEndColor = Color.parseColor("#F6F6F6")
@@ -41,7 +42,10 @@ class GoodsWeekActiveFragment : BaseFragment<GoodsWeekActiveViewModel>() {
         ).addBindingParam(
             BR.adapter, GoodsWeekActiveHotAdapter(this)
         ).addBindingParam(
-            BR.pagerAdapter, WeekActivePagerAdapter(this)
+            BR.pagerAdapter, WeekActivePagerAdapter(this).apply {
+                // Kept to find the shown page's fragment by its item id.
+                pagerAdapter = this
+            }
         )
     }
 
@@ -57,9 +61,9 @@ class GoodsWeekActiveFragment : BaseFragment<GoodsWeekActiveViewModel>() {
 
         mViewModel.isStartRefreshing().observe(this) {
             if (it) {
-                // Assumes ViewPager2's FragmentStateAdapter tag "f" + item id, where the item id
-                // equals the position. Example: page 2 is "f2".
-                val tag = "f${mViewModel.pagerPosition.value ?: 0}"
+                // ViewPager2's FragmentStateAdapter tags a page "f" + its item id. Example: page 2
+                // of the first categories is "f2".
+                val tag = "f${pagerAdapter.getItemId(mViewModel.pagerPosition.value ?: 0)}"
                 Logger.i("tag->${tag}")
                 val fragment = childFragmentManager.findFragmentByTag(tag)
                 if (fragment is GoodsWeekActiveListFragment) {

@@ -13,6 +13,8 @@ import java.util.List;
 public abstract class BasePager2Adapter<T> extends FragmentStateAdapter {
 
     private final List<T> data = new ArrayList<>();
+    /** The item id of the first page; each change of the pages moves it past the old ids. */
+    private long firstItemId;
 
     public BasePager2Adapter(@NonNull Fragment fragment) {
         super(fragment);
@@ -35,16 +37,22 @@ public abstract class BasePager2Adapter<T> extends FragmentStateAdapter {
         return data;
     }
 
-    /** Replaces the pages; the same pages again leave the pager as it is. */
+    /** Replaces the pages; the same pages again leave the pager as it is, other pages get new fragments. */
     public void setData(List<T> newData) {
         if (data.equals(newData)) {
             return;
         }
+        firstItemId += data.size();
         data.clear();
         if (newData != null) {
             data.addAll(newData);
         }
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return firstItemId + position;
     }
 
     @Override

@@ -65,4 +65,22 @@ class GoodsWeekActiveTest : AppRun() {
         awaitText("苹果 1kg")
         assertEquals(R.id.goodsWeekActiveFragment, destination)
     }
+
+    @Test
+    fun changedCategoriesBringTheirOwnPages() {
+        reply("sister/weeklyreturn-category/getAppList", """[{"id":"31","strName":"零食"},{"id":"32","strName":"日用"}]""")
+        start()
+        open(R.id.goodsWeekActiveFragment)
+        awaitText("零食")
+        await("the first category's goods") {
+            sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+31").containsMatchIn(it.body) }
+        }
+
+        reply("sister/weeklyreturn-category/getAppList", """[{"id":"41","strName":"水果"},{"id":"42","strName":"粮油"}]""")
+        leaveAndComeBack()
+        awaitText("水果")
+        await("the new first category's goods") {
+            sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+41").containsMatchIn(it.body) }
+        }
+    }
 }
