@@ -29,13 +29,13 @@ abstract class BaseBannerAdapter<DB : ViewDataBinding, T>(
         return action
     }
 
-    private fun convert(holder: RecyclerViewHolder<DB>, item: T) {
+    private fun convert(holder: RecyclerViewHolder<DB>, item: T, position: Int) {
 
         holder.binding?.apply {
             setVariable(getDataVariableId(), item)
             // data binding variable ids: item action callback and position
             setVariable(2, getAction())
-            setVariable(95, holder.layoutPosition)
+            setVariable(95, position)
             // Extra variables are applied after the fixed ones, so an entry with the same id
             // overrides them.
             mVariableData.forEach {
@@ -70,7 +70,7 @@ abstract class BaseBannerAdapter<DB : ViewDataBinding, T>(
     }
 
     override fun onBindView(holder: RecyclerViewHolder<DB>?, data: T, position: Int, size: Int) {
-        holder?.let { convert(it, data) }
+        holder?.let { convert(it, data, position) }
     }
 
     abstract fun getLayoutId(): Int
