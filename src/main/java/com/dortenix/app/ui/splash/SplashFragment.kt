@@ -70,6 +70,8 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
                 count += bean.rotationDate
             }
             this.timerTotalCount = count
+            // The list can arrive after the splash is shown (a restored screen); count down then.
+            if (isResumed) onVisible()
         }
     }
 
@@ -93,10 +95,10 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
     override fun onVisible() {
         super.onVisible()
         if (!skip) {
-            skip = true
             // With no ads, or all durations zero, no timer runs and only the skip action reaches
             // the main screen.
             if (timerTotalCount > 0) {
+                skip = true
                 disposable = mViewModel.startTimer(
                     timerTotalCount.toLong(),
                     mViewModel.timerCount
