@@ -242,6 +242,14 @@ class ScanCodeViewModel : BaseNetViewModel() {
         isAnalyze.value = false // 暂停解析
 
         when (fromType) {
+            //解析二维码信息
+            0, 1 -> {
+                resolverModel?.content = result
+                resolverModel?.transNo = transNo
+                showDialogUnCancel()
+                resolverModel?.load()
+            }
+
             //查询商品详情
             2 -> {
                 queryGoodsModel?.code = result
