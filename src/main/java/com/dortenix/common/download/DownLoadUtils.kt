@@ -96,6 +96,7 @@ object DownLoadUtils {
             cancel,
             "立即更新",
             contentGravity = Gravity.TOP or Gravity.START,
+            cancelCallback = { resultListener?.onResult() },
             confirmCallback = {
                 it?.dismiss()
                 this.downLoadUrl = downLoadUrl

@@ -40,4 +40,17 @@ class AppUpdateTest : AppRun() {
         assertFalse("下次再说" in shown())
         assertTrue("立即更新" in shown())
     }
+
+    @Test
+    fun laterGoesOnAsAfterTheCheck() {
+        loggedIn()
+        newVersion(force = 0)
+        start()
+        awaitText("发现新版本")
+        awaitRequest("sister/order-red-packet/getUserRedTime")
+        val asked = sent("sister/order-red-packet/getUserRedTime").size
+        tap("下次再说")
+        assertFalse("发现新版本" in shown())
+        await("the new-user offer asked for") { sent("sister/order-red-packet/getUserRedTime").size > asked }
+    }
 }
