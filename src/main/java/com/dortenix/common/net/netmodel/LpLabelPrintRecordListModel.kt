@@ -10,14 +10,15 @@ class LpLabelPrintRecordListModel(
     var skuId: String = ""
 ) : BaseModel<LpPrintRecordListResponse, List<LpPrintRecordBean>>() {
     /**
-     * Keys added through getRequestMap() persist across loads. load() overwrites only pageNum and
-     * limit.
+     * Keys added through getRequestMap() persist across loads. load() overwrites only pageNum, limit
+     * and skuId.
      */
     private val requestMap = mutableMapOf<String, Any?>()
 
     override fun load() {
         requestMap["pageNum"] = currentPage
         requestMap["limit"] = 10
+        requestMap["skuId"] = skuId
         NetUtils.getLpPrintRecordList(
             requestMap,
             CommonNetObserver(autoDisposeLifecycleScopeProvider, this)

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.goods.print.lp
 
 import com.dortenix.app.AppRun
 import com.dortenix.app.R
+import com.dortenix.common.net.netmodel.LpLabelPrintRecordListModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -18,5 +19,12 @@ class LpLabelRecordTest : AppRun() {
         awaitText("绿茶")
         assertTrue("红茶" in shown() && "2024-05-01 10:00" in shown())
         awaitRequest("sister/print-info/listPage")
+    }
+
+    @Test
+    fun oneProductsRecordsAreAskedForByItsSku() {
+        start()
+        LpLabelPrintRecordListModel("sku-7").load()
+        assertTrue(awaitRequest("sister/print-info/listPage").body.contains(""""skuId":"sku-7""""))
     }
 }
