@@ -47,14 +47,15 @@ data class CreateOrderResult(
     var staticSendTime: String?, //送货时间
 ) {
     /**
-     * Any code other than 1, 2 or 3, including 4, shows the awaiting-payment text.
+     * 2 and 4 show the paid text, as isPaySuccess counts both; any code other than 1 to 4 shows the
+     * awaiting-payment text.
      */
     fun getPayStatusStr(): String {
         return when (numState) {
             1 -> {
                 "用户支付中…"
             }
-            2 -> {
+            2, 4 -> {
                 "用户支付成功"
             }
             3 -> {

@@ -26,4 +26,13 @@ class QrCodeIncomeOrderTest : AppRun() {
         reply("sister/order-info/queryCacheTrans", """{"transNo":"T700","numState":2,"orderType":"SD","storeId":"1"}""")
         await("the orders") { destination == R.id.order_manager }
     }
+
+    @Test
+    fun aPaidStateFourReadsAsPaid() {
+        loggedIn(user(identity = 1))
+        reply("sister/order-info/queryCacheTrans", """{"transNo":"T701","numState":4,"orderType":"SD","storeId":"1"}""")
+        start()
+        open(R.id.codeIncomeOrderFragment, bundleOf("fundType" to 0, "content_str_1" to "weixin://pay/T701", "content_str_2" to "T701"))
+        awaitText("用户支付成功")
+    }
 }
