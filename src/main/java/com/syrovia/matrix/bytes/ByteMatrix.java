@@ -78,14 +78,14 @@ public final class ByteMatrix {
     }
 
     /**
-     * 将矩阵所有字符填充为-1
+     * 将矩阵所有字符填充为value
      *
-     * @param value 未使用
+     * @param value 填充的字符
      */
     public final void fill(byte value) {
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
-                bytes[y][x] = (byte) 0xFF;
+                bytes[y][x] = value;
             }
         }
     }
@@ -104,8 +104,8 @@ public final class ByteMatrix {
                         result.append(" 1");
                         break;
                     default:
-                        // Any value other than 0 or 1, such as the -1 written by fill, prints as
-                        // two blanks, so every cell stays two characters wide.
+                        // Any value other than 0 or 1, such as -1, prints as two blanks, so every
+                        // cell stays two characters wide.
                         result.append("  ");
                         break;
                 }

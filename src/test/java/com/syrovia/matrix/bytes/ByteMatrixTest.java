@@ -16,6 +16,6 @@ public class ByteMatrixTest {
         assertEquals(1, m.getByte(0, 1));
         assertEquals(" 0 0 1\n 1 0 0\n", m.toString());
         m.fill((byte) 0);
-        assertEquals("      \n      \n", m.toString());
+        assertEquals(" 0 0 0\n 0 0 0\n", m.toString());
     }
 }
