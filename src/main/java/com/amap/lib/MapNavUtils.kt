@@ -77,7 +77,7 @@ object MapNavUtils {
         }else{
             // The web route takes longitude first, so locationY comes before locationX here,
             // unlike the app scheme where dlat is locationX.
-            val url="http://uri.amap.com/navigation?to=" + locationY + "," + locationX + "," + storeName +
+            val url="http://uri.amap.com/navigation?to=" + locationY + "," + locationX + "," + (storeName ?: "") +
                     "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0"
             openBrowserToGuide(url)
         }
@@ -91,9 +91,9 @@ object MapNavUtils {
             // Only this web route uses the start point and region names; the app path ignores
             // them.
             val url="http://api.map.baidu.com/direction?origin=latlng:" +
-                    startLat + "," + startLng + "|name:&origin_region=" + originName +
-                    "&destination_region=" + destinationName + "&destination=latlng:" + endLat + "," + endLng +
-                    "|name:" + storeName + "&coord_type=wgs84&mode=driving&output=html&src=" + context.packageName
+                    (startLat ?: "") + "," + (startLng ?: "") + "|name:&origin_region=" + (originName ?: "") +
+                    "&destination_region=" + (destinationName ?: "") + "&destination=latlng:" + endLat + "," + endLng +
+                    "|name:" + (storeName ?: "") + "&coord_type=wgs84&mode=driving&output=html&src=" + context.packageName
             openBrowserToGuide(url)
         }
     }

@@ -51,4 +51,12 @@ class MapNavUtilsTest {
         assertEquals("A&B 店", route.getQueryParameter("dname"))
         assertEquals("0", route.getQueryParameter("dev"))
     }
+
+    @Test
+    fun anUnknownStartLeavesTheWebRouteWithoutNull() {
+        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
+        forgetTheInstalledApps()
+        MapNavUtils.skipToBaiduMap(app, null, null, null, null, 30.5, 114.3, "shop")
+        assertEquals(false, shadowOf(app).nextStartedActivity.dataString!!.contains("null"))
+    }
 }
