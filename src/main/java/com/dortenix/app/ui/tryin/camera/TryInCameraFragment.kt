@@ -11,6 +11,7 @@ import androidx.camera.view.LifecycleCameraController
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.ImageUtils
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.mvvm.viewmodel.BaseViewModel
@@ -62,7 +63,7 @@ class TryInCameraFragment : BaseFragment<BaseViewModel>() {
             camera.takePicture(ContextCompat.getMainExecutor(requireContext()), object : ImageCapture.OnImageCapturedCallback() {
                 override fun onCaptureSuccess(image: ImageProxy) {
                     val file = File(requireContext().cacheDir, "try_in.jpg")
-                    val bitmap = image.toBitmap()
+                    val bitmap = ImageUtils.rotate(image.toBitmap(), image.imageInfo.rotationDegrees, 0f, 0f)
                     image.close()
                     FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
                     fragmentNav(R.id.tryInDetailFragment, bundleOf("content_str_1" to file.path))
