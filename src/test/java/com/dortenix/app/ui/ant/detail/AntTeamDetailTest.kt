@@ -11,10 +11,7 @@ import org.junit.Test
 class AntTeamDetailTest : AppRun() {
     @Test
     fun aTeamsPictureShowsItsAnts() {
-        reply("sister/user-team/getTeamDetail", """[{"antType":1,"num":1},{"antType":2,"num":3},{"antType":3,"num":1}]""")
-        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"teamImage":"https://assets.example/team1.png"}]""")
-        awaitText("一队：5只")
-        tap(R.id.logoImg)
+        openTeamOnesDetail()
         assertEquals("teamId=t1", awaitRequest("sister/user-team/getTeamDetail").query)
         awaitText("兵蚁")
         assertTrue(shown().toString(), shown().containsAll(listOf("一队", "蚁后", "1只", "工蚁", "3只")))
@@ -24,15 +21,19 @@ class AntTeamDetailTest : AppRun() {
 
     @Test
     fun theOpenDetailKeepsItsTeamAfterTheScreenTurns() {
-        reply("sister/user-team/getTeamDetail", """[{"antType":1,"num":1},{"antType":2,"num":3},{"antType":3,"num":1}]""")
-        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"teamImage":"https://assets.example/team1.png"}]""")
-        awaitText("一队：5只")
-        tap(R.id.logoImg)
+        openTeamOnesDetail()
         awaitText("兵蚁")
         activity.recreate()
         settle()
         awaitText("兵蚁")
         assertTrue(shown().toString(), shown().containsAll(listOf("一队", "3只")))
         assertEquals("teamId=t1", sent("sister/user-team/getTeamDetail").last().query)
+    }
+
+    private fun openTeamOnesDetail() {
+        reply("sister/user-team/getTeamDetail", """[{"antType":1,"num":1},{"antType":2,"num":3},{"antType":3,"num":1}]""")
+        enterColony("""[{"id":"t1","teamName":"一队","antsCount":5,"numState":1,"teamIndex":1,"teamImage":"https://assets.example/team1.png"}]""")
+        awaitText("一队：5只")
+        tap(R.id.logoImg)
     }
 }

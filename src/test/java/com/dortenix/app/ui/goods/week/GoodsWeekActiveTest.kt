@@ -24,15 +24,10 @@ import org.junit.Test
 class GoodsWeekActiveTest : AppRun() {
     @Test
     fun eachCategoryPageListsItsGoods() {
-        reply("sister/weeklyreturn-category/getAppList", """[{"id":"31","strName":"零食"},{"id":"32","strName":"日用"}]""")
-        start()
-        open(R.id.goodsWeekActiveFragment)
+        openWithTwoCategories()
         awaitText("周周全额返")
         awaitText("日用")
         assertTrue("零食" in shown())
-        await("the first category's goods") {
-            sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+31").containsMatchIn(it.body) }
-        }
         awaitText("苹果 1kg")
         // the refund prices read on their ground, a top goods' and a listed one's
         assertTrue(readable(view(R.id.tv)))
@@ -68,19 +63,22 @@ class GoodsWeekActiveTest : AppRun() {
 
     @Test
     fun changedCategoriesBringTheirOwnPages() {
-        reply("sister/weeklyreturn-category/getAppList", """[{"id":"31","strName":"零食"},{"id":"32","strName":"日用"}]""")
-        start()
-        open(R.id.goodsWeekActiveFragment)
-        awaitText("零食")
-        await("the first category's goods") {
-            sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+31").containsMatchIn(it.body) }
-        }
+        openWithTwoCategories()
 
         reply("sister/weeklyreturn-category/getAppList", """[{"id":"41","strName":"水果"},{"id":"42","strName":"粮油"}]""")
         leaveAndComeBack()
         awaitText("水果")
         await("the new first category's goods") {
             sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+41").containsMatchIn(it.body) }
+        }
+    }
+
+    private fun openWithTwoCategories() {
+        reply("sister/weeklyreturn-category/getAppList", """[{"id":"31","strName":"零食"},{"id":"32","strName":"日用"}]""")
+        start()
+        open(R.id.goodsWeekActiveFragment)
+        await("the first category's goods") {
+            sent("sister/admin/product/searchGoodsInfoByCondition").any { Regex("categoryTwoId\\W+31").containsMatchIn(it.body) }
         }
     }
 }

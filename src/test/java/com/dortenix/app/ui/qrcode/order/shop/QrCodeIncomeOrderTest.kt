@@ -14,10 +14,7 @@ import org.junit.Test
 class QrCodeIncomeOrderTest : AppRun() {
     @Test
     fun theOrdersOpenOnceTheCustomerHasPaid() {
-        loggedIn(user(identity = 1))
-        reply("sister/order-info/queryCacheTrans", """{"transNo":"T700","numState":1,"orderType":"SD","storeId":"1"}""")
-        start()
-        open(R.id.codeIncomeOrderFragment, bundleOf("fundType" to 0, "content_str_1" to "weixin://pay/T700", "content_str_2" to "T700"))
+        openCodeOf("T700", 1)
         assertTrue(awaitRequest("sister/order-info/queryCacheTrans").query.contains("transNo=T700"))
         assertTrue(destination == R.id.codeIncomeOrderFragment)
         awaitText("收款码")
@@ -29,10 +26,14 @@ class QrCodeIncomeOrderTest : AppRun() {
 
     @Test
     fun aPaidStateFourReadsAsPaid() {
-        loggedIn(user(identity = 1))
-        reply("sister/order-info/queryCacheTrans", """{"transNo":"T701","numState":4,"orderType":"SD","storeId":"1"}""")
-        start()
-        open(R.id.codeIncomeOrderFragment, bundleOf("fundType" to 0, "content_str_1" to "weixin://pay/T701", "content_str_2" to "T701"))
+        openCodeOf("T701", 4)
         awaitText("用户支付成功")
+    }
+
+    private fun openCodeOf(transNo: String, state: Int) {
+        loggedIn(user(identity = 1))
+        reply("sister/order-info/queryCacheTrans", """{"transNo":"$transNo","numState":$state,"orderType":"SD","storeId":"1"}""")
+        start()
+        open(R.id.codeIncomeOrderFragment, bundleOf("fundType" to 0, "content_str_1" to "weixin://pay/$transNo", "content_str_2" to transNo))
     }
 }
