@@ -12,7 +12,6 @@ import com.obtevik.base.R
 import com.obtevik.base.loadsir.EmptyCallback
 import com.obtevik.base.loadsir.ErrorCallback
 import com.obtevik.base.loadsir.LoadingCallback
-import java.util.WeakHashMap
 
 /**
  * Puts a page view under LoadSir and switches it between its content and the loading, empty and
@@ -35,13 +34,13 @@ object BindingLoadSirAdapter {
         var hasEmptyData = false
     }
 
-    private val states = WeakHashMap<View, PageState>()
-
-    private fun state(view: View) = states.getOrPut(view) { PageState() }
+    // Kept on the view itself: the service holds the view, so a map keyed by it would keep it.
+    private fun state(view: View) = view.getTag(R.id.loadSir_page_state) as? PageState
+        ?: PageState().also { view.setTag(R.id.loadSir_page_state, it) }
 
     /** The LoadSir service of a registered page view, or null. */
     @JvmStatic
-    fun loadService(view: View): LoadService? = states[view]?.service
+    fun loadService(view: View): LoadService? = (view.getTag(R.id.loadSir_page_state) as? PageState)?.service
 
     @JvmStatic
     @BindingAdapter(value = ["registerPageView"], requireAll = false)

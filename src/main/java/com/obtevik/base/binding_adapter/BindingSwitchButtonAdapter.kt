@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import com.suke.widget.SwitchButton
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** Two-way checked state of a SwitchButton, plus a plain change listener beside it. */
@@ -19,11 +20,11 @@ object BindingSwitchButtonAdapter {
         }
     }
 
-    private val listeners = WeakHashMap<SwitchButton, Listeners>()
+    // Held by the view as its listener; the map keeps them weakly, as they hold the binding.
+    private val listeners = WeakHashMap<SwitchButton, WeakReference<Listeners>>()
 
-    private fun listeners(view: SwitchButton) = listeners.getOrPut(view) {
-        Listeners().also { view.setOnCheckedChangeListener(it) }
-    }
+    private fun listeners(view: SwitchButton) = listeners[view]?.get()
+        ?: Listeners().also { view.setOnCheckedChangeListener(it); listeners[view] = WeakReference(it) }
 
     @JvmStatic
     @BindingAdapter(value = ["switchBtChange"], requireAll = false)

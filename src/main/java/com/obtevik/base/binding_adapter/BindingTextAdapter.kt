@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.jakewharton.rxbinding4.widget.TextViewAfterTextChangeEvent
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** Text bindings: change listeners, spans with colours, sizes and images, gravity and scrolling. */
@@ -24,14 +25,14 @@ object BindingTextAdapter {
         fun onAfterEvent(event: TextViewAfterTextChangeEvent)
     }
 
-    private val watchers = WeakHashMap<TextView, TextWatcher>()
+    private val watchers = WeakHashMap<TextView, WeakReference<TextWatcher>>()
 
     /** Reports each finished edit that changes the text to [listener]; a new listener replaces the old one. */
     @JvmStatic
     @BindingAdapter(value = ["textWatcher"], requireAll = false)
     fun textWatcher(view: View, listener: AfterTextChangeListener?) {
         if (view !is TextView) return
-        watchers.remove(view)?.let { view.removeTextChangedListener(it) }
+        watchers.remove(view)?.get()?.let { view.removeTextChangedListener(it) }
         if (listener == null) return
         val watcher = object : TextWatcher {
             private var old: String? = null
@@ -46,8 +47,8 @@ object BindingTextAdapter {
             }
         }
         // Attached after the binding pass, so a kept word the binding puts back is no edit.
-        view.post { if (watchers[view] === watcher) view.addTextChangedListener(watcher) }
-        watchers[view] = watcher
+        view.post { if (watchers[view]?.get() === watcher) view.addTextChangedListener(watcher) }
+        watchers[view] = WeakReference(watcher)
     }
 
     /** [text] with [start] before and [end] after it as images, aligned by [align] (an ImageSpan alignment). */

@@ -12,9 +12,11 @@ import com.obtevik.base.loadsir.ErrorCallback
 import com.obtevik.base.loadsir.LoadingCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class BindingLoadSirAdapterTest {
@@ -50,4 +52,26 @@ class BindingLoadSirAdapterTest {
         BindingLoadSirAdapter.changePageStatus(page, LoadPageStatus.LOADING)
         assertNull(BindingLoadSirAdapter.loadService(page))
     }
+
+    @Test
+    fun aRegisteredPageIsFreedOnceItsScreenIsGone() {
+        assertTrue(isFreed(registeredPage()))
+    }
+
+    private fun registeredPage(): WeakReference<View> {
+        val page = View(RuntimeEnvironment.getApplication())
+        FrameLayout(page.context).addView(page)
+        BindingLoadSirAdapter.registerPageView(page, null, false)
+        return WeakReference(page)
+    }
+}
+
+/** Collects garbage until [ref] is cleared, for up to about a second; true once it is. */
+internal fun isFreed(ref: WeakReference<*>): Boolean {
+    var tries = 0
+    while (ref.get() != null && tries++ < 50) {
+        System.gc()
+        Thread.sleep(20)
+    }
+    return ref.get() == null
 }
